@@ -1,0 +1,27 @@
+package app.actions2;
+
+import org.json.JSONException;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/** Continuation de [RecordingApi.getAnnoncesAVoir]. */
+public final class ListContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final RecordingApi this$0;
+
+    public ListContinuation(RecordingApi recordingApi, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = recordingApi;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) throws JSONException {
+        // Holds the value the awaited call resumed with.
+        this.result = obj;
+        // The sign bit of label marks a resumption, so getAnnoncesAVoir reuses this continuation
+        // instead of wrapping a new one.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.getAnnoncesAVoir(this);
+    }
+}

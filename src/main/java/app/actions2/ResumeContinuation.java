@@ -1,0 +1,26 @@
+package app.actions2;
+
+/**
+ * Holds the resumed value and re-enters createVideoLink with itself as the continuation.
+ */
+public final class ResumeContinuation extends z7.ContinuationImpl {
+
+	public Object input;
+	public NoteRecord result;
+	public final RecordingApi owner;
+
+	public int flags;
+
+	public ResumeContinuation(RecordingApi recordingApi, z7.ContinuationImpl continuation) {
+		super(continuation);
+		this.owner = recordingApi;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object object) {
+		this.input = object;
+		// The top bit of flags is set on every resume, before re-entry.
+		this.flags |= Integer.MIN_VALUE;
+		return this.owner.createVideoLink(null, this);
+	}
+}

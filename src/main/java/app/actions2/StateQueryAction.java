@@ -1,0 +1,153 @@
+package app.actions2;
+
+import android.content.SharedPreferences;
+
+import app.ui.AudioLocks;
+import app.ui.LazyValues;
+import app.ui.Links;
+import app.ui.TimerController;
+
+import fr.selnolin.app.RecordService;
+
+import h8.Function0;
+
+import s7.Unit;
+
+import java.util.ArrayList;
+
+/**
+ * Each kind either has a side effect and returns Unit or returns a value. Kinds 0, 2, 6 and 7 only
+ * read a static field, which makes sure its class is initialised.
+ */
+public final class StateQueryAction implements Function0 {
+    public final int kind;
+
+    public StateQueryAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                return unit;
+            case 1:
+                // Dividing by 1000.0 gives fractional seconds, for example 90500 becomes 90.5.
+                return RecState.elapsedNow((RecState) RecordService.recordState.getValue()) / 1000.0;
+            case 2:
+                {
+                    ArrayList entries = Links.entries;
+                    return unit;
+                }
+            case 3:
+                {
+                    SyncManager manager = SyncManager.INSTANCE;
+                    SyncManager.refresh();
+                    return unit;
+                }
+            case 4:
+                {
+                    SyncManager manager = SyncManager.INSTANCE;
+                    SyncManager.refresh();
+                    return unit;
+                }
+            case 5:
+                {
+                    QuotaStore store = QuotaStore.INSTANCE;
+                    QuotaStore.reload();
+                    return unit;
+                }
+            case 6:
+                {
+                    q8.e_2 lock = AudioLocks.lock;
+                    return unit;
+                }
+            case 7:
+                {
+                    s7.f_2 value = LazyValues.value;
+                    return unit;
+                }
+            case 8:
+                {
+                    r8.h1_2 job = TimerController.job;
+                    // The job is cancelled only if one exists. Clearing it afterwards means a
+                    // repeated call finds nothing to cancel.
+                    if (job != null) {
+                        job.c(null);
+                    }
+                    TimerController.job = null;
+                    q0.b1_2 running = TimerController.running;
+                    Boolean off = Boolean.FALSE;
+                    // After cancelling, the running and visible flags are both turned off so they
+                    // stay consistent.
+                    running.setValue(off);
+                    TimerController.visible.setValue(off);
+                    return unit;
+                }
+            case 9:
+                // The stop prompt is raised only while recording is active. Otherwise this does
+                // nothing.
+                if (((RecState) RecordService.recordState.getValue()).active) {
+                    u8.c0_2 prompt = RecordService.stopPrompt;
+                    Boolean on = Boolean.TRUE;
+                    prompt.j(null, on);
+                }
+                return unit;
+            case 10:
+                if (((RecState) RecordService.recordState.getValue()).active) {
+                    u8.c0_2 prompt = RecordService.stopPrompt;
+                    Boolean on = Boolean.TRUE;
+                    prompt.j(null, on);
+                }
+                return unit;
+            case 11:
+                {
+                    SyncManager manager = SyncManager.INSTANCE;
+                    SyncManager.refresh();
+                    return unit;
+                }
+            case 12:
+                return q0.d_2.N(null, q0.p0_2.l);
+            case 13:
+                {
+                    u8.c0_2 prompt = RecordService.stopPrompt;
+                    Boolean off = Boolean.FALSE;
+                    prompt.j(null, off);
+                    return unit;
+                }
+            case 14:
+                {
+                    u8.c0_2 visible = RecordService.promptVisible;
+                    Boolean off = Boolean.FALSE;
+                    visible.j(null, off);
+                    return unit;
+                }
+            case 15:
+                return q0.d_2.N(Boolean.FALSE, q0.p0_2.l);
+            case 16:
+                {
+                    SharedPreferences sp = AppPrefs.sp;
+                    // The preference is read once when this runs. It defaults to false when the
+                    // key is absent.
+                    return q0.d_2.N(sp.getBoolean("onboarding_done", false), q0.p0_2.l);
+                }
+            case 17:
+                return q0.d_2.N(Boolean.FALSE, q0.p0_2.l);
+            case 18:
+                return q0.d_2.N(Boolean.FALSE, q0.p0_2.l);
+            case 19:
+                return q0.d_2.N(Boolean.FALSE, q0.p0_2.l);
+            case 20:
+                return q0.d_2.N(Boolean.FALSE, q0.p0_2.l);
+            case 21:
+                return q0.d_2.N(null, q0.p0_2.l);
+            case 22:
+                return q0.d_2.N(Boolean.FALSE, q0.p0_2.l);
+            case 23:
+                return q0.d_2.N(Boolean.FALSE, q0.p0_2.l);
+            default:
+                return q0.d_2.L(0);
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.actions2;
+
+import org.json.JSONException;
+
+import z7.ContinuationImpl;
+
+/**
+ * Resumes cutRecordingRange; the sign bit set in label marks a resumption, so the placeholder
+ * arguments go unused.
+ */
+public final class SuspendContinuationR extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ApiClient owner;
+
+    public SuspendContinuationR(ApiClient apiClient, ContinuationImpl completion) {
+        super(completion);
+        this.owner = apiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws JSONException {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.cutRecordingRange(null, 0, 0, 0, this);
+    }
+}

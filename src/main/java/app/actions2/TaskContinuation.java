@@ -1,0 +1,25 @@
+package app.actions2;
+
+import org.json.JSONException;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TaskContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final RecordingApi outer;
+
+    public TaskContinuation(RecordingApi recordingApi, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.outer = recordingApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws JSONException {
+        this.result = result;
+        // Setting the sign bit of label tells getTrash that this frame is resuming rather than
+        // starting a fresh call.
+        label |= Integer.MIN_VALUE;
+        return outer.getTrash(this);
+    }
+}

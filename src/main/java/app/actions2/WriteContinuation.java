@@ -1,0 +1,25 @@
+package app.actions2;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/** Continuation de [RecordingApi.logout]. */
+public final class WriteContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final RecordingApi this$0;
+
+    public WriteContinuation(RecordingApi recordingApi, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = recordingApi;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        // Holds the value the awaited call resumed with.
+        this.result = obj;
+        // The sign bit of label marks a resumption, so logout reuses this continuation instead of
+        // wrapping a new one.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.logout(this);
+    }
+}

@@ -1,0 +1,10 @@
+package app.functions;
+
+import core.BaseFunction;
+
+/**
+ * Takes no arguments and returns an untyped Object, so callers must cast the result.
+ */
+public interface Supplier extends BaseFunction {
+    Object get();
+}

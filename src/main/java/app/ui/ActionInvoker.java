@@ -1,0 +1,40 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.actions2.Recording;
+import h8.Function0;
+import org.json.JSONObject;
+
+// Click handler that toggles a step with the inverted flag.
+public final class ActionInvoker implements Function0 {
+    public final boolean refresh;
+    public final String url;
+    public final r8.x_2 source;
+    public final q0.u0_2 state;
+    public final Recording repository;
+    public final JSONObject payload;
+    public final Context context;
+
+    /**
+     * Every argument is captured once here, so each click reuses the same payload, state and
+     * source.
+     */
+    public ActionInvoker(Context context, String url, Recording repository, JSONObject payload, q0.u0_2 state, r8.x_2 source, boolean refresh) {
+        this.refresh = refresh;
+        this.url = url;
+        this.source = source;
+        this.state = state;
+        this.repository = repository;
+        this.payload = payload;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The flag is inverted, so a handler built with refresh true calls toggleStep with false,
+        // and the reverse.
+        AdapterUi.toggleStep(context, url, repository, payload, state, source, !refresh);
+        return s7.Unit.INSTANCE;
+    }
+}

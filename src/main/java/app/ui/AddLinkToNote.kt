@@ -1,0 +1,28 @@
+package app.ui
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import app.actions2.Recording
+import app.actions2.RecordingApi
+
+suspend fun addLinkToNote(
+    onLinked: Function1<Recording?, Unit>,
+    recording: Recording,
+    context: Context,
+    linkState: MutableState<Any?>,
+    linkDialogState: MutableState<Any?>,
+    savingState: MutableState<Any?>,
+) {
+    // On failure the dialog stays open and the message, or "Erreur", is shown.
+    try {
+        // linkState must hold a String, trimmed before sending.
+        onLinked(RecordingApi.updateVideoUrl(recording.id, (linkState.value as String).trim()))
+        linkDialogState.value = false
+        Toast.makeText(context, "Lien ajouté à ta note.", 1).show()
+    } catch (exception: Exception) {
+        Toast.makeText(context, exception.message ?: "Erreur", 1).show()
+    }
+    // Cleared on success and on any caught Exception.
+    savingState.value = false
+}

@@ -1,0 +1,112 @@
+package app.ui
+
+import android.content.Context
+import android.net.Uri
+import android.widget.Toast
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import fr.selnolin.app.R
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.actions2.AccountState
+import app.actions2.NoteStore
+import app.actions2.Recording
+import app.actions2.RecordingApi
+import app.pages.PageContent
+import app.pages.PageInputType
+import app.pages.PagesException
+import app.pages.ImagesContent
+import app.pages.LinkContent
+import app.pages.submitImages
+import app.pages.submitLink
+
+class AsyncActionRunner {
+
+    suspend fun downloadUpdate(
+        context: Context,
+        repoState: AccountState,
+        progressState: MutableFloatState,
+        installPromptState: MutableState<Boolean>,
+        errorVersionState: MutableState<String?>,
+        downloadedApkState: MutableState<File?>,
+        isDownloadingState: MutableState<Boolean>
+    ) {
+        try {
+            val apk: File = withContext(Dispatchers.IO) {
+                UpdateService.downloadApk(
+                    ctx = context,
+                    token = repoState.token,
+                    owner = repoState.owner,
+                    repo = repoState.repo,
+                    release = repoState.latestUpdate!!,
+                    onProgress = { current, total ->
+                        progressState.floatValue = current / total.toFloat()
+                    }
+                )
+            }
+            installDownloadedApk(context, installPromptState, errorVersionState, apk)
+            // Set only after installDownloadedApk returns without throwing; if it throws, the
+            // previous value stays and the error is shown instead.
+            downloadedApkState.value = apk
+        } catch (e: Exception) {
+            errorVersionState.value = e.message
+                ?: context.getString(R.string.upd_download_failed)
+        }
+        // Runs after success and after any caught exception, so the downloading flag is cleared on
+        // both paths.
+        isDownloadingState.value = false
+    }
+
+    suspend fun saveAndCorrect(
+        recording: Recording,
+        originalText: String,
+        correctedText: List<String>,
+        title: String,
+        summary: String,
+        context: Context,
+        inputError: MutableState<Boolean>,
+        isCorrecting: MutableState<Boolean>
+    ) {
+        try {
+            val (updated, remaining) = RecordingApi.updateChamp(recording.id, originalText, correctedText, title, summary)
+            AppGlobals.recordings.update(updated)
+            inputError.value = false
+            // Remaining corrections are shown to the user, otherwise the fix is confirmed.
+            if (remaining.isNotEmpty()) AppGlobals.corrections.value = remaining else Toast.makeText(context, "Corrigé.", Toast.LENGTH_SHORT).show()
+        } catch (e: Exception) {
+            Toast.makeText(context, e.message ?: "Erreur", Toast.LENGTH_LONG).show()
+        }
+        // Reset after success and after any caught failure.
+        isCorrecting.value = false
+    }
+
+    suspend fun submitPage(
+        initialPage: PageContent,
+        context: Context,
+        noteStore: NoteStore,
+        onSuccess: () -> Unit,
+        inputError: MutableState<String?>,
+        isUnreadable: MutableState<Boolean>,
+        inputErrorKind: MutableState<PageInputType?>,
+        pendingContent: MutableState<PageContent?>
+    ) {
+        try {
+            val pageId: String = when (initialPage) {
+                is LinkContent -> withContext(Dispatchers.IO) { submitLink(initialPage.url, context, noteStore) }
+                is ImagesContent -> withContext(Dispatchers.IO) { submitImages(initialPage.uris, context, noteStore) }
+            }
+            onSuccess()
+            noteStore.openNote(pageId)
+        } catch (e: PagesException) {
+            inputError.value = e.message
+            // True only for the code "page_unreadable"; any other code resets the flag to false.
+            isUnreadable.value = e.code == "page_unreadable"
+            inputErrorKind.value = if (initialPage is ImagesContent) PageInputType.IMAGES else PageInputType.LINK
+        } finally {
+            // Runs on every exit, including exceptions other than PagesException, which are not
+            // caught here and still reach the caller.
+            pendingContent.value = null
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+import h8.Function0;
+import h8.Function1;
+import app.actions2.LinkedNote;
+import s7.Unit;
+
+public final class CallbackAction implements Function0 {
+    public final int classId;
+    public final Function1 $callback;
+    public final LinkedNote $encodedUrl;
+
+    public CallbackAction(Function1 function1, LinkedNote linkedNote, int i) {
+        this.classId = i;
+        this.$callback = function1;
+        this.$encodedUrl = linkedNote;
+    }
+
+    /**
+     * Both branches pass the LinkedNote's id to the callback, so classId does not change the
+     * result. The callback must accept that id's type.
+     */
+    @Override // h8.Function0
+    public final Object invoke() {
+        Function1 function1 = this.$callback;
+        switch (this.classId) {
+            case 0:
+                function1.invoke(this.$encodedUrl.id);
+                break;
+            default:
+                function1.invoke(this.$encodedUrl.id);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.actions2.Recording
+import app.core.DeviceInfo
+import org.json.JSONObject
+
+// Envoie la demande "claude_appli", recharge la mission si besoin puis remet l'ecran a zero.
+internal class ClaudeFetchTask(
+    private val prompt: String,
+    private val phraseState: MutableState<Any?>,
+    private val resultState: MutableState<Recording?>,
+    private val correctionState: MutableState<Any?>,
+    private val phrase: Recording,
+    private val context: Context,
+    private val loadingState: MutableState<Any?>,
+    private val countState: MutableState<Int>,
+    private val flagState: MutableState<Boolean>,
+    private val scope: DeviceInfo,
+    private val nameState: MutableState<String>,
+    private val doneState: MutableState<List<Any?>>,
+    private val messageState: MutableState<String>
+) {
+
+    suspend fun run() {
+        val obj = JSONObject().put("claude_appli", prompt)
+        loadProfile(phraseState, resultState, obj)
+        // The quota is reloaded only when correctionState holds a mission object. Otherwise this
+        // step is skipped.
+        if (getMissionObject(correctionState) != null) {
+            loadMissionQuota(phrase, context, phraseState, correctionState, resultState)
+        }
+        val names = aiNames
+        // Loading, counter and flag are reset before the step is resolved, so the history entry is
+        // pushed against the reset screen state.
+        loadingState.value = null
+        countState.value = 0
+        flagState.value = false
+        // This reads the same states that loadProfile and any quota reload were given, so it runs
+        // after them.
+        val s = resolveCurrentStep(phraseState, correctionState, resultState)
+        pushHistory(doneState, scope, messageState, s)
+    }
+
+}

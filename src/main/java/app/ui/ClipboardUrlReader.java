@@ -1,0 +1,98 @@
+package app.ui;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+import app.continuations.RegexMatch;
+
+import h8.Function0;
+
+import q0.MutableState;
+
+import q8.Regex;
+
+import s7.Unit;
+
+import j6.ResultKt;
+
+/**
+ * Reads the first clipboard item and stores the first http or https URL found in it into urlState,
+ * or "" if there is none. Then doneState is set to true. Both variants do exactly the same thing.
+ */
+public final class ClipboardUrlReader implements Function0 {
+    public final int variant;
+    public final Context context;
+    public final MutableState urlState;
+    public final MutableState doneState;
+
+    public ClipboardUrlReader(Context context, MutableState mutableState, MutableState mutableState2, int i) {
+        this.variant = i;
+        this.context = context;
+        this.urlState = mutableState;
+        this.doneState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke() {
+        String group;
+        String group2;
+        int i = this.variant;
+        MutableState mutableState = this.urlState;
+        Context context = this.context;
+        switch (i) {
+            case 0:
+                String str = null;
+                // Any exception while reading the clipboard is caught and treated as an empty
+                // clipboard. The failure value is discarded.
+                try {
+                    ClipData primaryClip = ((ClipboardManager) context.getSystemService(ClipboardManager.class)).getPrimaryClip();
+                    // Only item 0 is examined; later items are ignored.
+                    ClipData.Item itemAt = primaryClip != null ? primaryClip.getItemAt(0) : null;
+                    if (itemAt != null) {
+                        CharSequence text = itemAt.getText();
+                        str = text != null ? text.toString() : null;
+                    }
+                } catch (Throwable th) {
+                    ResultKt.createFailure(th);
+                }
+                if (str != null) {
+                    RegexMatch match = Regex.a(new Regex("https?://\\S+"), str);
+                    group2 = match != null ? match.value() : null;
+                    if (group2 == null) {
+                        group2 = "";
+                    }
+                } else {
+                    group2 = "";
+                }
+                mutableState.setValue(group2);
+                // doneState becomes true even when no URL was found, so readers must check for "".
+                this.doneState.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            default:
+                String str2 = null;
+                try {
+                    ClipData primaryClip2 = ((ClipboardManager) context.getSystemService(ClipboardManager.class)).getPrimaryClip();
+                    ClipData.Item itemAt2 = primaryClip2 != null ? primaryClip2.getItemAt(0) : null;
+                    if (itemAt2 != null) {
+                        CharSequence text2 = itemAt2.getText();
+                        str2 = text2 != null ? text2.toString() : null;
+                    }
+                } catch (Throwable th2) {
+                    ResultKt.createFailure(th2);
+                }
+                if (str2 != null) {
+                    RegexMatch match2 = Regex.a(new Regex("https?://\\S+"), str2);
+                    group = match2 != null ? match2.value() : null;
+                    if (group == null) {
+                        group = "";
+                    }
+                } else {
+                    group = "";
+                }
+                mutableState.setValue(group);
+                this.doneState.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableIntState
+import app.actions2.Recording
+import app.actions2.RecordingApi
+
+/** Retries the recording and bumps the counter; errors are shown as a toast. */
+suspend fun incrementCredit(
+    recording: Recording,
+    context: Context,
+    increment: MutableIntState,
+) {
+    try {
+        RecordingApi.retryRecording(recording.id)
+        // The counter only moves when retryRecording returns without throwing. A failure leaves it
+        // unchanged and shows an empty toast if there is no message.
+        increment.intValue = increment.intValue + 1
+    } catch (e: Exception) {
+        context.showToast(e.message ?: "")
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+import app.actions2.Recording;
+
+/**
+ * Mode 0 shows the link editor; any other mode shows the input dialog. Both get Z(flags | 1), and
+ * fl must be a non-null Integer whose value is unused.
+ */
+public final class ItemComposable implements h8.Function2 {
+	public final int mode;
+	public final Recording item;
+	public final h8.Function0 onClick;
+	public final h8.Function1 onSelect;
+	public final int flags;
+
+	public ItemComposable(Recording item,h8.Function0 onClick,h8.Function1 onSelect,int flags,int mode){
+		this.mode = mode;
+		this.item = item;
+		this.onClick = onClick;
+		this.onSelect = onSelect;
+		this.flags = flags;
+	}
+
+	@Override
+	public final Object invoke(Object c,Object fl){
+		int mode=this.mode;
+		q0.o_2 c2=(q0.o_2)c;
+		Integer fl2=(Integer)fl;
+		switch (mode){
+			case 0: {
+				fl2.getClass();
+				int y=q0.d_2.Z(flags|1);
+				LinkHelpers.showLinkEditor(item,onClick,onSelect,c2,y);
+				break;
+			}
+			default: {
+				fl2.intValue();
+				int y=q0.d_2.Z(flags|1);
+				AccountDialogs.ShowInputDialog(item,onClick,onSelect,c2,y);
+				break;
+			}
+		}
+		return s7.Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,56 @@
+package app.ui;
+
+/**
+ * detail holds a Function1 in mode 0 and a String in mode 1. The constructor sets mode, and invoke
+ * casts to match.
+ */
+public final class LabeledComposable implements h8.Function2 {
+	public final int mode;
+	public final int flags;
+	public final String label;
+	public final h8.Function0 action;
+	public final int changed;
+	public final Object detail;
+
+	public LabeledComposable(int flags,int changed,h8.Function0 action,h8.Function1 detail,String label){
+		this.mode = 0;
+		this.label = label;
+		this.detail = detail;
+		this.action = action;
+		this.flags = flags;
+		this.changed = changed;
+	}
+
+	public LabeledComposable(int flags,String label,String detail,h8.Function0 action,int changed){
+		this.mode = 1;
+		this.flags = flags;
+		this.label = label;
+		this.detail = detail;
+		this.action = action;
+		this.changed = changed;
+	}
+
+	@Override
+	public final Object invoke(Object composer,Object chg){
+		switch (this.mode){
+			case 0: {
+				h8.Function1 content=(h8.Function1)this.detail;
+				q0.o_2 c=(q0.o_2)composer;
+				((Integer)chg).getClass();
+				// In mode 0 the bit is ORed into flags before Z. In mode 1 changed gets the bit
+				// instead, and flags passes unchanged.
+				SubscriptionScreenKt.LabeledActionItem(q0.d_2.Z(this.flags|1),this.changed,this.action,content,this.label,c);
+				break;
+			}
+			default: {
+				String content=(String)this.detail;
+				q0.o_2 c=(q0.o_2)composer;
+				((Integer)chg).getClass();
+				int flags=q0.d_2.Z(this.changed|1);
+				DetailScreenKt.InfoBlock(this.flags,this.label,content,this.action,c,flags);
+				break;
+			}
+		}
+		return s7.Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+import h8.Function0;
+
+/* Supplies the percentage as a fraction of one. */
+public final class PercentValue implements Function0 {
+    public final int percent;
+
+    public PercentValue(int percent) {
+        this.percent = percent;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Float division turns 50 into 0.5f, where integer division would give 0.
+        return percent / 100.0F;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import app.actions2.Recording
+import app.actions2.RecordingApi
+import app.actions2.Replacement
+import fr.selnolin.app.R
+
+internal class PhraseCorrectTask(
+    private val phrase: Recording,
+    private val id: Int,
+    private val name: String,
+    private val context: Context,
+    private val phraseState: MutableState<Recording?>,
+    private val errorState: MutableState<String?>,
+    private val correctedState: MutableState<Replacement?>,
+    private val loadingState: MutableState<Boolean>
+) {
+
+    suspend fun run() {
+        try {
+            val result = RecordingApi.updatePhrase(phrase.id, id, name)
+            val b = urlPattern
+            phraseState.value = result.first
+            errorState.value = null
+            // A non-null second value goes to correctedState in place of the confirmation toast.
+            if (result.second != null) {
+                correctedState.value = result.second
+            } else {
+                // A duration of 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(context, "Phrase corrig\u00e9e.", 0).show()
+            }
+        } catch (e: Exception) {
+            val message = e.message ?: context.getString(R.string.det_error)
+            showToast(context, message)
+        }
+        // Loading is cleared after success or any caught exception. The error is cleared only on
+        // success.
+        loadingState.value = false
+    }
+}

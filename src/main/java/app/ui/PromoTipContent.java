@@ -1,0 +1,51 @@
+package app.ui;
+
+import org.json.JSONObject;
+
+import h8.Function2;
+
+import i8.Intrinsics;
+
+import s7.Unit;
+
+public final class PromoTipContent implements Function2 {
+    public final int kind;
+    public final JSONObject tip;
+
+    public PromoTipContent(JSONObject tip, int kind) {
+        this.kind = kind;
+        this.tip = tip;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedObj) {
+        switch (this.kind) {
+            case 0: {
+                q0.o_2 c = (q0.o_2) composer;
+                int changed = ((Integer) changedObj).intValue();
+                if ((changed & 3) == 2 && c.D()) {
+                    fr.selnolin.app.R();
+                } else {
+                    // Only the exact type "conseil" gets the tip title. Any other value, including
+                    // a missing "type" key (optString gives ""), shows the promo title.
+                    n0.a8_2.b(Intrinsics.areEqual(this.tip.optString("type"), "conseil") ? "💡 Conseil du jour" : "🎁 Promo", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                q0.o_2 c = (q0.o_2) composer;
+                int changed = ((Integer) changedObj).intValue();
+                if ((changed & 3) == 2 && c.D()) {
+                    fr.selnolin.app.R();
+                } else {
+                    // A missing "texte" key gives an empty string from optString, so an empty line
+                    // at size 17 is shown rather than a failure.
+                    String str = this.tip.optString("texte");
+                    Intrinsics.checkNotNullExpressionValue(str, "optString(...)");
+                    n0.a8_2.b(str, null, 0L, j6.pc.b(17), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 3072, 0, 131062);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

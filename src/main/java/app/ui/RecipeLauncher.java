@@ -1,0 +1,44 @@
+package app.ui;
+
+import android.content.Context;
+import app.actions2.Recording;
+import h8.Function0;
+import s7.Unit;
+
+/**
+ * Launches CreditIncrementCoroutine in the captured scope. Variant 0 passes 1 as the coroutine's
+ * last argument and every other variant passes 0.
+ */
+public final class RecipeLauncher implements Function0 {
+    // Selects which behaviour this callback runs.
+    public final int variant;
+    public final r8.x_2 $this_CoroutineScope;
+    public final Recording $sheet;
+    public final Context $context;
+    public final q0.y0_2 $donatedCount;
+
+    /**
+     * The parameter order differs from the field order. The variant comes first and the scope
+     * comes last.
+     */
+    public RecipeLauncher(int variant, Context context, Recording recording, q0.y0_2 mutableState, r8.x_2 coroutineScope) {
+        this.variant = variant;
+        this.$this_CoroutineScope = coroutineScope;
+        this.$sheet = recording;
+        this.$context = context;
+        this.$donatedCount = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                r8.z_2.q(this.$this_CoroutineScope, null, new CreditIncrementCoroutine(this.$sheet, this.$context, this.$donatedCount, null, 1), 3);
+                break;
+            default:
+                r8.z_2.q(this.$this_CoroutineScope, null, new CreditIncrementCoroutine(this.$sheet, this.$context, this.$donatedCount, null, 0), 3);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

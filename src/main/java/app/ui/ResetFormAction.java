@@ -1,0 +1,127 @@
+package app.ui;
+
+import android.content.Context;
+
+import fr.selnolin.app.MainActivity;
+
+import app.actions2.NoteStore;
+import app.pages.PagesScreenKt;
+import app.pages.PlanState;
+
+/**
+ * One class covers two coroutine bodies, chosen by stage. Each constructor fixes the stage, and
+ * the shared Object fields hold different types for each stage.
+ */
+public final class ResetFormAction extends z7.SuspendLambda implements h8.Function2 {
+    public final int stage;
+    public final Object stateOwner;
+    public final Context context;
+    public final Object resultState;
+    public final q0.MutableState titleState;
+    public final q0.MutableState bodyState;
+    public final q0.MutableState errorState;
+    public final q0.MutableState flagState;
+    public final Object target;
+    public final Object source;
+
+    public ResetFormAction(PlanState planState, Context context, h8.Function1 function1, h8.Function0 function0, w8.e_2 scope, q0.MutableState titleState, q0.MutableState bodyState, q0.MutableState errorState, q0.MutableState flagState, x7.Continuation continuation) {
+        super(2, continuation);
+        this.stage = 1;
+        this.stateOwner = planState;
+        this.context = context;
+        this.resultState = function1;
+        this.target = function0;
+        this.source = scope;
+        this.titleState = titleState;
+        this.bodyState = bodyState;
+        this.errorState = errorState;
+        this.flagState = flagState;
+    }
+
+    /**
+     * The stage 0 constructor stores the MainActivity in context and uses target and source as
+     * plain states.
+     */
+    public ResetFormAction(q0.b1_2 pendingValue, MainActivity mainActivity, q0.y0_2 indexState, q0.MutableState titleState, q0.MutableState bodyState, q0.MutableState errorState, q0.MutableState flagState, q0.MutableState targetState, q0.MutableState sourceState, x7.Continuation continuation) {
+        super(2, continuation);
+        this.stage = 0;
+        this.stateOwner = pendingValue;
+        this.context = mainActivity;
+        this.resultState = indexState;
+        this.titleState = titleState;
+        this.bodyState = bodyState;
+        this.errorState = errorState;
+        this.flagState = flagState;
+        this.target = targetState;
+        this.source = sourceState;
+    }
+
+    /**
+     * Both branches are identical; the stage is carried over by create.
+     */
+    @Override // h8.Function2
+    public final Object invoke(Object scope, Object completion) {
+        switch (this.stage) {
+            case 0:
+                return ((ResetFormAction) create((r8.CoroutineScope) scope, (x7.Continuation) completion)).invokeSuspend(s7.Unit.INSTANCE);
+            default:
+                return ((ResetFormAction) create((r8.CoroutineScope) scope, (x7.Continuation) completion)).invokeSuspend(s7.Unit.INSTANCE);
+        }
+    }
+
+    /**
+     * create must rebuild through the constructor for the same stage, or the casts in
+     * invokeSuspend would fail.
+     */
+    @Override // z7.BaseContinuationImpl
+    public final x7.Continuation create(Object value, x7.Continuation continuation) {
+        switch (this.stage) {
+            case 0:
+                return new ResetFormAction((q0.b1_2) this.stateOwner, (MainActivity) this.context, (q0.y0_2) this.resultState, this.titleState, this.bodyState, this.errorState, this.flagState, (q0.MutableState) this.target, (q0.MutableState) this.source, continuation);
+            default:
+                return new ResetFormAction((PlanState) this.stateOwner, this.context, (h8.Function1) this.resultState, (h8.Function0) this.target, (w8.e_2) this.source, this.titleState, this.bodyState, this.errorState, this.flagState, continuation);
+        }
+    }
+
+    @Override // z7.BaseContinuationImpl
+    public final Object invokeSuspend(Object result) {
+        switch (this.stage) {
+            case 0:
+                j6.hb.b(result);
+                // Stage 0 does nothing when the pending value is null.
+                String str = (String) ((q0.b1_2) this.stateOwner).getValue();
+                if (str != null) {
+                    MainActivity mainActivity = (MainActivity) this.context;
+                    q0.y0_2 indexState = (q0.y0_2) this.resultState;
+                    q0.MutableState mutableState = (q0.MutableState) this.target;
+                    q0.MutableState mutableState2 = (q0.MutableState) this.source;
+                    // The dialog states are reset before the value is copied. The same string goes
+                    // into both target and source, and openNote is then cleared so it is not
+                    // handled twice.
+                    AccountDialogs.setIndex(1, indexState);
+                    AccountDialogs.setFlagFour(this.titleState, false);
+                    AccountDialogs.setFlagThree(this.bodyState, false);
+                    AccountDialogs.setFlagOne(this.errorState, false);
+                    this.flagState.setValue(Boolean.FALSE);
+                    mutableState.setValue(str);
+                    mutableState2.setValue(str);
+                    mainActivity.openNote.setValue(null);
+                }
+                break;
+            default:
+                j6.hb.b(result);
+                PlanState planState = (PlanState) this.stateOwner;
+                // Stage 1 passes the plan to handlePageContent only when the plan is not null.
+                if (planState != null) {
+                    h8.Function1 function1 = (h8.Function1) this.resultState;
+                    h8.Function0 function0 = (h8.Function0) this.target;
+                    w8.e_2 scope = (w8.e_2) this.source;
+                    NoteStore noteStore = NoteStore.INSTANCE;
+                    q0.MutableState mutableState3 = this.flagState;
+                    PagesScreenKt.handlePageContent(this.context, function1, function0, scope, this.titleState, this.bodyState, this.errorState, noteStore, mutableState3, planState);
+                }
+                break;
+        }
+        return s7.Unit.INSTANCE;
+    }
+}

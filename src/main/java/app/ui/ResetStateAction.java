@@ -1,0 +1,121 @@
+package app.ui;
+
+import functions.Callback0;
+import lang.VoidValue;
+import runtime.StateHolder;
+
+/**
+ * Resets or flips one StateHolder, with kind selecting the value written. Most kinds write null or
+ * FALSE. Kinds 17 and 20 write TRUE and kind 21 writes the empty string. Kinds 2, 13 and 14 go
+ * through ScreenStates helpers instead.
+ */
+public final class ResetStateAction implements Callback0 {
+    public final int kind;
+    public final StateHolder state;
+
+    public ResetStateAction(StateHolder holder, int i1) {
+        this.kind = i1;
+        this.state = holder;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.state.setValue(null);
+                break;
+            case 1:
+                this.state.setValue(Boolean.FALSE);
+                break;
+            case 2:
+                ScreenStates.setVisible(this.state, true);
+                break;
+            case 3:
+                this.state.setValue(null);
+                break;
+            case 4:
+                this.state.setValue(Boolean.FALSE);
+                break;
+            case 5:
+                this.state.setValue(Boolean.FALSE);
+                break;
+            case 6:
+                this.state.setValue(Boolean.FALSE);
+                break;
+            case 7:
+                this.state.setValue(null);
+                break;
+            case 8:
+                this.state.setValue(Boolean.FALSE);
+                break;
+            case 9:
+                this.state.setValue(null);
+                break;
+            case 10:
+                this.state.setValue(Boolean.FALSE);
+                break;
+            case 11:
+                this.state.setValue(null);
+                break;
+            case 12:
+                this.state.setValue(Boolean.FALSE);
+                break;
+            case 13:
+                ScreenStates.setExpanded(this.state, false);
+                break;
+            case 14:
+                ScreenStates.setEnabled(this.state, false);
+                break;
+            case 15:
+                this.state.setValue(Boolean.FALSE);
+                break;
+            case 16:
+                this.state.setValue(Boolean.FALSE);
+                break;
+            case 17:
+                this.state.setValue(Boolean.TRUE);
+                break;
+            case 18:
+                this.state.setValue(null);
+                break;
+            case 19:
+                this.state.setValue(Boolean.FALSE);
+                break;
+            case 20:
+                this.state.setValue(Boolean.TRUE);
+                break;
+            case 21:
+                this.state.setValue("");
+                break;
+            case 22:
+                this.state.setValue(null);
+                break;
+            case 23:
+                this.state.setValue(null);
+                break;
+            case 24:
+                this.state.setValue(null);
+                break;
+            case 25:
+                this.state.setValue(null);
+                break;
+            case 26:
+                this.state.setValue(null);
+                break;
+            case 27:
+                this.state.setValue(null);
+                break;
+            case 28:
+                // Kind 28, and any kind not listed, negates the current value. That value must be
+                // a non-null Boolean, or the cast or the unboxing throws.
+                StateHolder toggled = this.state;
+                toggled.setValue(!((Boolean) toggled.getValue()));
+                break;
+            default:
+                StateHolder toggledDefault = this.state;
+                toggledDefault.setValue(!((Boolean) toggledDefault.getValue()));
+                break;
+        }
+        return VoidValue.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+import h8.Function0;
+import h8.Function2;
+import s7.Unit;
+
+/**
+ * Variant 0 draws the trash screen and every other variant draws the actions section. Both receive
+ * the same modifier, the same reset callback and the fixed flag 1.
+ */
+public final class SectionHostRenderer implements Function2 {
+    // Selects which behaviour this callback runs.
+    public final int variant;
+    public final c1.q_2 $this_AppSectionHost;
+    public final Function0 $toReset;
+
+    public SectionHostRenderer(c1.q_2 modifier, Function0 function0, int i, int variant) {
+        this.variant = variant;
+        this.$this_AppSectionHost = modifier;
+        this.$toReset = function0;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        q0.o_2 composer = (q0.o_2) o;
+        switch (this.variant) {
+            case 0:
+                AccountDialogs.TrashScreen(this.$this_AppSectionHost, this.$toReset, composer, q0.d_2.Z(1));
+                break;
+            default:
+                DetailScreenKt.ActionsSection(this.$this_AppSectionHost, this.$toReset, composer, q0.d_2.Z(1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

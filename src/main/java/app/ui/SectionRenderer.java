@@ -1,0 +1,36 @@
+package app.ui;
+
+import h8.Function2;
+import s7.Unit;
+
+/**
+ * Every variant draws the same code card, always with the fixed flag 9 rather than flags from the
+ * caller.
+ */
+public final class SectionRenderer implements Function2 {
+    // Selects which behaviour this callback runs.
+    public final int variant;
+    public final Object $code;
+
+    public SectionRenderer(int i, int variant, Object code) {
+        this.variant = variant;
+        this.$code = code;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        q0.o_2 composer = (q0.o_2) o;
+        switch (this.variant) {
+            case 0:
+                PromoScreenKt.CodeCard(this.$code, composer, q0.d_2.Z(9));
+                break;
+            case 1:
+                PromoScreenKt.CodeCard(this.$code, composer, q0.d_2.Z(9));
+                break;
+            default:
+                PromoScreenKt.CodeCard(this.$code, composer, q0.d_2.Z(9));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

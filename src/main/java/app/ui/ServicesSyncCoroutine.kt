@@ -1,0 +1,25 @@
+package app.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.actions2.Recording
+import app.device.DeviceInfo
+import org.json.JSONObject
+
+/**
+ * Envoie la paire « services » [key]/[value], recharge les données puis
+ * enregistre l'étape courante dans l'historique.
+ */
+internal suspend fun servicesSyncCoroutine(key: String, value: String, op: MutableState<Any?>, d: MutableState<Any?>, repository: Recording, localContext: Context, l: MutableState<Any?>, id: DeviceInfo, pageUrl: MutableState<Any?>, sp: MutableState<Any?>, ue: MutableState<Any?>) {
+    // One pair per call, e.g. key "a" and value "b" give {"services": {"a": "b"}}.
+    val payload = JSONObject()
+        .put(
+            "services",
+            JSONObject().put(key, value)
+        )
+    loadProfile(op, d, payload)
+    loadMissionQuota(repository, localContext, op, l, d)
+    // Resolved only after both loads, so the step reflects the freshly written op, l and d states.
+    val step = resolveCurrentStep(op, l, d)
+    pushHistory(sp, id, ue, step)
+}

@@ -1,0 +1,54 @@
+package app.ui;
+
+import app.actions2.Recording;
+
+public final class StateUpdater implements h8.Function0 {
+	public final int kind;
+	public final Object input;
+	public final q0.u0_2 selected;
+	public final q0.u0_2 pending;
+
+	public StateUpdater(Object input,q0.u0_2 selected,q0.u0_2 pending,int kind){
+		this.kind = kind;
+		this.input = input;
+		this.selected = selected;
+		this.pending = pending;
+	}
+
+	@Override
+	public final Object invoke(){
+		int kind=this.kind;
+		s7.Unit unit=s7.Unit.INSTANCE;
+		q0.u0_2 selected=this.selected;
+		q0.u0_2 pending=this.pending;
+		Object input=this.input;
+		switch (kind){
+			case 0: {
+				int index=FilterSectionsKt.ZERO_INDEX;
+				String folder=(String)selected.getValue();
+				String clicked=(String)input;
+				String filFolder;
+				// Clicking the folder that is already selected clears it, and any other folder
+				// replaces it. pending is cleared either way.
+				if(!i8.Intrinsics.areEqual(folder,clicked))filFolder=clicked;else{
+					filFolder=null;
+				}
+				selected.setValue(filFolder);
+				pending.setValue(null);
+				return unit;
+			}
+			default: {
+				Recording item=(Recording)input;
+				// An item passing either check goes to selected; every other item goes to pending.
+				if(RecipeUtilsKt.isFinished(item)||i8.Intrinsics.areEqual(item.status,"termine")){
+					int index=FilterSectionsKt.ZERO_INDEX;
+					selected.setValue(item);
+				}else{
+					int index=FilterSectionsKt.ZERO_INDEX;
+					pending.setValue(item);
+				}
+				return unit;
+			}
+		}
+	}
+}

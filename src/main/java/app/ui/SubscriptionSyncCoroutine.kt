@@ -1,0 +1,92 @@
+package app.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.actions2.Recording
+import org.json.JSONArray
+import org.json.JSONObject
+
+/** Loads a profile with Claude as AI and as paid option, with the Claude app flag set. */
+suspend fun loadClaudeSubscription(
+    quotaJsonState: MutableState<JSONObject?>,
+    errorResponseState: MutableState<String?>,
+    recording: Recording,
+    context: Context,
+    userPermissions: MutableState<UserPermissions?>,
+    localeState: SnapshotStateList<String>,
+    emailBackoffState: MutableState<Int>,
+    emailBackoffDialogState: MutableState<Boolean>,
+) {
+    // Both lists hold only "Claude", and "claude_appli" is set to "oui".
+    val profile = JSONObject()
+        .put("ia", JSONArray(listOf("Claude")))
+        .put("payant", JSONArray(listOf("Claude")))
+        .put("claude_appli", "oui")
+    // Order matters: the profile is stored, then the mission quota is loaded, and only then is the
+    // step resolved, so it reads the updated quota and permissions.
+    loadProfile(quotaJsonState, errorResponseState, profile)
+    loadMissionQuota(
+        recording, context, quotaJsonState, userPermissions, errorResponseState
+    )
+    val targetStep = resolveCurrentStep(
+        quotaJsonState, userPermissions, errorResponseState
+    )
+    pushHistory(
+        emailBackoffState, localeState, emailBackoffDialogState, targetStep
+    )
+}
+
+/** Loads a profile with an empty paid list. */
+suspend fun loadPayantSubscription(
+    quotaJsonState: MutableState<JSONObject?>,
+    errorResponseState: MutableState<String?>,
+    recording: Recording,
+    context: Context,
+    userPermissions: MutableState<UserPermissions?>,
+    localeState: SnapshotStateList<String>,
+    emailBackoffState: MutableState<Int>,
+    emailBackoffDialogState: MutableState<Boolean>,
+) {
+    // An empty array is sent rather than leaving the key out.
+    val profile = JSONObject().put("payant", JSONArray())
+    loadProfile(quotaJsonState, errorResponseState, profile)
+    loadMissionQuota(
+        recording, context, quotaJsonState, userPermissions, errorResponseState
+    )
+    val targetStep = resolveCurrentStep(
+        quotaJsonState, userPermissions, errorResponseState
+    )
+    pushHistory(
+        emailBackoffState, localeState, emailBackoffDialogState, targetStep
+    )
+}
+
+/** Loads a profile using the already selected AI names. */
+suspend fun loadAiSubscription(
+    quotaJsonState: MutableState<JSONObject?>,
+    errorResponseState: MutableState<String?>,
+    recording: Recording,
+    context: Context,
+    userPermissions: MutableState<UserPermissions?>,
+    localeState: SnapshotStateList<String>,
+    emailBackoffState: MutableState<Int>,
+    emailBackoffDialogState: MutableState<Boolean>,
+    missionsObject: SnapshotStateList<String>,
+) {
+    // toList takes a snapshot, so later edits to localeState do not change the sent profile.
+    val profile = JSONObject().put("ia", JSONArray(localeState.toList()))
+    loadProfile(quotaJsonState, errorResponseState, profile)
+    loadMissionQuota(
+        recording, context, quotaJsonState, userPermissions, errorResponseState
+    )
+    val targetStep = when {
+        // "Aucune" anywhere in the list wins, even alongside other names.
+        localeState.contains("Aucune") -> "aucune"
+        else -> "payant"
+    }
+    // Unlike the two functions above, this call pushes onto missionsObject instead of localeState.
+    pushHistory(
+        emailBackoffState, missionsObject, emailBackoffDialogState, targetStep
+    )
+}

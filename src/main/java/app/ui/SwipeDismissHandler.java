@@ -1,0 +1,43 @@
+package app.ui;
+
+import android.content.Context;
+
+public final class SwipeDismissHandler implements h8.Function0 {
+	public final float threshold;
+	public final q0.u0_2 offset;
+	public final int slot;
+	public final Context context;
+	public final h8.Function1 onSelect;
+	public final h8.Function0 onDismiss;
+	public final AudioPlayerHolder scope;
+	public final q0.y0_2 listState;
+
+	public SwipeDismissHandler(float threshold,q0.u0_2 offset,int slot,Context context,h8.Function1 onSelect,h8.Function0 onDismiss,AudioPlayerHolder scope,q0.y0_2 listState){
+		this.threshold = threshold;
+		this.offset = offset;
+		this.slot = slot;
+		this.context = context;
+		this.onSelect = onSelect;
+		this.onDismiss = onDismiss;
+		this.scope = scope;
+		this.listState = listState;
+	}
+
+	@Override
+	public final Object invoke(){
+		q8.e_2 unitRegex=RecipeUtilsKt.unitRegex;
+		q0.u0_2 offset=this.offset;
+		float offF=((Number)offset.getValue()).floatValue();
+		float threshold=this.threshold;
+		// A drag to -threshold or beyond steps by +1, and one to +threshold or beyond steps by -1.
+		// With threshold 100, an offset of -120 gives +1 and 50 gives no step.
+		if(offF<=-threshold){
+			RecipeUtilsKt.advanceStep(this.slot,this.context,this.onSelect,this.onDismiss,this.scope,this.listState,1);
+		}else if(((Number)offset.getValue()).floatValue()>=threshold){
+			RecipeUtilsKt.advanceStep(this.slot,this.context,this.onSelect,this.onDismiss,this.scope,this.listState,-1);
+		}
+		// The offset resets to 0 on every call, whether or not a step was taken.
+		offset.setValue(0F);
+		return s7.Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,36 @@
+package app.ui
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.actions2.FlowHolder
+import app.actions2.Recording
+import app.actions2.RecordingApi
+
+/**
+ * Restaure (mode 0) ou supprime (mode 1) une entrée de la corbeille, puis
+ * incrémente [refreshCounter]. Un éventuel message d'erreur va dans [errorState].
+ */
+internal suspend fun trashItemCoroutine(
+    mode: Int,
+    item: Recording,
+    errorState: MutableState<String?>,
+    refreshCounter: MutableIntState
+) {
+    try {
+        val id = item.id
+        if (mode == 0) {
+            RecordingApi.restoreRecording(id)
+            // Only the restore path bumps the shared event counter. Deletion leaves it unchanged.
+            FlowHolder.eventState.value = FlowHolder.eventState.value + 1
+        } else {
+            val request = RecordingApi.newAuthenticatedRequest("/api/trash/$id")
+            request.delete()
+            RecordingApi.executeSuspend(request.build())
+        }
+    } catch (e: Exception) {
+        // A null exception message also lands here as null.
+        errorState.value = e.message
+    }
+    // Runs after the try/catch, so the refresh counter advances on both success and failure.
+    refreshCounter.intValue = refreshCounter.intValue + 1
+}

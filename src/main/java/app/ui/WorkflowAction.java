@@ -1,0 +1,46 @@
+package app.ui;
+
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+/** Délègue à DeviceSyncApi.goBack (les deux variantes font de même). */
+public final class WorkflowAction implements Function0 {
+    public final int kind;
+    public final a1.u_2 host;
+    public final Function0 onConfirm;
+    public final MutableState nameState;
+    public final MutableState typeState;
+
+    /**
+     * state goes to nameState, state2 to typeState and i to kind.
+     */
+    public WorkflowAction(a1.u_2 host, Function0 function0, MutableState state, MutableState state2, int i) {
+        this.kind = i;
+        this.host = host;
+        this.onConfirm = function0;
+        this.nameState = state;
+        this.typeState = state2;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Both kinds behave identically.
+        switch (this.kind) {
+            case 0: {
+                MutableState partState = this.nameState;
+                MutableState onFileSelected = this.typeState;
+                // Despite the local names, the arguments are nameState followed by typeState.
+                DeviceSyncApi.goBack(this.host, this.onConfirm, partState, onFileSelected);
+                break;
+            }
+            default: {
+                MutableState partState2 = this.nameState;
+                MutableState onFileSelected2 = this.typeState;
+                DeviceSyncApi.goBack(this.host, this.onConfirm, partState2, onFileSelected2);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}
