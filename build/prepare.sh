@@ -1,17 +1,19 @@
 #!/usr/bin/env bash
 # Run by Maven in generate-sources (working directory: the project root).
-# 1. Copies src/main/java, less the files listed in build/excluded-sources.txt, to target/src-included:
-#    the compilers see only that copy, so no excluded file is ever read.
+# 1. Copies src/main/java and stubs/, less the files listed in build/excluded-sources.txt, to
+#    target/src-included: the compilers see only that copy, so no excluded file is ever read.
 # 2. Unzips each AAR's classes.jar into target/classes (compile and test class paths).
 # 3. aapt makes R for the app and every AAR package, and target/resources.ap_ that Robolectric loads.
 set -euo pipefail
 T=target
 rm -rf "$T/src-included" "$T/generated-sources/r" "$T/aar-res"
 mkdir -p "$T/src-included" "$T/generated-sources/r" "$T/classes" "$T/aar-res"
-(cd src/main/java && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||' | sort) > "$T/all-sources.txt"
+{ (cd src/main/java && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||')
+  if [ -d stubs ]; then find stubs -type f \( -name '*.java' -o -name '*.kt' \); fi; } | sort > "$T/all-sources.txt"
 grep -v '^\s*#' build/excluded-sources.txt | sed 's/\s*#.*$//' | sed '/^\s*$/d' | sort -u > "$T/excluded.txt" || true
 comm -23 "$T/all-sources.txt" "$T/excluded.txt" > "$T/included.txt"
-(cd src/main/java && tar cf - -T "../../../$T/included.txt") | (cd "$T/src-included" && tar xf -)
+{ grep -v '^stubs/' "$T/included.txt" || true; } | (cd src/main/java && tar cf - -T -) | (cd "$T/src-included" && tar xf -)
+{ grep '^stubs/' "$T/included.txt" || true; } | tar cf - -T - | (cd "$T/src-included" && tar xf - --strip-components=1)
 
 resdirs=()
 packages=()
