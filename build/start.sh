@@ -1,0 +1,9 @@
+#!/usr/bin/env bash
+# Starts the server stand-in on a loopback port and the app under Robolectric, performs the steps given on the
+# command line and writes the screen's texts and a PNG after each step (README "Run the app").
+set -euo pipefail
+cd "$(dirname "$0")/.."
+mvn -B -q test-compile
+mvn -B -q dependency:build-classpath -Dmdep.outputFile=target/test-classpath.txt -Dmdep.includeScope=test
+exec java -Xmx3g -Drobolectric.usePreinstrumentedJars=false \
+  -cp "target/test-classes:target/classes:$(cat target/test-classpath.txt)" launcher.AppLauncher "$@"

@@ -1,0 +1,63 @@
+package launcher;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.notification.Failure;
+
+/**
+ * The host's part of the start (README "Run the app"): starts the server stand-in on a loopback port, then the app
+ * under Robolectric (VokalApp, then MainActivity with an optional intent) through {@link LaunchSession}, which
+ * performs the steps given on the command line and writes the screen's texts and a PNG after each step.
+ *
+ * <pre>
+ * options: --out DIR  --port N  --data DIR  --action A  --type T  --data-uri U  --extra k=v (string; k:b=true, k:i=3)
+ *          --text T (EXTRA_TEXT)  --stream FILE (EXTRA_STREAM, a file copied into the app's cache)
+ * steps:   click:TEXT  type:TEXT  wait:MS  back  code (types the last SMS code the stand-in printed)
+ * </pre>
+ */
+public final class AppLauncher {
+
+    public static void main(String[] args) throws Exception {
+        List<String> steps = new ArrayList<>();
+        List<String> extras = new ArrayList<>();
+        String out = "target/launch";
+        int port = 8787;
+        String data = null;
+        for (int i = 0; i < args.length; i++) {
+            String a = args[i];
+            switch (a) {
+                case "--out": out = args[++i]; break;
+                case "--port": port = Integer.parseInt(args[++i]); break;
+                case "--data": data = args[++i]; break;
+                case "--action": System.setProperty("launch.action", args[++i]); break;
+                case "--type": System.setProperty("launch.type", args[++i]); break;
+                case "--data-uri": System.setProperty("launch.data", args[++i]); break;
+                case "--text": System.setProperty("launch.text", args[++i]); break;
+                case "--stream": System.setProperty("launch.stream", args[++i]); break;
+                case "--extra": extras.add(args[++i]); break;
+                default: steps.add(a);
+            }
+        }
+        new File(out).mkdirs();
+        System.setProperty("launch.out", new File(out).getAbsolutePath());
+        System.setProperty("launch.steps", String.join("\n", steps));
+        System.setProperty("launch.extras", String.join("\n", extras));
+        System.setProperty("launch.server", "http://127.0.0.1:" + port);
+        List<String> serverArgs = new ArrayList<>(List.of("--port", String.valueOf(port)));
+        if (data != null) {
+            serverArgs.add("--data");
+            serverArgs.add(data);
+        }
+        Class.forName("server.StandInServer").getMethod("start", String[].class)
+                .invoke(null, (Object) serverArgs.toArray(new String[0]));
+        Result result = new JUnitCore().run(LaunchSession.class);
+        for (Failure f : result.getFailures()) {
+            System.err.println(f.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+}
