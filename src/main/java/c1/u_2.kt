@@ -10,11 +10,11 @@ import android.content.Context
 import android.graphics.Rect
 import android.media.MediaPlayer
 import android.view.ScrollCaptureSession
-import data.AppPrefs
+import app.actions2.AppPrefs
 import app.actions2.ArrivalState
 import app.actions2.Recording
 import app.actions2.RecordingApi
-import data.SessionStore
+import app.actions2.QuotaPrefs
 import data.StatsCounters
 import data.SuspendTask
 import data.UpdateInfo
@@ -34,7 +34,7 @@ import q0.x0_2
 import q0.y0_2
 import r.g0_2
 import r8.f0_2
-import r8.x_2
+import kotlinx.coroutines.CoroutineScope as x_2
 import t1.b0_2
 import u.a2_2
 import u8.c0_2
@@ -105,7 +105,7 @@ class u_2 private constructor(
             0 -> {
                 val current = o as AtomicReference<t_2?>
                 val scope = p1 as x_2
-                val session = t_2(r8.z_2.k(scope.a()), (n as (x_2) -> Any?)(scope))
+                val session = t_2(r8.z_2.k(scope.coroutineContext), (n as (x_2) -> Any?)(scope))
                 // Cancel and wait for the previous session before running the new one
                 val previous = current.getAndSet(session)
                 if (previous != null) {
@@ -132,7 +132,7 @@ class u_2 private constructor(
                 (p as Consumer<Any?>).accept(h0_2.v(result))
             }
             2 -> {
-                r8.z_2.e(e0.n_2(p1 as e1_2, n as (Any?) -> Any?, o as g0.c_2, p as g0.p_2, null, 3))
+                kotlinx.coroutines.coroutineScope(e0.n_2(p1 as e1_2, n as (Any?) -> Any?, o as g0.c_2, p as g0.p_2, null, 3) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
             }
             3 -> {
                 val activity = n as AddToNoteActivity
@@ -154,7 +154,7 @@ class u_2 private constructor(
                 if (AppPrefs.sp.getBoolean("link_popup_hidden", false)) return Unit
                 // Waits 1.5 s before looking up the recording; a lookup failure counts as no
                 // recording.
-                r8.z_2.f(1500L)
+                kotlinx.coroutines.delay(1500L)
                 val recording = runCatching { RecordingApi.getRecording(recordingId) }.getOrNull()
                 // Only a finished, non-"micro" recording with no link yet gets a platform.
                 if (recording != null && !recording.isPending() && recording.origin != "micro" &&
@@ -164,7 +164,7 @@ class u_2 private constructor(
                     // The platform comes from the recording's creator, then from prefs, then
                     // defaults to "tiktok"; values outside the list are skipped.
                     val fromRecording = recording.creator?.platform?.takeIf { it in platforms }
-                    val fromPrefs = AppPrefs.preferredPlatform()?.takeIf { it in platforms }
+                    val fromPrefs = AppPrefs.getVideoApp()?.takeIf { it in platforms }
                     (p as u0_2).value = fromRecording ?: fromPrefs ?: "tiktok"
                 }
             }
@@ -185,12 +185,12 @@ class u_2 private constructor(
                     if (player != null && !((o as u0_2).value as Boolean)) {
                         (p as y0_2).h(player.currentPosition)
                     }
-                    r8.z_2.f(200L)
+                    kotlinx.coroutines.delay(200L)
                 }
             }
             7 -> {
                 val scope = p1 as f1_2
-                scope.value = r8.z_2.y(f0_2.b, e0.x0_2(o as Context, p as String, null, 2))
+                scope.value = kotlinx.coroutines.withContext(f0_2.b, e0.x0_2(o as Context, p as String, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
             }
             8 -> {
                 val holder = p as PdfPageAspects
@@ -206,7 +206,7 @@ class u_2 private constructor(
                 }
             }
             9 -> {
-                cc.b(p1 as b0_2, f0.a_2(n as s.f1_2, o as w8.e_2, p as x0_2, null, 2))
+                cc.b(p1 as b0_2, f0.a_2(n as s.f1_2, o as kotlinx.coroutines.CoroutineScope, p as x0_2, null, 2))
             }
             10 -> {
                 val visible = o as u0_2
@@ -214,7 +214,7 @@ class u_2 private constructor(
                 runCatching {
                     // A failed login is ignored; onboarding is still marked done and p set true.
                     val status = RecordingApi.login(AppPrefs.sp.getString("password", "") ?: "")
-                    SessionStore.save(status)
+                    QuotaPrefs.updateQuota(status)
                 }
                 AppPrefs.refresh()
                 AppPrefs.sp.edit().putBoolean("onboarding_done", true).apply()
@@ -227,7 +227,7 @@ class u_2 private constructor(
                 if (System.currentTimeMillis() - prefs.getLong("maj_plus_tard", 0L) < 86400000L) return Unit
                 val target = p as u0_2
                 // A failed fetch stores null, which replaces any earlier value.
-                val info = runCatching { r8.z_2.y(f0_2.b, g1_2(2, null, 2)) as UpdateInfo }.getOrNull()
+                val info = runCatching { kotlinx.coroutines.withContext(f0_2.b, g1_2(2, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as UpdateInfo }.getOrNull()
                 target.value = info
             }
             12 -> {
@@ -254,7 +254,7 @@ class u_2 private constructor(
             14 -> {
                 val node = n as u.i_2
                 val w = node.w
-                val job = r8.z_2.k((p1 as x_2).a())
+                val job = r8.z_2.k((p1 as x_2).coroutineContext)
                 var cancellation: CancellationException? = null
                 try {
                     // B is true only while the work runs; the finally resets B and z and hands w
@@ -296,7 +296,7 @@ class u_2 private constructor(
                 } else if (started !== w_2.b) {
                     val subscriptions = state.h()
                     val commands = y_2(started, null)
-                    val flow = v8.j_2(commands, subscriptions, x7.i_2.g, -2, t8.a_2.SUSPEND)
+                    val flow = v8.j_2(commands, subscriptions, kotlin.coroutines.EmptyCoroutineContext, -2, t8.a_2.SUSPEND)
                     val distinct = u8.t_2.e(u8.t_2.e(o0.z_2(flow, k1_2(2, null, 1), 1)))
                     u8.t_2.d(distinct, u_2(upstream, state, p, null, 15))
                 } else {

@@ -110,7 +110,7 @@ public final class f1_2 extends i8.k_2 implements h8.f_2 {
                         changed |= composer.h(content) ? 4 : 2;
                     }
                     if ((changed & 0x13) == 18 && composer.D()) {
-                        fr.selnolin.app.R();
+                        composer.R();
                     } else {
                         // selected is true when current equals j. It picks duration 150 over 75
                         // and decides the delay.

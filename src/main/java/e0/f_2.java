@@ -21,14 +21,14 @@ public abstract class f_2 {
         composer.Y(1776202187);
         int dirty = (composer.f(selectionController) ? 4 : 2) | changed | (composer.f(modifier) ? 32 : 16) | 128;
         if ((dirty & 147) == 146 && composer.D()) {
-            fr.selnolin.app.R();
+            composer.R();
         } else {
             composer.T();
             int flags;
             // The passed size is kept only when bit 0 of changed is set and B() returns false;
             // otherwise it is replaced by the default. Both paths clear bits 7–9 (mask 896).
             if ((changed & 1) != 0 && !composer.B()) {
-                fr.selnolin.app.R();
+                composer.R();
                 flags = dirty & ~896;
             } else {
                 flags = dirty & ~896;
@@ -65,7 +65,7 @@ public abstract class f_2 {
             dirty |= (composer.f(modifier) ? 4 : 2);
         }
         if ((dirty & 3) == 2 && composer.D()) {
-            fr.selnolin.app.R();
+            composer.R();
         } else {
             if ((defaults & 1) != 0) {
                 modifier = c1.n_2.a;

@@ -7,8 +7,8 @@ import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
 
-import api.ApiClient;
-import api.ApiException;
+import app.actions2.ApiClient;
+import app.actions2.ApiException;
 import app.actions2.AppHelpers;
 import app.actions2.QuotaException2;
 
@@ -67,7 +67,7 @@ public final class h0_2 extends z7.i_2 implements h8.e_2 {
     @Override
     public final Object h(Object p1, Object p2) {
         int label = this.k_3;
-        r8.x_2 scope = (r8.x_2) p1;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p1;
         x7.c_2 completion = (x7.c_2) p2;
 
         // Label 1 and the default return what o produces, a JSON object or an updated row count.
@@ -76,7 +76,7 @@ public final class h0_2 extends z7.i_2 implements h8.e_2 {
             case 0:
                 {
                     h0_2 lambda = (h0_2) l(scope, completion);
-                    s7.m_2 unit = s7.m_2.a;
+                    kotlin.Unit unit = s7.m_2.a;
                     lambda.o(unit);
                     return unit;
                 }
@@ -85,21 +85,21 @@ public final class h0_2 extends z7.i_2 implements h8.e_2 {
             case 2:
                 {
                     h0_2 lambda = (h0_2) l(scope, completion);
-                    s7.m_2 unit = s7.m_2.a;
+                    kotlin.Unit unit = s7.m_2.a;
                     lambda.o(unit);
                     return unit;
                 }
             case 3:
                 {
                     h0_2 lambda = (h0_2) l(scope, completion);
-                    s7.m_2 unit = s7.m_2.a;
+                    kotlin.Unit unit = s7.m_2.a;
                     lambda.o(unit);
                     return unit;
                 }
             case 4:
                 {
                     h0_2 lambda = (h0_2) l(scope, completion);
-                    s7.m_2 unit = s7.m_2.a;
+                    kotlin.Unit unit = s7.m_2.a;
                     lambda.o(unit);
                     return unit;
                 }
@@ -145,13 +145,13 @@ public final class h0_2 extends z7.i_2 implements h8.e_2 {
             Object first = this.m;
             Object second = this.n;
             Object third = this.o;
-            s7.m_2 unit = s7.m_2.a;
+            kotlin.Unit unit = s7.m_2.a;
 
             switch (label) {
                 case 0:
                     {
                         hb.b(result);
-                        r8.x_2 scope = (r8.x_2) this.l;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.l;
                         t1.b0_2 requester = (t1.b0_2) first;
                         d1_2 delegate = (d1_2) second;
                         // g0_2 and a2.d1_2 are both handed to r8.z_2.q with the same scope and
@@ -163,7 +163,7 @@ public final class h0_2 extends z7.i_2 implements h8.e_2 {
                     }
                 case 1:
                     {
-                        r8.x_2 scope = (r8.x_2) this.l;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.l;
                         hb.b(result);
                         ApiClient client = ApiClient.INSTANCE;
                         a9.u_2 builder = ApiClient.requestBuilder(ApiClient.buildUrl((String) first, (String) second, (Integer) third));
@@ -217,7 +217,7 @@ public final class h0_2 extends z7.i_2 implements h8.e_2 {
                         } catch (Throwable e) {
                             parsed = hb.a(e);
                         }
-                        JSONObject json = (JSONObject) (parsed instanceof s7.h ? null : parsed);
+                        JSONObject json = (JSONObject) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                         // 402 is checked before the success range. It carries the quota object,
                         // which is null when absent or unparsable.
                         if (code == 402) {
@@ -276,7 +276,7 @@ public final class h0_2 extends z7.i_2 implements h8.e_2 {
                     }
                 default:
                     {
-                        r8.x_2 scope = (r8.x_2) this.l;
+                        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.l;
                         hb.b(result);
                         ContentResolver contentResolver = ((Context) first).getContentResolver();
                         ContentValues values = new ContentValues();

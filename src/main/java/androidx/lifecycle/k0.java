@@ -2,8 +2,8 @@ package androidx.lifecycle;
 
 import java.io.Closeable;
 
-import state.SavedStateProvider;
-import state.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistry.SavedStateProvider;
 
 public final class k0 implements t_2, Closeable {
     public final String g;

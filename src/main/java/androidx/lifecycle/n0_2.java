@@ -11,12 +11,12 @@ import activity.ComponentActivity;
 import activity.FullyDrawnReporter;
 import activity.OnBackPressedDispatcher;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class n0_2 extends Lambda implements Function0 {
     public final int h;

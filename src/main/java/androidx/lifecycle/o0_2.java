@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import activity.ComponentActivity;
 
-import base.Lazy;
+import kotlin.Lazy;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import shared.Lazies;
 
-import state.SavedStateProvider;
-import state.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistry.SavedStateProvider;
 
 import java.util.Map;
 import java.util.Set;

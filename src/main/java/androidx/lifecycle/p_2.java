@@ -23,8 +23,8 @@ import java.util.regex.Pattern;
 
 import util.ApiUtils;
 
-import actions.ApiClient;
-import actions.ApiException;
+import app.actions2.ApiClient;
+import app.actions2.ApiException;
 import app.actions2.AppHelpers;
 import app.actions2.QuotaException;
 import app.actions2.Recording;
@@ -33,20 +33,20 @@ import org.json.JSONObject;
 
 import app.ui.PageScan;
 
-import base.Failure;
-import base.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 
 import connection.RealCall;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.ContextKeys;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
-import coroutines.Job;
-import coroutines.LaunchedJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.Job;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import handles.Disposer;
 
@@ -55,11 +55,11 @@ import http.Request;
 import http.Response;
 import http.ResponseBody;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.MutableValue;
 
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import sync.JobHolder;
 
@@ -69,7 +69,7 @@ import text.Strings;
  * One suspend body per k_3 value. create carries m across, and also l for kinds 3 and 4; the other
  * kinds store the new scope in l.
  */
-public final class p_2 extends SuspendLambda implements Function2 {
+public final class p_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int k_3;
     public Object l;
     public final Object m;
@@ -180,7 +180,7 @@ public final class p_2 extends SuspendLambda implements Function2 {
                     // the new job's body.
                     Job previous = (Job) holder.jobRef.getAndSet(null);
                     AtomicReference jobRef = holder.jobRef;
-                    LaunchedJob launched = CoroutineLauncher.launch(jobScope, null, new EditorListener(previous, holder, null, 8), 3);
+                    Job launched = CoroutineLauncher.launch(jobScope, null, new EditorListener(previous, holder, null, 8), 3);
                     boolean stored = true;
                     // Store the new job only if no other job was set in the meantime.
                     while (!jobRef.compareAndSet(null, launched)) {
@@ -259,7 +259,7 @@ public final class p_2 extends SuspendLambda implements Function2 {
                     Results.throwOnFailure(obj);
                     MainActivity mainActivity = (MainActivity) this.l;
                     Uri uri = (Uri) this.m;
-                    int i3 = MainActivity.initialTab;
+                    int i3 = mainActivity.tabState.g();
                     // Only the display name column is read. A null cursor, an empty result or a
                     // null name keeps the default "partage".
                     Cursor query = mainActivity.getContentResolver().query(uri, new String[]{"_display_name"}, null, null, null);

@@ -15,8 +15,8 @@ import app.actions2.RefreshEvents
 import app.ui.PdfPreview
 import app.ui.ShareActionHandler
 import app.ui.applyMeStatus
-import app.ui.languageSuffix
-import app.ui.pdfBaseName
+import app.ui.versionSuffix
+import app.ui.safeFileName
 import app.ui.reloadCorrections
 import app.ui.setLoading
 import app.ui.showToast
@@ -255,7 +255,7 @@ class NoteActionsCoroutine : suspend (Any?) -> Unit {
         val json: JSONObject = RecordingApi.getRecordingJson(codeInput.value.trim())
         // The quota refresh runs only after the code lookup succeeds. If it throws, onParsed is
         // skipped and the error is shown.
-        QuotaPrefs.refresh()
+        QuotaPrefs.loadQuota()
         onParsed(json)
        } catch (e: Exception) {
         result_errorMessage.value = e.message ?: "Ce code ne marche pas."
@@ -312,7 +312,7 @@ class NoteActionsCoroutine : suspend (Any?) -> Unit {
    */
   private suspend fun detectTaps(value: Any?) {
     val pointerScope: t1.b0_2 = value as t1.b0_2
-    val pressHandler = n1_2(this.p2 as w8.e_2, this.p1 as MutableState<*>, this.p3 as w.j_2, null)
+    val pressHandler = n1_2(this.p2 as kotlinx.coroutines.CoroutineScope, this.p1 as MutableState<*>, this.p3 as w.j_2, null)
     val onTap = a2.y0_2(this.p4 as MutableState<*>, 1)
     val pressScope = u.r0_2(pointerScope)
     coroutineScope(
@@ -458,7 +458,7 @@ class NoteActionsCoroutine : suspend (Any?) -> Unit {
     val context: Context = this.p2 as Context
     setLoading(pdfLoading, true)
    try {
-    val target = File(File(context.cacheDir, "pdf"), pdfBaseName(recording) + languageSuffix(language) + ".pdf")
+    val target = File(File(context.cacheDir, "pdf"), safeFileName(recording) + versionSuffix(language) + ".pdf")
     val pdfFile: File = RecordingApi.downloadPdf(recording.id, target, language)
     val title: String = recording.title ?: context.getString(R.string.det_recording_default_title)
     (this.p4 as MutableState<PdfPreview?>).value = PdfPreview(pdfFile, title, language, false)
@@ -483,7 +483,7 @@ class NoteActionsCoroutine : suspend (Any?) -> Unit {
     // A title with no kept characters, such as "!!!", falls back to "document". Example: "Notes:
     // plan A/B!" becomes "Notes-plan-AB".
     val baseName: String = if (shortened.length != 0) shortened else "document"
-    val fileName: String = baseName + languageSuffix(language)
+    val fileName: String = baseName + versionSuffix(language)
     val target = File(File(shareContext.cacheDir, "pdf"), fileName + ".pdf")
     val pdfFile: File = RecordingApi.downloadPdf(recording.id, target, language)
     // The authority must match a FileProvider declared for this package. The file must lie in a

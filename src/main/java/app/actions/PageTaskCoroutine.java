@@ -82,7 +82,7 @@ public final class PageTaskCoroutine extends z7.i_2 implements h8.e_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         int classId = this.$r8$classId;
-        r8.x_2 coroutineScope = (r8.x_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         x7.c_2 cont = (x7.c_2) continuation;
         switch (classId) {
             case 0:
@@ -93,7 +93,7 @@ public final class PageTaskCoroutine extends z7.i_2 implements h8.e_2 {
                 return ((PageTaskCoroutine) l(coroutineScope, cont)).o(s7.m_2.a);
             case 3: {
                 PageTaskCoroutine pageTaskCoroutine = (PageTaskCoroutine) l(coroutineScope, cont);
-                s7.m_2 unit = s7.m_2.a;
+                kotlin.Unit unit = s7.m_2.a;
                 pageTaskCoroutine.o(unit);
                 return unit;
             }
@@ -112,7 +112,7 @@ public final class PageTaskCoroutine extends z7.i_2 implements h8.e_2 {
             switch (classId) {
                 case 0: {
                     hb.b(result);
-                    r8.x_2 coroutineScope = (r8.x_2) this.L$0;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.L$0;
                     t1.b0_2 pointerScope = (t1.b0_2) second;
                     EditorListener editorListener = (EditorListener) third;
                     r8.z_2.q(coroutineScope, null, new UiMapper(pointerScope, editorListener, null, 1), 1);
@@ -232,7 +232,7 @@ public final class PageTaskCoroutine extends z7.i_2 implements h8.e_2 {
                     return apkFile;
                 }
                 case 2: {
-                    r8.x_2 coroutineScope = (r8.x_2) this.L$0;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.L$0;
                     hb.b(result);
                     Context context = (Context) second;
                     String str = (String) third;
@@ -255,7 +255,7 @@ public final class PageTaskCoroutine extends z7.i_2 implements h8.e_2 {
                         } catch (Throwable failure) {
                             decoded = hb.a(failure);
                         }
-                        if (!(decoded instanceof s7.h)) {
+                        if (!(decoded instanceof kotlin.Result.Failure)) {
                             cover = decoded;
                         }
                         cover = (j1.f_2) cover;
@@ -327,7 +327,7 @@ public final class PageTaskCoroutine extends z7.i_2 implements h8.e_2 {
                         parts.add(i6.s_2.a("files", "capture-" + number + "." + extension, imageSource));
                         index = number;
                     }
-                    a9.s_2 client = PagesApi.client;
+                    a9.s_2 client = PagesApi.httpClient;
                     a9.u_2 requestBuilder = new a9.u_2();
                     noteStore.getClass();
                     requestBuilder.o(q8.g_2.I(AppPrefs.getServer(), '/') + "/api/pages/captures");
@@ -344,7 +344,7 @@ public final class PageTaskCoroutine extends z7.i_2 implements h8.e_2 {
                     String json = new JSONObject().put("url", (String) this.L$0).toString();
                     Pattern typePattern = a9.o_2.d;
                     a9.x_2 requestBody = i6.u_2.a(json, i6.q_2.a("application/json; charset=utf-8"));
-                    a9.s_2 client = PagesApi.client;
+                    a9.s_2 client = PagesApi.httpClient;
                     Context context = (Context) second;
                     NoteStore noteStore = (NoteStore) third;
                     a9.u_2 requestBuilder = new a9.u_2();

@@ -38,7 +38,7 @@ class TaskContinuation private constructor(
         val task = target
         return when (kind) {
             0 -> {
-                r8.z_2.e(androidx.lifecycle.p_2(task as g0.i_2, null, 1))
+                kotlinx.coroutines.coroutineScope(androidx.lifecycle.p_2(task as g0.i_2, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
                 Unit
             }
             1 -> {

@@ -17,7 +17,7 @@ class WorkContinuation(
     override suspend fun invoke(scope: Any?) {
         when (kind) {
             0 -> {
-                r8.z_2.e(x0_2(target, owner, null, 0))
+                kotlinx.coroutines.coroutineScope(x0_2(target, owner, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
             }
             1 -> {
                 j6.cc.b(target, a1_2(owner, null))

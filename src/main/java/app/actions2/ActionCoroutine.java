@@ -21,7 +21,7 @@ import app.ui.SubmitNoteCoroutine;
 
 import i8.Intrinsics;
 import q0.MutableState;
-import s7.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -48,7 +48,7 @@ public final class ActionCoroutine implements h8.a_2 {
 	public final Object busy;
 	public final Object target;
 
-	public ActionCoroutine(Context context, Recording recording, MutableState loading, MutableState state, MutableState output, r8.x_2 coroutineScope) {
+	public ActionCoroutine(Context context, Recording recording, MutableState loading, MutableState state, MutableState output, kotlinx.coroutines.CoroutineScope coroutineScope) {
 		this.label = 2;
 
 		this.recipe = recording;
@@ -60,7 +60,7 @@ public final class ActionCoroutine implements h8.a_2 {
 		this.target = output;
 	}
 
-	public ActionCoroutine(String importUri, MutableState importing, MutableState status, MutableState textValue, MutableState onAddToNote, w8.e_2 coroutineScope) {
+	public ActionCoroutine(String importUri, MutableState importing, MutableState status, MutableState textValue, MutableState onAddToNote, kotlinx.coroutines.CoroutineScope coroutineScope) {
 		this.label = 3;
 
 		this.scope = coroutineScope;
@@ -72,7 +72,7 @@ public final class ActionCoroutine implements h8.a_2 {
 		this.target = onAddToNote;
 	}
 
-	public ActionCoroutine(Recording recording, MutableState servings, Context context, w8.e_2 coroutineScope, MutableState question, MutableState showDialog) {
+	public ActionCoroutine(Recording recording, MutableState servings, Context context, kotlinx.coroutines.CoroutineScope coroutineScope, MutableState question, MutableState showDialog) {
 		this.label = 4;
 
 		this.recipe = recording;
@@ -84,7 +84,7 @@ public final class ActionCoroutine implements h8.a_2 {
 		this.target = showDialog;
 	}
 
-	public ActionCoroutine(Context context, h8.c_2 onChange, Recording note, MutableState link, MutableState loading, w8.e_2 coroutineScope) {
+	public ActionCoroutine(Context context, h8.c_2 onChange, Recording note, MutableState link, MutableState loading, kotlinx.coroutines.CoroutineScope coroutineScope) {
 		this.label = 9;
 
 		this.input = context;
@@ -95,7 +95,7 @@ public final class ActionCoroutine implements h8.a_2 {
         this.recipe = note;
 	}
 
-	public ActionCoroutine(Context context, MissionReport missionReport, MutableState status, MutableState linkScan, MutableState addAway, w8.e_2 coroutineScope) {
+	public ActionCoroutine(Context context, MissionReport missionReport, MutableState status, MutableState linkScan, MutableState addAway, kotlinx.coroutines.CoroutineScope coroutineScope) {
 		this.label = 6;
 
 		this.scope = coroutineScope;
@@ -131,7 +131,7 @@ public final class ActionCoroutine implements h8.a_2 {
 		this.target = step;
 	}
 
-	public ActionCoroutine(AddToNoteActivity addToNoteActivity, String importUri, Recording recording, MutableState importing, MutableState status, w8.e_2 coroutineScope) {
+	public ActionCoroutine(AddToNoteActivity addToNoteActivity, String importUri, Recording recording, MutableState importing, MutableState status, kotlinx.coroutines.CoroutineScope coroutineScope) {
 		this.label = 0;
 
 		this.target  = addToNoteActivity;
@@ -146,7 +146,7 @@ public final class ActionCoroutine implements h8.a_2 {
 	 * Labels 1 and 8 are set only through this constructor; the typed constructors above cover the
 	 * other labels, and label 9 runs the default branch.
 	 */
-	public ActionCoroutine(w8.e_2 coroutineScope, MutableState resultState, MutableState busyState, Object recipeValue, Object inputValue, MutableState targetState, int label) {
+	public ActionCoroutine(kotlinx.coroutines.CoroutineScope coroutineScope, MutableState resultState, MutableState busyState, Object recipeValue, Object inputValue, MutableState targetState, int label) {
 		this.label = label;
 
 		this.scope = coroutineScope;
@@ -163,13 +163,13 @@ public final class ActionCoroutine implements h8.a_2 {
 		switch (this.label) {
 			case 0:
 				Recording recording = (Recording) this.recipe;
-				w8.e_2 addScope = (w8.e_2) this.scope;
+				kotlinx.coroutines.CoroutineScope addScope = (kotlinx.coroutines.CoroutineScope) this.scope;
 				MutableState addStatus = (MutableState) this.busy;
 				Object importUri = this.input;
 				AddToNoteActivity.addNoteAsync((AddToNoteActivity) this.target, (String) importUri, recording, this.result, addStatus, addScope);
 				break;
 			case 1:
-				w8.e_2 launchScope = (w8.e_2) this.scope;
+				kotlinx.coroutines.CoroutineScope launchScope = (kotlinx.coroutines.CoroutineScope) this.scope;
 				MutableState launchBusy = (MutableState) this.busy;
 				Recording startNote = (Recording) this.recipe;
 				h8.c_2 onConnected = (h8.c_2) this.input;
@@ -178,7 +178,7 @@ public final class ActionCoroutine implements h8.a_2 {
 				break;
 			case 2:
 				Recording previewRecording = (Recording) this.recipe;
-				r8.x_2 previewScope = (r8.x_2) this.scope;
+				kotlinx.coroutines.CoroutineScope previewScope = (kotlinx.coroutines.CoroutineScope) this.scope;
 
 				Context context = (Context) this.input;
 				MutableState previewState = (MutableState) this.busy;
@@ -188,9 +188,9 @@ public final class ActionCoroutine implements h8.a_2 {
 				if (!DetailScreenKt.isPreviewLoading(isAudio)) {
 					r8.z_2.q(previewScope, null, new SuspendActionTask(previewRecording, context, isAudio, previewState, outText, null, 4), 3);
 				}
-				return s7.Unit.a;
+				return kotlin.Unit.INSTANCE;
 			case 3:
-				w8.e_2 submitScope = (w8.e_2) this.scope;
+				kotlinx.coroutines.CoroutineScope submitScope = (kotlinx.coroutines.CoroutineScope) this.scope;
 
 				MutableState submitStatus = (MutableState) this.busy;
 				String importUri2 = (String) this.input;
@@ -207,7 +207,7 @@ public final class ActionCoroutine implements h8.a_2 {
 				Recording recipeRecording = (Recording) this.recipe;
 				Context context2 = (Context) this.input;
 
-				w8.e_2 askScope = (w8.e_2) this.scope;
+				kotlinx.coroutines.CoroutineScope askScope = (kotlinx.coroutines.CoroutineScope) this.scope;
 
 				MutableState textValue2 = (MutableState) this.busy;
 				MutableState onAddToNote2 = (MutableState) this.target;
@@ -290,7 +290,7 @@ public final class ActionCoroutine implements h8.a_2 {
 				if (provider == null) {
 					textValue2.setValue(new s7.f_2(question, "recette-ingredient"));
 					onAddToNote2.setValue(Boolean.TRUE);
-					return s7.Unit.a;
+					return kotlin.Unit.INSTANCE;
 				}
 				AskKt.openAiWithQuestion(context2, askScope, provider, recipeRecording, question, "recette-ingredient");
 				break;
@@ -319,7 +319,7 @@ public final class ActionCoroutine implements h8.a_2 {
 						break;
 					}
 				}
-				Unit unit = s7.Unit.a;
+				Unit unit = kotlin.Unit.INSTANCE;
 				boolean opened = false;
 				if (launch != null) {
 					Object outcome;
@@ -333,7 +333,7 @@ public final class ActionCoroutine implements h8.a_2 {
 					}
 					// Any throwable from startActivity counts as not opened and leads to the toast
 					// below.
-					opened = !(outcome instanceof s7.h);
+					opened = !(outcome instanceof kotlin.Result.Failure);
 				}
 				if (!opened) {
 					Toast.makeText(context3, label.concat(" n'est pas installé sur ce téléphone."), 1).show();
@@ -342,7 +342,7 @@ public final class ActionCoroutine implements h8.a_2 {
 				LinkHelpers.dismissLinkPopup(action, popup);
 				return unit;
 			case 6:
-				w8.e_2 reportScope = (w8.e_2) this.scope;
+				kotlinx.coroutines.CoroutineScope reportScope = (kotlinx.coroutines.CoroutineScope) this.scope;
 				MissionReport report = (MissionReport) this.recipe;
 
 				Context ctx = (Context) this.input;
@@ -374,12 +374,12 @@ public final class ActionCoroutine implements h8.a_2 {
                 String tool = (String) ((Map) MissionScreensKt.appLinks).get(tool2);
 				// An app link is opened only when appLinks has an entry for the primary tool.
 				if (tool != null) {
-					MissionScreensKt.openAppLink(context4, tool);
+					MissionScreensKt.openUrl(context4, tool);
 				}
 				MissionScreensKt.pushHistory(setAway, data, stepState, "lance");
 				break;
 			case 8:
-				w8.e_2 retryScope = (w8.e_2) this.scope;
+				kotlinx.coroutines.CoroutineScope retryScope = (kotlinx.coroutines.CoroutineScope) this.scope;
 				MutableState result3 = (MutableState) this.busy;
 				h8.f_2 mode = (h8.f_2) this.recipe;
 				MutableState data2 = (MutableState) this.input;
@@ -388,11 +388,11 @@ public final class ActionCoroutine implements h8.a_2 {
 				// The previous result is cleared before the retry job starts.
 				tried.setValue(Boolean.TRUE);
 				result3.setValue(null);
-				r8.z_2.q(retryScope, null, new NoteActionsCoroutine((Object)mode, data2, (Object)bridged, (Object) result3, (Object) tried, (x7.Continuation) null, 16), 3);
+				r8.z_2.q(retryScope, null, new NoteActionsCoroutine((Object)mode, data2, (Object)bridged, (Object) result3, (Object) tried, (kotlin.coroutines.Continuation) null, 16), 3);
 				break;
 			default:
 				Context context5 = (Context) this.input;
-				w8.e_2 linkScope = (w8.e_2) this.scope;
+				kotlinx.coroutines.CoroutineScope linkScope = (kotlinx.coroutines.CoroutineScope) this.scope;
 				MutableState loadingLink = (MutableState) this.busy;
 				h8.c_2 onChange = (h8.c_2) this.target;
 				Recording note = (Recording) this.recipe;
@@ -410,8 +410,8 @@ public final class ActionCoroutine implements h8.a_2 {
 						r8.z_2.q(linkScope, null, new NoteEditorTask(onChange, note, probe, context5, myDelegate, loadingLink, null, 6), 3);
 					}
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -132,7 +132,7 @@ public final class ActionDispatcher implements h8.a_2 {
                 SharedPreferences prefs = AppPrefs.prefs;
                 // The provider id is stored before onSelect runs, so the callback runs after the
                 // choice is saved.
-                AppPrefs.setAiProvider(((AiProvider) mutableState4.getValue()).id);
+                AppPrefs.setAskAi(((AiProvider) mutableState4.getValue()).id);
                 onSelect.i((AiProvider) mutableState4.getValue());
                 return s7.m_2.a;
             case 8:
@@ -140,12 +140,12 @@ public final class ActionDispatcher implements h8.a_2 {
                 ArrayList items = (ArrayList) this.second;
                 // Fraction of items reached: index 3 of 12 items gives 0.25. With an empty list
                 // the float division does not throw; it yields NaN or Infinity.
-                return Float.valueOf((float) recording.currentIndex() / items.size());
+                return Float.valueOf((float) recording.countStepsInGuide() / items.size());
             case 9:
                 ((h8.c_2) this.first).i(Integer.valueOf(((q0.y0_2) this.second).g()));
                 return s7.m_2.a;
             case 10:
-                r8.x_2 coroutineScope = (r8.x_2) this.first;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
                 final Notice notice = (Notice) this.second;
                 r8.z_2.q(coroutineScope, null, new CoroutineTask(notice, null, 24), 3);
                 return s7.m_2.a;
@@ -187,7 +187,7 @@ public final class ActionDispatcher implements h8.a_2 {
                     }
                     // Whatever the catch branch stored is mapped to false here, so a failed lookup
                     // skips the direct request.
-                    if (((Boolean) (permissionDeclared instanceof s7.h ? Boolean.FALSE : permissionDeclared)).booleanValue()) {
+                    if (((Boolean) (permissionDeclared instanceof kotlin.Result.Failure ? Boolean.FALSE : permissionDeclared)).booleanValue()) {
                         intent = new Intent("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", Uri.parse("package:" + context.getPackageName()));
                     }
                 }
@@ -215,7 +215,7 @@ public final class ActionDispatcher implements h8.a_2 {
                 }
                 return s7.m_2.a;
             case 14:
-                final r8.x_2 coroutineScope2 = (r8.x_2) this.first;
+                final kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.first;
                 final q0.u0_2 mutableState5 = (q0.u0_2) this.second;
                 mutableState5.setValue(Boolean.FALSE);
                 r8.z_2.q(coroutineScope2, null, new TimedTask(2, null, 5), 3);

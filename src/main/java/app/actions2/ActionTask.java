@@ -39,7 +39,7 @@ public final class ActionTask implements h8.a_2 {
 
     @Override
     public final Object a() {
-        s7.m_2 unit = s7.m_2.a;
+        kotlin.Unit unit = s7.m_2.a;
         int mode = this.mode;
         q0.u0_2 state = this.state;
         Object extra = this.extra;
@@ -80,7 +80,7 @@ public final class ActionTask implements h8.a_2 {
                 }
                 return unit;
             case 2:
-                r8.x_2 coroutineScope = (r8.x_2) ctx;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) ctx;
                 q0.u0_2 targetState = (q0.u0_2) extra;
                 String key = (String) text;
                 StateCallback stateCallback = new StateCallback(state, 6);
@@ -110,7 +110,7 @@ public final class ActionTask implements h8.a_2 {
                 return unit;
             default:
                 Context context3 = (Context) text;
-                w8.e_2 updateScope = (w8.e_2) ctx;
+                kotlinx.coroutines.CoroutineScope updateScope = (kotlinx.coroutines.CoroutineScope) ctx;
                 q0.u0_2 updateState = (q0.u0_2) extra;
                 // state acts as a guard. The check starts only while it is false, and it is set
                 // true before launching, so repeated taps while it stays true start nothing.
@@ -152,7 +152,7 @@ public final class ActionTask implements h8.a_2 {
         this.extra = extra;
     }
 
-    public ActionTask(q0.u0_2 state, r8.x_2 ctx, q0.u0_2 extra, String text) {
+    public ActionTask(q0.u0_2 state, kotlinx.coroutines.CoroutineScope ctx, q0.u0_2 extra, String text) {
         this.mode = 2;
         this.state = state;
         this.ctx = ctx;

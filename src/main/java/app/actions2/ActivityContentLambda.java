@@ -42,7 +42,7 @@ public final class ActivityContentLambda implements Function2 {
                     // constructor, so case 0 always leads into case 1 inside the theme.
                     AppTheme.apply(y0.f_2.b(1948591653, new ActivityContentLambda(addToNoteActivity, text, 1, (byte) 0), composer), composer, 6);
                 } else {
-                    fr.selnolin.app.R();
+                    composer.R();
                 }
                 return unit;
             case 1:
@@ -51,7 +51,7 @@ public final class ActivityContentLambda implements Function2 {
                 if ((intValue2 & 3) != 2 || !composer.D()) {
                     addToNoteActivity.content(text, composer, 0);
                 } else {
-                    fr.selnolin.app.R();
+                    composer.R();
                 }
                 return unit;
             default:

@@ -17,7 +17,7 @@ public final class AddToNoteComposable implements h8.e_2 {
     public final String text;
     public final q0.u0_2 firstState;
     public final q0.u0_2 secondState;
-    public final w8.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final AddToNoteActivity activity;
     public final q0.u0_2 messageState;
 
@@ -25,7 +25,7 @@ public final class AddToNoteComposable implements h8.e_2 {
      * This constructor sets variant 1, with firstState as the notes list and secondState as the
      * busy flag. The variant 0 constructor below swaps them.
      */
-    public AddToNoteComposable(String text, q0.u0_2 notesState, q0.u0_2 busyState, w8.e_2 scope,
+    public AddToNoteComposable(String text, q0.u0_2 notesState, q0.u0_2 busyState, kotlinx.coroutines.CoroutineScope scope,
             AddToNoteActivity activity, q0.u0_2 messageState) {
         variant = 1;
         this.text = text;
@@ -38,7 +38,7 @@ public final class AddToNoteComposable implements h8.e_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
-        s7.m_2 unit = s7.m_2.a;
+        kotlin.Unit unit = s7.m_2.a;
         q0.p0_2 empty = q0.l_2.a;
         switch (variant) {
             case 0:
@@ -46,7 +46,7 @@ public final class AddToNoteComposable implements h8.e_2 {
                     q0.o_2 composer = (q0.o_2) composerArg;
                     if ((((Integer) changedArg).intValue() & 3) == 2) {
                         if (composer.D()) {
-                            fr.selnolin.app.R();
+                            composer.R();
                             return unit;
                         }
                     }
@@ -54,7 +54,7 @@ public final class AddToNoteComposable implements h8.e_2 {
                     // The button is enabled only when not busy and once the notes list is
                     // non-null.
                     boolean enabled = !(Boolean) busyState.getValue() && (List) secondState.getValue() != null;
-                    w8.e_2 scope = this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     boolean changed = composer.h(scope);
                     String text = this.text;
                     changed = changed | composer.f(text);
@@ -75,7 +75,7 @@ public final class AddToNoteComposable implements h8.e_2 {
                     q0.o_2 composer = (q0.o_2) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 3) == 2 && composer.D()) {
-                        fr.selnolin.app.R();
+                        composer.R();
                     } else {
                         x.t_2 measurePolicy = x.r_2.a(x.i_2.c, c1.b_2.s, composer, 0);
                         int compositeKeyHash = composer.P;
@@ -117,7 +117,7 @@ public final class AddToNoteComposable implements h8.e_2 {
                                 for (Recording note : (List<Recording>) notes) {
                                     c1.q_2 rowModifier = androidx.compose.foundation.layout.a_2.l(
                                             androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 0.0F, 4, 1);
-                                    w8.e_2 scope = this.scope;
+                                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                                     boolean noteChanged = composer.h(scope) | composer.f(text);
                                     AddToNoteActivity activity = this.activity;
                                     noteChanged = noteChanged | composer.h(activity) | composer.h(note);
@@ -163,7 +163,7 @@ public final class AddToNoteComposable implements h8.e_2 {
      * This is the variant 0 constructor: firstState is the busy flag and secondState the notes
      * list, the reverse of the other constructor.
      */
-    public AddToNoteComposable(w8.e_2 scope, String text, AddToNoteActivity activity, q0.u0_2 busyState,
+    public AddToNoteComposable(kotlinx.coroutines.CoroutineScope scope, String text, AddToNoteActivity activity, q0.u0_2 busyState,
             q0.u0_2 notesState, q0.u0_2 messageState) {
         variant = 0;
         this.scope = scope;

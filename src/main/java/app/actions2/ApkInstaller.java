@@ -31,7 +31,7 @@ public abstract class ApkInstaller {
         i8.j_2.e(file, "apk");
         // The authority is package name plus ".files" and must match the declared FileProvider, or
         // no URI is returned.
-        Uri uriForFile = FileProvider.d(context, file, context.getPackageName() + ".files");
+        Uri uriForFile = FileProvider.getUriForFile(context, context.getPackageName() + ".files", file);
         // 268435457 is FLAG_ACTIVITY_NEW_TASK with FLAG_GRANT_READ_URI_PERMISSION. The first
         // allows starting from a non-activity context, and the second lets the installer read the
         // content URI.

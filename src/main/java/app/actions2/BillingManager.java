@@ -27,7 +27,7 @@ public final class BillingManager implements a5.q_2 {
     public static a5.p_2 oldPurchase;
     public static Context appContext;
     public static final BillingManager INSTANCE = new BillingManager();
-    public static final w8.e_2 scope;
+    public static final kotlinx.coroutines.CoroutineScope scope;
 
     public static final u8.c0_2 state;
     public static final u8.c0_2 stateView;
@@ -36,8 +36,8 @@ public final class BillingManager implements a5.q_2 {
     public static final LinkedHashMap productDetailsById;
 
     static {
-        r8.p1_2 job = r8.z_2.c();
-        y8.e_2 defaultDispatcher = r8.f0_2.a;
+        kotlinx.coroutines.CompletableJob job = r8.z_2.c();
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = r8.f0_2.a;
         scope = r8.z_2.a(ld.c(job, w8.n_2.a));
         state = u8.t_2.b(new PlayState(false, t7.t_2.g, null, false));
         // stateView is the same object as state, so each update written through state is visible

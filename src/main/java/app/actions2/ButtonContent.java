@@ -57,7 +57,7 @@ public final class ButtonContent implements Function3 {
                 // true. Every case repeats this test.
                 if ((intValue & 17) == 16) {
                     if (composer.D()) {
-                        fr.selnolin.app.R();
+                        composer.R();
                         return Unit.INSTANCE;
                     }
                 }
@@ -73,7 +73,7 @@ public final class ButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope2, "$this$TextButton");
                 if ((intValue2 & 17) == 16) {
                     if (composer2.D()) {
-                        fr.selnolin.app.R();
+                        composer2.R();
                         return Unit.INSTANCE;
                     }
                 }
@@ -86,7 +86,7 @@ public final class ButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope3, "$this$TextButton");
                 if ((intValue3 & 17) == 16) {
                     if (composer3.D()) {
-                        fr.selnolin.app.R();
+                        composer3.R();
                         return Unit.INSTANCE;
                     }
                 }
@@ -99,7 +99,7 @@ public final class ButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope4, "$this$ExtendedFloatingActionButton");
                 if ((intValue4 & 17) == 16) {
                     if (composer4.D()) {
-                        fr.selnolin.app.R();
+                        composer4.R();
                         return Unit.INSTANCE;
                     }
                 }
@@ -115,7 +115,7 @@ public final class ButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope5, "$this$TextButton");
                 if ((intValue5 & 17) == 16) {
                     if (composer5.D()) {
-                        fr.selnolin.app.R();
+                        composer5.R();
                         return Unit.INSTANCE;
                     }
                 }
@@ -128,7 +128,7 @@ public final class ButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope6, "$this$Button");
                 if ((intValue6 & 17) == 16) {
                     if (composer6.D()) {
-                        fr.selnolin.app.R();
+                        composer6.R();
                         return Unit.INSTANCE;
                     }
                 }
@@ -141,7 +141,7 @@ public final class ButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope7, "$this$OutlinedButton");
                 if ((intValue7 & 17) == 16) {
                     if (composer7.D()) {
-                        fr.selnolin.app.R();
+                        composer7.R();
                         return Unit.INSTANCE;
                     }
                 }
@@ -154,7 +154,7 @@ public final class ButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope8, "$this$Button");
                 if ((intValue8 & 17) == 16) {
                     if (composer8.D()) {
-                        fr.selnolin.app.R();
+                        composer8.R();
                         return Unit.INSTANCE;
                     }
                 }
@@ -167,7 +167,7 @@ public final class ButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope9, "$this$Button");
                 if ((intValue9 & 17) == 16) {
                     if (composer9.D()) {
-                        fr.selnolin.app.R();
+                        composer9.R();
                         return Unit.INSTANCE;
                     }
                 }
@@ -180,7 +180,7 @@ public final class ButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope10, "$this$TextButton");
                 if ((intValue10 & 17) == 16) {
                     if (composer10.D()) {
-                        fr.selnolin.app.R();
+                        composer10.R();
                         return Unit.INSTANCE;
                     }
                 }
@@ -193,7 +193,7 @@ public final class ButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope11, "$this$TextButton");
                 if ((intValue11 & 17) == 16) {
                     if (composer11.D()) {
-                        fr.selnolin.app.R();
+                        composer11.R();
                         return Unit.INSTANCE;
                     }
                 }
@@ -209,7 +209,7 @@ public final class ButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope12, "$this$OutlinedButton");
                 if ((intValue12 & 17) == 16) {
                     if (composer12.D()) {
-                        fr.selnolin.app.R();
+                        composer12.R();
                         return Unit.INSTANCE;
                     }
                 }
@@ -222,7 +222,7 @@ public final class ButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope13, "$this$TextButton");
                 if ((intValue13 & 17) == 16) {
                     if (composer13.D()) {
-                        fr.selnolin.app.R();
+                        composer13.R();
                         return Unit.INSTANCE;
                     }
                 }
@@ -235,7 +235,7 @@ public final class ButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope14, "$this$OutlinedButton");
                 if ((intValue14 & 17) == 16) {
                     if (composer14.D()) {
-                        fr.selnolin.app.R();
+                        composer14.R();
                         return Unit.INSTANCE;
                     }
                 }
@@ -248,7 +248,7 @@ public final class ButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope15, "$this$TextButton");
                 if ((intValue15 & 17) == 16) {
                     if (composer15.D()) {
-                        fr.selnolin.app.R();
+                        composer15.R();
                         return Unit.INSTANCE;
                     }
                 }
@@ -263,7 +263,7 @@ public final class ButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope16, "$this$Button");
                 if ((intValue16 & 17) == 16) {
                     if (composer16.D()) {
-                        fr.selnolin.app.R();
+                        composer16.R();
                         return Unit.INSTANCE;
                     }
                 }
@@ -276,7 +276,7 @@ public final class ButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope17, "$this$Button");
                 if ((intValue17 & 17) == 16) {
                     if (composer17.D()) {
-                        fr.selnolin.app.R();
+                        composer17.R();
                         return Unit.INSTANCE;
                     }
                 }
@@ -289,7 +289,7 @@ public final class ButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope18, "$this$Button");
                 if ((intValue18 & 17) == 16) {
                     if (composer18.D()) {
-                        fr.selnolin.app.R();
+                        composer18.R();
                         return Unit.INSTANCE;
                     }
                 }
@@ -304,7 +304,7 @@ public final class ButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope19, "$this$Button");
                 if ((intValue19 & 17) == 16) {
                     if (composer19.D()) {
-                        fr.selnolin.app.R();
+                        composer19.R();
                         return Unit.INSTANCE;
                     }
                 }
@@ -317,7 +317,7 @@ public final class ButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope20, "$this$OutlinedButton");
                 if ((intValue20 & 17) == 16) {
                     if (composer20.D()) {
-                        fr.selnolin.app.R();
+                        composer20.R();
                         return Unit.INSTANCE;
                     }
                 }
@@ -332,7 +332,7 @@ public final class ButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope21, "$this$Button");
                 if ((intValue21 & 17) == 16) {
                     if (composer21.D()) {
-                        fr.selnolin.app.R();
+                        composer21.R();
                         return Unit.INSTANCE;
                     }
                 }
@@ -348,7 +348,7 @@ public final class ButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope22, "$this$FilledTonalButton");
                 if ((intValue22 & 17) == 16) {
                     if (composer22.D()) {
-                        fr.selnolin.app.R();
+                        composer22.R();
                         return Unit.INSTANCE;
                     }
                 }
@@ -361,7 +361,7 @@ public final class ButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope23, "$this$TextButton");
                 if ((intValue23 & 17) == 16) {
                     if (composer23.D()) {
-                        fr.selnolin.app.R();
+                        composer23.R();
                         return Unit.INSTANCE;
                     }
                 }
@@ -374,7 +374,7 @@ public final class ButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope24, "$this$FilledTonalButton");
                 if ((intValue24 & 17) == 16) {
                     if (composer24.D()) {
-                        fr.selnolin.app.R();
+                        composer24.R();
                         return Unit.INSTANCE;
                     }
                 }
@@ -392,7 +392,7 @@ public final class ButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope25, "$this$TextButton");
                 if ((intValue25 & 17) == 16) {
                     if (composer25.D()) {
-                        fr.selnolin.app.R();
+                        composer25.R();
                         return Unit.INSTANCE;
                     }
                 }
@@ -405,7 +405,7 @@ public final class ButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope26, "$this$OutlinedButton");
                 if ((intValue26 & 17) == 16) {
                     if (composer26.D()) {
-                        fr.selnolin.app.R();
+                        composer26.R();
                         return Unit.INSTANCE;
                     }
                 }
@@ -420,7 +420,7 @@ public final class ButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope27, "$this$Button");
                 if ((intValue27 & 17) == 16) {
                     if (composer27.D()) {
-                        fr.selnolin.app.R();
+                        composer27.R();
                         return Unit.INSTANCE;
                     }
                 }
@@ -433,7 +433,7 @@ public final class ButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope28, "$this$TextButton");
                 if ((intValue28 & 17) == 16) {
                     if (composer28.D()) {
-                        fr.selnolin.app.R();
+                        composer28.R();
                         return Unit.INSTANCE;
                     }
                 }
@@ -446,7 +446,7 @@ public final class ButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope29, "$this$Button");
                 if ((intValue29 & 17) == 16) {
                     if (composer29.D()) {
-                        fr.selnolin.app.R();
+                        composer29.R();
                         return Unit.INSTANCE;
                     }
                 }
@@ -461,7 +461,7 @@ public final class ButtonContent implements Function3 {
                 Intrinsics.checkNotNullParameter(scope30, "$this$TextButton");
                 if ((intValue30 & 17) == 16) {
                     if (composer30.D()) {
-                        fr.selnolin.app.R();
+                        composer30.R();
                         return Unit.INSTANCE;
                     }
                 }

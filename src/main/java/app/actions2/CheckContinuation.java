@@ -17,7 +17,7 @@ public final class CheckContinuation extends ContinuationImpl {
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         // Holds the value the awaited call resumed with; cached keeps its value across the
         // suspension.
         this.input = obj;

@@ -46,16 +46,16 @@ public final class ComposeLambda implements h8.e_2 {
                         action = new UiAction(3, webViewActivity);
                         composer.g0(action);
                     }
-                    n0.u2_2.j((h8.a_2) action, null, false, null, AppHelpers.backIconContent, composer, 196608, 30);
+                    n0.u2_2.j((h8.a_2) action, null, false, null, AppHelpers.lazySeventh, composer, 196608, 30);
                 } else {
-                    fr.selnolin.app.R();
+                    composer.R();
                 }
                 return s7.m_2.a;
             case 1:
                 final h8.c_2 onChoice = (h8.c_2) this.payload;
                 q0.o_2 composer2 = (q0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer2.D()) {
-                    fr.selnolin.app.R();
+                    composer2.R();
                 } else {
                     // Row holding the three choice buttons
                     x.t_2 measurePolicy = x.r_2.a(x.i_2.c, c1.b_2.s, composer2, 0);
@@ -110,7 +110,7 @@ public final class ComposeLambda implements h8.e_2 {
                 n0.t6_2 pickerState = (n0.t6_2) this.payload;
                 q0.o_2 composer3 = (q0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer3.D()) {
-                    fr.selnolin.app.R();
+                    composer3.R();
                 } else {
                     n0.u2_2.n(pickerState, null, null, composer3, 6);
                 }

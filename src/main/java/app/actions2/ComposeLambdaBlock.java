@@ -28,9 +28,9 @@ import app.actions.InputOptions;
 import fr.selnolin.app.R;
 import fr.selnolin.app.RecordService;
 
-import h8.Function0;
-import h8.Function1;
-import h8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import i2.TextStyle;
 
@@ -91,10 +91,10 @@ import q0.State;
 import app.pages.PagesScreenKt;
 import app.pages.PlanState;
 
-import s7.Failure;
-import s7.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 
-import u8.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import x.Arrangement;
 import x.ColumnKt;
@@ -153,7 +153,7 @@ public final class ComposeLambdaBlock implements Function2 {
                     int count = (Integer) first;
                     String action = (String) second;
                     StateFlow state = RecordService.recordState;
-                    Unit result = Unit.a;
+                    Unit result = Unit.INSTANCE;
                     // The menu is hidden on every call, including the "arret" and not-recording
                     // exits just below.
                     if (overlay != null) {
@@ -308,7 +308,7 @@ public final class ComposeLambdaBlock implements Function2 {
                     Composer composer = (Composer) first;
                     // Skip when nothing changed and the composer allows skipping
                     if ((((Integer) second).intValue() & 3) == 2 && composer.D()) {
-                        fr.selnolin.app.R();
+                        composer.R();
                     } else {
                         // The DispatchAction is rebuilt only when f(action) is true or the stored
                         // value is the empty marker. The two states are not part of the condition,
@@ -321,7 +321,7 @@ public final class ComposeLambdaBlock implements Function2 {
                         }
                         MaterialDefaults.o((Function0) cached, null, false, null, null, null, AppStrings.textButtonLabel, composer, 805306368, 510);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -331,7 +331,7 @@ public final class ComposeLambdaBlock implements Function2 {
                     Composer composer = (Composer) first;
                     // Same skip test as in case 2.
                     if ((((Integer) second).intValue() & 3) == 2 && composer.D()) {
-                        fr.selnolin.app.R();
+                        composer.R();
                     } else {
                         ModifierCompanion companion = ModifierCompanion.a;
                         Modifier padded = a_2.j(c_2.d(companion,
@@ -433,7 +433,7 @@ public final class ComposeLambdaBlock implements Function2 {
                         composer.q(true);
                         composer.q(true);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -442,7 +442,7 @@ public final class ComposeLambdaBlock implements Function2 {
                     MutableState errorState = (MutableState) thirdCapture;
                     Composer composer = (Composer) first;
                     if ((((Integer) second).intValue() & 3) == 2 && composer.D()) {
-                        fr.selnolin.app.R();
+                        composer.R();
                     } else {
                         ModifierCompanion companion = ModifierCompanion.a;
                         ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, AlignmentCompanion.s, composer, 0);
@@ -507,7 +507,7 @@ public final class ComposeLambdaBlock implements Function2 {
                         composer.q(false);
                         composer.q(true);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -546,7 +546,7 @@ public final class ComposeLambdaBlock implements Function2 {
                     Recording recording = (Recording) thirdCapture;
                     Composer composer = (Composer) first;
                     if ((((Integer) second).intValue() & 3) == 2 && composer.D()) {
-                        fr.selnolin.app.R();
+                        composer.R();
                     } else {
                         composer.W(-2088374433);
                         // The non-short-circuit | makes all three checks run on every pass; with
@@ -562,7 +562,7 @@ public final class ComposeLambdaBlock implements Function2 {
                         OptionComposables.actionButton((Function0) cached, composer, 0);
                         composer.q(false);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -602,7 +602,7 @@ public final class ComposeLambdaBlock implements Function2 {
                     Object codes = thirdCapture;
                     Composer composer = (Composer) first;
                     if ((((Integer) second).intValue() & 3) == 2 && composer.D()) {
-                        fr.selnolin.app.R();
+                        composer.R();
                     } else {
                         ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, AlignmentCompanion.s, composer, 0);
                         int compKey = composer.P;
@@ -662,7 +662,7 @@ public final class ComposeLambdaBlock implements Function2 {
                                 null, composer, 3078, 0, 131058);
                         composer.q(true);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -671,7 +671,7 @@ public final class ComposeLambdaBlock implements Function2 {
                     MutableState secondState = (MutableState) thirdCapture;
                     Composer composer = (Composer) first;
                     if ((((Integer) second).intValue() & 3) == 2 && composer.D()) {
-                        fr.selnolin.app.R();
+                        composer.R();
                     } else {
                         // Same cache rule as in case 2, keyed on account only.
                         boolean f = composer.f(account);
@@ -685,7 +685,7 @@ public final class ComposeLambdaBlock implements Function2 {
                         MaterialDefaults.b(action, null, false, null, ButtonDefaults.a(OptionComposables.buttonColor, Color2.d, composer, 12), null, null, null,
                                 AppStrings.accountButtonLabel, composer, 805306368, 494);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -694,7 +694,7 @@ public final class ComposeLambdaBlock implements Function2 {
                     Context context = (Context) thirdCapture;
                     Composer composer = (Composer) first;
                     if ((((Integer) second).intValue() & 3) == 2 && composer.D()) {
-                        fr.selnolin.app.R();
+                        composer.R();
                     } else {
                         ModifierCompanion companion = ModifierCompanion.a;
                         ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, AlignmentCompanion.s, composer, 0);
@@ -736,7 +736,7 @@ public final class ComposeLambdaBlock implements Function2 {
                                 composer, 817889712, 12779520, 8224112);
                         composer.q(true);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -751,7 +751,7 @@ public final class ComposeLambdaBlock implements Function2 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -16,12 +16,12 @@ import app.ui.ScreenLauncher;
 import fr.selnolin.app.RecordService;
 import fr.selnolin.app.VokalApp;
 
-import h8.Function0;
+import kotlin.jvm.functions.Function0;
 
 import j6.hb;
 
-import s7.Failure;
-import s7.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -129,7 +129,7 @@ public final class ContextAction implements Function0 {
             case 6:
                 // The account is cleared first, so it stays cleared even if going to the home
                 // screen fails below.
-                AppPrefs.setAccount(null);
+                AppPrefs.setVideoApp(null);
                 try {
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK, which Android needs when an activity is
                     // started from a non-Activity context.
@@ -210,7 +210,7 @@ public final class ContextAction implements Function0 {
                     ApiClient client = ApiClient.INSTANCE;
                     // The address is built from the stored base URL, unlike the default branch,
                     // which uses a fixed host.
-                    Browser.open(context, AppPrefs.baseUrl().concat("/#tarifs"));
+                    Browser.open(context, AppPrefs.getServer().concat("/#tarifs"));
                     return unit;
                 }
             case 23:

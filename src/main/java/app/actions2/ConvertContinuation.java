@@ -16,7 +16,7 @@ public final class ConvertContinuation extends ContinuationImpl {
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         // Holds the value the awaited call resumed with.
         this.result = obj;
         // The sign bit of label marks a resumption, so getCheck takes its state from this

@@ -2,7 +2,7 @@ package app.actions2;
 
 import app.continuations.StringUtils;
 
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type: two creators are equal when all five fields match, with null equal only to null.

@@ -39,7 +39,7 @@ public final class FileDownloader extends z7.i_2 implements h8.e_2 {
                             String url;
                             // langue=fr is added only under this combined condition. Any other
                             // source URL is requested unchanged.
-                            if (i8.j_2.a(ApiClient.cachedUrl, "fr") && q8.n_2.l(this.source, "/api/recordings/", false) && !q8.n_2.e(this.source, "/audio")) {
+                            if (i8.j_2.a(RecordingApi.languageOverride, "fr") && q8.n_2.l(this.source, "/api/recordings/", false) && !q8.n_2.e(this.source, "/audio")) {
                                 // The separator follows the '?' test on source: '&' when it
                                 // passes, '?' otherwise. For example, /api/recordings/5 becomes
                                 // /api/recordings/5?langue=fr.
@@ -185,9 +185,9 @@ public final class FileDownloader extends z7.i_2 implements h8.e_2 {
             case 0:
                 // Both kinds build a fresh instance through l with the given continuation and run
                 // it at once, so this instance's state is never reused.
-                return ((FileDownloader) l((r8.x_2) obj, (x7.c_2) obj2)).o(s7.m_2.a);
+                return ((FileDownloader) l((kotlinx.coroutines.CoroutineScope) obj, (x7.c_2) obj2)).o(s7.m_2.a);
             default:
-                return ((FileDownloader) l((r8.x_2) obj, (x7.c_2) obj2)).o(s7.m_2.a);
+                return ((FileDownloader) l((kotlinx.coroutines.CoroutineScope) obj, (x7.c_2) obj2)).o(s7.m_2.a);
         }
     }
 

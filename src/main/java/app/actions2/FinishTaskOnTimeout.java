@@ -2,11 +2,11 @@ package app.actions2;
 
 import fr.selnolin.app.MainActivity;
 
-import s7.Unit;
+import kotlin.Unit;
 
-import u8.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import x7.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Closes the activity's task when a collected number exceeds the limit.

@@ -20,8 +20,8 @@ public final class HeaderInterceptor implements n_2 {
     @Override
     public final z_2 a(f_2 chain) {
         u_2 newBuilder = ((v) chain.i).i();
-        Context context = SheetHelpers.context;
-        // Used when SheetHelpers.context is still null, so early requests still send a language.
+        Context context = AppHelpers.appContext;
+        // Used when AppHelpers.appContext is still null, so early requests still send a language.
         String string = "fr";
         if (context != null) {
             Context ctx = context;

@@ -24,22 +24,22 @@ import app.ui.TabSelectAction;
 import common.CollectionsKt;
 import common.Dimens;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import font.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color2;
 
 import helpers.ApiUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
@@ -75,7 +75,7 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import text.TextStyle;
 
@@ -396,8 +396,8 @@ public final class LinkActionComposable implements Function2 {
                                 break;
                             }
                             Pair option = (Pair) iterator.next();
-                            String optionKey = (String) option.first;
-                            String optionLabel = (String) option.second;
+                            String optionKey = (String) option.getFirst();
+                            String optionLabel = (String) option.getSecond();
                             Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                             // Both the row click and the radio button are disabled while busyState
                             // is true, so no option can be clicked during that time.

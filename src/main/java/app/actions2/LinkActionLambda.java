@@ -30,7 +30,7 @@ public final class LinkActionLambda implements h8.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         String str = this.url;
-        s7.m_2 unit = s7.m_2.a;
+        kotlin.Unit unit = s7.m_2.a;
         String str2 = this.title;
         int i7 = this.kind;
         String str3 = this.subject;
@@ -41,13 +41,13 @@ public final class LinkActionLambda implements h8.e_2 {
                 int intValue = ((Integer) obj2).intValue();
                 int i9 = LinkActionActivity.initialState;
                 // The content runs unless the low two bits equal 2 and composer.D() is true. In
-                // that case fr.selnolin.app.R() is called instead.
+                // that case composer.R() is called instead.
                 if ((intValue & 3) != 2 || !composer.D()) {
                     // The byte overload is needed here because the five-argument constructor would
                     // produce kind 2, not 1.
                     AppTheme.apply(y0.f_2.b(-1038647909, new LinkActionLambda(linkActionActivity, str, str2, str3, 1, (byte) 0), composer), composer, 6);
                 } else {
-                    fr.selnolin.app.R();
+                    composer.R();
                 }
                 break;
             case 1:
@@ -57,7 +57,7 @@ public final class LinkActionLambda implements h8.e_2 {
                 if ((intValue2 & 3) != 2 || !composer2.D()) {
                     linkActionActivity.showLinkScreen(str, str2, str3, composer2, 0);
                 } else {
-                    fr.selnolin.app.R();
+                    composer2.R();
                 }
                 break;
             default:

@@ -44,7 +44,7 @@ public final class LinkActionTask implements h8.a_2 {
      * Builds mode 10, the default branch. There busyState holds the pasted text and urlState is
      * the in-progress flag.
      */
-    public LinkActionTask(Context context, h8.a_2 function0, h8.c_2 function1, Recording recording, q0.u0_2 mutableState, q0.u0_2 mutableState2, w8.e_2 coroutineScope) {
+    public LinkActionTask(Context context, h8.a_2 function0, h8.c_2 function1, Recording recording, q0.u0_2 mutableState, q0.u0_2 mutableState2, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.mode = 10;
         this.context = context;
         this.target = coroutineScope;
@@ -78,7 +78,7 @@ public final class LinkActionTask implements h8.a_2 {
         Object extraValue = this.extra;
         Object targetValue = this.target;
         Object contextValue = this.context;
-        s7.m_2 unit = s7.m_2.a;
+        kotlin.Unit unit = s7.m_2.a;
         q0.u0_2 urlState = this.urlState;
         q0.u0_2 busyState = this.busyState;
         switch (this.mode) {
@@ -86,17 +86,17 @@ public final class LinkActionTask implements h8.a_2 {
                 String str = (String) contextValue;
                 String str2 = (String) extraValue;
                 String str3 = (String) extra2Value;
-                w8.e_2 coroutineScope3 = (w8.e_2) targetValue;
+                kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) targetValue;
                 LinkActionActivity linkActionActivity = (LinkActionActivity) extra3Value;
                 int initialState = LinkActionActivity.initialState;
                 LinkActionActivity.saveAndLaunch(coroutineScope3, this.busyState, this.urlState, linkActionActivity, R.string.link_action_saving, R.string.link_done_save, new o0.n_2(str, str2, str3, null, 2));
                 return unit;
             case 1:
                 busyState.setValue(Boolean.FALSE);
-                AccountDialogs.launchOnce((w8.e_2) targetValue, this.urlState, (q0.u0_2) contextValue, (Recording) extraValue, (h8.c_2) extra2Value, (q0.u0_2) extra3Value);
+                AccountDialogs.launchOnce((kotlinx.coroutines.CoroutineScope) targetValue, this.urlState, (q0.u0_2) contextValue, (Recording) extraValue, (h8.c_2) extra2Value, (q0.u0_2) extra3Value);
                 return unit;
             case 2:
-                r8.x_2 coroutineScope4 = (r8.x_2) extraValue;
+                kotlinx.coroutines.CoroutineScope coroutineScope4 = (kotlinx.coroutines.CoroutineScope) extraValue;
                 q0.u0_2 mutableState4 = (q0.u0_2) extra2Value;
                 q0.u0_2 mutableState5 = (q0.u0_2) targetValue;
                 Context context = (Context) extra3Value;
@@ -167,7 +167,7 @@ public final class LinkActionTask implements h8.a_2 {
                 }
                 // The new hidden set is published at once, before the background load. The
                 // original recording is kept for the loader.
-                busyState.setValue(Recording.copy$default(recording, newSet, null, null, -1048577, 67108863));
+                busyState.setValue(Recording.copy(recording, newSet, null, null, -1048577, 67108863));
                 // The selection is cleared after the toggle so the next tap starts a new range.
                 DetailScreenKt.resetState(urlState, mutableState4, mutableState5);
                 // The loader gets the pre-toggle recording, the range, the direction and the
@@ -175,7 +175,7 @@ public final class LinkActionTask implements h8.a_2 {
                 r8.z_2.q(coroutineScope4, null, new RecordingListLoader(recording, selectedRange, shouldHide, size, context, busyState, null), 3);
                 return unit;
             case 3:
-                r8.x_2 coroutineScope5 = (r8.x_2) contextValue;
+                kotlinx.coroutines.CoroutineScope coroutineScope5 = (kotlinx.coroutines.CoroutineScope) contextValue;
                 Recording recording2 = (Recording) extraValue;
                 Replacement replacement = (Replacement) extra2Value;
                 Context context2 = (Context) targetValue;
@@ -195,7 +195,7 @@ public final class LinkActionTask implements h8.a_2 {
                 // current value as its last argument.
                 busyState.setValue(Boolean.FALSE);
                 urlState.setValue(Boolean.TRUE);
-                RecordScreen.requestScreenCapture(context3, permissionLauncher, urlState, mutableState7, busyState, mutableState8, mutableState9, (Boolean) mutableState7.getValue());
+                RecordScreen.requestOverlay(context3, permissionLauncher, urlState, mutableState7, busyState, mutableState8, mutableState9, (Boolean) mutableState7.getValue());
                 return unit;
             case 5:
                 q0.f2_2 eventState = (q0.f2_2) contextValue;
@@ -224,7 +224,7 @@ public final class LinkActionTask implements h8.a_2 {
                 }
                 return unit;
             case 6:
-                w8.e_2 coroutineScope6 = (w8.e_2) targetValue;
+                kotlinx.coroutines.CoroutineScope coroutineScope6 = (kotlinx.coroutines.CoroutineScope) targetValue;
                 Context context4 = (Context) contextValue;
                 q0.u0_2 mutableState13 = (q0.u0_2) extraValue;
                 q0.u0_2 mutableState14 = (q0.u0_2) extra2Value;
@@ -235,7 +235,7 @@ public final class LinkActionTask implements h8.a_2 {
                 return unit;
             case 7:
                 String str4 = (String) contextValue;
-                r8.x_2 coroutineScope7 = (r8.x_2) extraValue;
+                kotlinx.coroutines.CoroutineScope coroutineScope7 = (kotlinx.coroutines.CoroutineScope) extraValue;
                 q0.u0_2 mutableState16 = (q0.u0_2) extra2Value;
                 Context context5 = (Context) targetValue;
                 q0.u0_2 mutableState17 = (q0.u0_2) extra3Value;
@@ -250,11 +250,11 @@ public final class LinkActionTask implements h8.a_2 {
                 Recording recording3 = (Recording) contextValue;
                 Context context6 = (Context) extraValue;
                 h8.c_2 function1 = (h8.c_2) extra2Value;
-                r8.x_2 coroutineScope8 = (r8.x_2) targetValue;
+                kotlinx.coroutines.CoroutineScope coroutineScope8 = (kotlinx.coroutines.CoroutineScope) targetValue;
                 MissionScreensKt.launchIfNotSet(coroutineScope8, (q0.u0_2) extra3Value, context6, new ChecklistProgressTask(recording3, context6, function1, busyState, urlState, null));
                 return unit;
             case 9:
-                w8.e_2 coroutineScope9 = (w8.e_2) targetValue;
+                kotlinx.coroutines.CoroutineScope coroutineScope9 = (kotlinx.coroutines.CoroutineScope) targetValue;
                 q0.u0_2 mutableState18 = (q0.u0_2) contextValue;
                 Recording recording4 = (Recording) extraValue;
                 Context context7 = (Context) extra2Value;
@@ -271,7 +271,7 @@ public final class LinkActionTask implements h8.a_2 {
                 return unit;
             default:
                 Context context8 = (Context) contextValue;
-                w8.e_2 coroutineScope10 = (w8.e_2) targetValue;
+                kotlinx.coroutines.CoroutineScope coroutineScope10 = (kotlinx.coroutines.CoroutineScope) targetValue;
                 h8.c_2 callback = (h8.c_2) extraValue;
                 Recording recording5 = (Recording) extra2Value;
                 h8.a_2 function0 = (h8.a_2) extra3Value;
@@ -294,7 +294,7 @@ public final class LinkActionTask implements h8.a_2 {
     /**
      * Builds mode 0: three strings, the activity, two states and a scope.
      */
-    public LinkActionTask(LinkActionActivity activity, String firstValue, String secondValue, String thirdValue, q0.u0_2 mutableState, q0.u0_2 mutableState2, w8.e_2 coroutineScope) {
+    public LinkActionTask(LinkActionActivity activity, String firstValue, String secondValue, String thirdValue, q0.u0_2 mutableState, q0.u0_2 mutableState2, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.mode = 0;
         this.context = firstValue;
         this.extra = secondValue;
@@ -308,7 +308,7 @@ public final class LinkActionTask implements h8.a_2 {
     /**
      * Builds mode 7. stepIndexState must hold an index that getStepIndex can read.
      */
-    public LinkActionTask(String stepKey, q0.u0_2 mutableState, q0.u0_2 mutableState2, r8.x_2 coroutineScope, q0.u0_2 mutableState3, Context context, q0.u0_2 stepIndexState) {
+    public LinkActionTask(String stepKey, q0.u0_2 mutableState, q0.u0_2 mutableState2, kotlinx.coroutines.CoroutineScope coroutineScope, q0.u0_2 mutableState3, Context context, q0.u0_2 stepIndexState) {
         this.mode = 7;
         this.context = stepKey;
         this.busyState = mutableState;
@@ -322,7 +322,7 @@ public final class LinkActionTask implements h8.a_2 {
     /**
      * Builds mode 8.
      */
-    public LinkActionTask(Recording recording, Context context, h8.c_2 function1, q0.u0_2 mutableState, q0.u0_2 mutableState2, r8.x_2 coroutineScope, q0.u0_2 mutableState3) {
+    public LinkActionTask(Recording recording, Context context, h8.c_2 function1, q0.u0_2 mutableState, q0.u0_2 mutableState2, kotlinx.coroutines.CoroutineScope coroutineScope, q0.u0_2 mutableState3) {
         this.mode = 8;
         this.context = recording;
         this.extra = context;
@@ -351,7 +351,7 @@ public final class LinkActionTask implements h8.a_2 {
      * Serves modes 1 and 9. In mode 1 the argument must be an h8.c_2. In mode 9 it must be a
      * Context, and busyState must hold a JSONObject or null.
      */
-    public LinkActionTask(q0.u0_2 mutableState, w8.e_2 coroutineScope, q0.u0_2 mutableState2, q0.u0_2 mutableState3, Recording recording, Object argument, q0.u0_2 mutableState4, int mode) {
+    public LinkActionTask(q0.u0_2 mutableState, kotlinx.coroutines.CoroutineScope coroutineScope, q0.u0_2 mutableState2, q0.u0_2 mutableState3, Recording recording, Object argument, q0.u0_2 mutableState4, int mode) {
         this.mode = mode;
         this.busyState = mutableState;
         this.target = coroutineScope;
@@ -365,7 +365,7 @@ public final class LinkActionTask implements h8.a_2 {
     /**
      * Builds mode 3.
      */
-    public LinkActionTask(r8.x_2 coroutineScope, q0.u0_2 mutableState, Recording recording, Replacement replacement, Context context, q0.u0_2 mutableState2, q0.u0_2 mutableState3) {
+    public LinkActionTask(kotlinx.coroutines.CoroutineScope coroutineScope, q0.u0_2 mutableState, Recording recording, Replacement replacement, Context context, q0.u0_2 mutableState2, q0.u0_2 mutableState3) {
         this.mode = 3;
         this.context = coroutineScope;
         this.busyState = mutableState;
@@ -379,7 +379,7 @@ public final class LinkActionTask implements h8.a_2 {
     /**
      * Builds mode 6.
      */
-    public LinkActionTask(w8.e_2 coroutineScope, q0.u0_2 mutableState, Context context, q0.u0_2 mutableState2, q0.u0_2 mutableState3, q0.u0_2 mutableState4, q0.u0_2 mutableState5) {
+    public LinkActionTask(kotlinx.coroutines.CoroutineScope coroutineScope, q0.u0_2 mutableState, Context context, q0.u0_2 mutableState2, q0.u0_2 mutableState3, q0.u0_2 mutableState4, q0.u0_2 mutableState5) {
         this.mode = 6;
         this.target = coroutineScope;
         this.busyState = mutableState;

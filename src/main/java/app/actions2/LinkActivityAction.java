@@ -6,9 +6,9 @@ import app.links.ReadLinkTask;
 import fr.selnolin.app.LinkActionActivity;
 import fr.selnolin.app.R;
 
-import h8.Function0;
+import kotlin.jvm.functions.Function0;
 
-import s7.Unit;
+import kotlin.Unit;
 
 /**
  * The kind depends on which constructor is used. Kind 0 runs the reading task and kind 1 runs the
@@ -19,14 +19,14 @@ public final class LinkActivityAction implements Function0 {
     public final String text;
     public final String extra;
     public final LinkActionActivity activity;
-    public final w8.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final q0.u0_2 session;
     public final q0.u0_2 status;
 
     /**
      * Putting the activity third selects kind 0.
      */
-    public LinkActivityAction(String text, String extra, LinkActionActivity linkActionActivity, w8.e_2 scope, q0.u0_2 session, q0.u0_2 status) {
+    public LinkActivityAction(String text, String extra, LinkActionActivity linkActionActivity, kotlinx.coroutines.CoroutineScope scope, q0.u0_2 session, q0.u0_2 status) {
         this.kind = 0;
         this.text = text;
         this.extra = extra;
@@ -67,7 +67,7 @@ public final class LinkActivityAction implements Function0 {
     /**
      * Putting the activity last selects kind 1. Every kind other than 0 takes the adding path.
      */
-    public LinkActivityAction(String text, String extra, w8.e_2 scope, q0.u0_2 session, q0.u0_2 status, LinkActionActivity linkActionActivity) {
+    public LinkActivityAction(String text, String extra, kotlinx.coroutines.CoroutineScope scope, q0.u0_2 session, q0.u0_2 status, LinkActionActivity linkActionActivity) {
         this.kind = 1;
         this.text = text;
         this.extra = extra;

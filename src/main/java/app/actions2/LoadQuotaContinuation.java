@@ -1,14 +1,14 @@
 package app.actions2;
 
 public final class LoadQuotaContinuation extends z7.c_2 {
-    public final QuotaRepository owner;
+    public final QuotaPrefs owner;
     public Object result;
     public int label;
 
     /**
      * Continuation state for loadQuota.
      */
-    public LoadQuotaContinuation(QuotaRepository owner, x7.c_2 continuation) {
+    public LoadQuotaContinuation(QuotaPrefs owner, x7.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

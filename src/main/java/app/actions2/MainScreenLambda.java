@@ -1,6 +1,6 @@
 package app.actions2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.ui.AccountDialogs;
 import app.ui.StateSetAction;
@@ -8,14 +8,14 @@ import app.ui.SubscriptionScreenKt;
 
 import fr.selnolin.app.MainActivity;
 
-import h8.Function0;
-import h8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import i8.Intrinsics;
 
 import j6.xd;
 
-import s7.Unit;
+import kotlin.Unit;
 
 /**
  * Compose callback whose kind field picks the branch: 0 and 2 draw AccountDialogs.ActivityContent,
@@ -43,13 +43,13 @@ public final class MainScreenLambda implements Function2 {
             case 0:
                 q0.o_2 composer = (q0.o_2) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
-                int tab = MainActivity.initialTab;
+                int tab = this.activity.tabState.g();
                 // The body is skipped only when the low two bits of the changed flags equal 2 and
                 // composer.D() is true. Otherwise the content is drawn.
                 if ((intValue & 3) != 2 || !composer.D()) {
                     AccountDialogs.ActivityContent(this.activity, composer, 0);
                 } else {
-                    fr.selnolin.app.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -87,13 +87,13 @@ public final class MainScreenLambda implements Function2 {
                     // again whenever that flag flips.
                     q0.d_2.f((Function2) effect, Boolean.valueOf(booleanValue), composer2);
                     // The order of checks decides the screen. Loading wins first, then the intro
-                    // while mutableState is false, then NoTokenScreen for an empty token, and
+                    // while mutableState is false, then LoginScreen for an empty token, and
                     // drawRoot only after all three pass.
                     if (((Boolean) mutableState2.getValue()).booleanValue()) {
                         // Each branch passes its own distinct number to W and ends with q(false),
                         // so the branches stay apart from each other.
                         composer2.W(-1138586330);
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+                        Modifier fillElement = androidx.compose.foundation.layout.c_2.b;
                         x.t_2 measurePolicy = x.r_2.a(x.i_2.e, c1.b_2.t, composer2, 54);
                         int hash = composer2.P;
                         q0.e1_2 compositionContext = composer2.m();
@@ -126,11 +126,11 @@ public final class MainScreenLambda implements Function2 {
                             onDone = new StateSetAction(mutableState, 16);
                             composer2.g0(onDone);
                         }
-                        SubscriptionScreenKt.IntroScreen((Function0) onDone, composer2, 0);
+                        SubscriptionScreenKt.SlidesPager((h8.a_2) onDone, composer2, 0);
                         composer2.q(false);
                     } else if (((String) tokenState.getValue()).length() == 0) {
                         composer2.W(-1138576665);
-                        SubscriptionScreenKt.NoTokenScreen(0, composer2);
+                        SubscriptionScreenKt.LoginScreen(0, composer2);
                         composer2.q(false);
                     } else {
                         composer2.W(-1138575572);
@@ -138,7 +138,7 @@ public final class MainScreenLambda implements Function2 {
                         composer2.q(false);
                     }
                 } else {
-                    fr.selnolin.app.R();
+                    composer2.R();
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -2,7 +2,7 @@ package app.actions2;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import i6.AndroidCompositionLocals_androidKt;
 
 import app.ui.AccountDialogs;
 import app.ui.ExportAction;
@@ -47,7 +47,7 @@ public final class NoteEditorContent implements h8.f_2 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         int i2 = this.caseIndex;
         c1.n_2 modifier = c1.n_2.a;
-        s7.m_2 unit = s7.m_2.a;
+        kotlin.Unit unit = s7.m_2.a;
         Recording recording = this.noteState;
         switch (i2) {
             case 0:
@@ -73,7 +73,7 @@ public final class NoteEditorContent implements h8.f_2 {
                     n2.k_2 bold = n2.k_2.k_3;
                     a8_2.b(str, androidx.compose.foundation.layout.a_2.j(modifier, 12), 0L, 0L, bold, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 196656, 3120, 120796);
                 } else {
-                    fr.selnolin.app.R();
+                    composer.R();
                 }
                 return unit;
             case 1:
@@ -115,7 +115,7 @@ public final class NoteEditorContent implements h8.f_2 {
                     // groups.
                     composer2.q(true);
                 } else {
-                    fr.selnolin.app.R();
+                    composer2.R();
                 }
                 return unit;
             // Same content as case 1: a status label, an 8 dp spacer and a full-width progress
@@ -151,7 +151,7 @@ public final class NoteEditorContent implements h8.f_2 {
                     n0.a5_2.c(0.0f, 0, 6, 30, 0L, 0L, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), composer3);
                     composer3.q(true);
                 } else {
-                    fr.selnolin.app.R();
+                    composer3.R();
                 }
                 return unit;
             case 3:
@@ -163,7 +163,7 @@ public final class NoteEditorContent implements h8.f_2 {
                     // Lazy-list item that shows the recording's prises as a screenshot list.
                     ScreenshotGallery.screenshotList(recording.prises, composer4, 0);
                 } else {
-                    fr.selnolin.app.R();
+                    composer4.R();
                 }
                 return unit;
             case 4:
@@ -177,7 +177,7 @@ public final class NoteEditorContent implements h8.f_2 {
                     // sous-thème (X)", and null gives the bare label.
                     a8_2.b("Changer le sous-thème".concat(str2 != null ? k.v1_2.k(" (", str2, ")") : ""), androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 48, 0, 131068);
                 } else {
-                    fr.selnolin.app.R();
+                    composer5.R();
                 }
                 return unit;
             case 5:
@@ -191,7 +191,7 @@ public final class NoteEditorContent implements h8.f_2 {
                     // "Recette", and any other value shows "Tuto".
                     a8_2.b(k.v1_2.k("Changer le genre (", str3.equals("recette") ? "Recette" : "Tuto", ")"), androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 48, 0, 131068);
                 } else {
-                    fr.selnolin.app.R();
+                    composer6.R();
                 }
                 return unit;
             default:
@@ -205,7 +205,7 @@ public final class NoteEditorContent implements h8.f_2 {
                     // Full-width thumbnail box with a 1.6 ratio, filled with
                     // FilterSectionsKt.textColor on a rectangle shape.
                     c1.q_2 aspectModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 1.6f);
-                    long backgroundColor = FilterSectionsKt.textColor;
+                    long backgroundColor = FilterSectionsKt.textColor();
                     d7.a_2 rectangleShape = j1.h0_2.a;
                     c1.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(aspectModifier, backgroundColor, rectangleShape);
                     x1.f0_2 boxPolicy = x.n_2.e(c1.b_2.g, false);
@@ -231,8 +231,8 @@ public final class NoteEditorContent implements h8.f_2 {
                     z1.h nodeSetter6 = z1.j_2.d;
                     q0.d_2.W(nodeSetter6, materializedModifier3, composer7);
                     String str4 = recording.id;
-                    int stepsDone = recording.stepsDone;
-                    int stepsTotal = recording.stepsTotal;
+                    int stepsDone = recording.progressDone;
+                    int stepsTotal = recording.progressTotal;
                     String str5 = recording.status;
                     q0.g2_2 compositionLocal = AndroidCompositionLocals_androidKt.b;
                     Context context = (Context) composer7.k(compositionLocal);
@@ -383,7 +383,7 @@ public final class NoteEditorContent implements h8.f_2 {
                         } else {
                             str9 = "";
                         }
-                        a8_2.b("- " + upperCase + str9 + " -", null, FilterSectionsKt.badgeColor, pc.b(11), n2.k_2.l, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer7, 200064, 3120, 120786);
+                        a8_2.b("- " + upperCase + str9 + " -", null, FilterSectionsKt.badgeColor(), pc.b(11), n2.k_2.l, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer7, 200064, 3120, 120786);
                         composer7.q(false);
                     } else {
                         composer7.W(-193184579);
@@ -400,7 +400,7 @@ public final class NoteEditorContent implements h8.f_2 {
                         } else {
                             composer7.W(1794888751);
                             composer7.q(false);
-                            statusColor = FilterSectionsKt.badgeColor;
+                            statusColor = FilterSectionsKt.badgeColor();
                         }
                         a8_2.b(statusLabel, null, statusColor, statusSize, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer7, 3072, 3120, 120818);
                         // An extra progress indicator is drawn under the status only while the
@@ -408,7 +408,7 @@ public final class NoteEditorContent implements h8.f_2 {
                         if (recording.isInProgress()) {
                             composer7.W(1794892285);
                             c1.q_2 progressModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13);
-                            n0.a5_2.c(0.0f, 0, 54, 28, FilterSectionsKt.badgeColor, 0L, progressModifier, composer7);
+                            n0.a5_2.c(0.0f, 0, 54, 28, FilterSectionsKt.badgeColor(), 0L, progressModifier, composer7);
                         } else {
                             composer7.W(-209562406);
                         }
@@ -432,13 +432,13 @@ public final class NoteEditorContent implements h8.f_2 {
                                 cached5 = new UiAction(4, recording);
                                 composer7.g0(cached5);
                             }
-                            n0.a5_2.b((h8.a_2) cached5, androidx.compose.foundation.layout.c_2.d(companion, 1.0f), FilterSectionsKt.badgeColor, j1.h0_2.d(4293581266L), 0, 0.0f, null, composer7, 3504, 112);
+                            n0.a5_2.b((h8.a_2) cached5, androidx.compose.foundation.layout.c_2.d(companion, 1.0f), FilterSectionsKt.badgeColor(), j1.h0_2.d(4293581266L), 0, 0.0f, null, composer7, 3504, 112);
                             // With 2 of 5 steps, the counts 2 and 5 are passed to the grid_steps
                             // format, under a progress bar whose lambda is remembered per
                             // recording.
                             String stepsText = o6_2.c(R.string.grid_steps, new Object[]{Integer.valueOf(stepsDone), Integer.valueOf(stepsTotal)}, composer7);
                             long stepsSize = pc.b(11);
-                            long stepsColor = j1.s_2.b(0.7f, FilterSectionsKt.borderColor);
+                            long stepsColor = j1.s_2.b(0.7f, FilterSectionsKt.borderColor());
                             a8_2.b(stepsText, androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 2, 0.0f, 0.0f, 13), stepsColor, stepsSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 3504, 0, 131056);
                             composer7.q(false);
                         }
@@ -448,7 +448,7 @@ public final class NoteEditorContent implements h8.f_2 {
                     composer7.q(false);
                     composer7.q(true);
                 } else {
-                    fr.selnolin.app.R();
+                    composer7.R();
                 }
                 return unit;
         }

@@ -60,7 +60,7 @@ public final class NoteEditorLambda implements Function2 {
                 if ((changed & 3) != 2 || !composer.D()) {
                     n0.a8_2.b((String) state.getValue(), null, 0L, j6.pc.b(16), null, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120822);
                 } else {
-                    fr.selnolin.app.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -76,7 +76,7 @@ public final class NoteEditorLambda implements Function2 {
                     }
                     n0.u2_2.l((Function0) action, null, false, null, null, null, null, AppStrings.buttonContent, composer2, 805306374, 510);
                 } else {
-                    fr.selnolin.app.R();
+                    composer2.R();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -89,7 +89,7 @@ public final class NoteEditorLambda implements Function2 {
                     }
                     n0.u2_2.o((Function0) action2, null, false, null, null, null, AppStrings.closeButtonContent, composer3, 805306374, 510);
                 } else {
-                    fr.selnolin.app.R();
+                    composer3.R();
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -102,7 +102,7 @@ public final class NoteEditorLambda implements Function2 {
                     }
                     n0.u2_2.o((Function0) action3, null, false, null, null, null, AppStrings.cancelButtonContent, composer4, 805306374, 510);
                 } else {
-                    fr.selnolin.app.R();
+                    composer4.R();
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -115,7 +115,7 @@ public final class NoteEditorLambda implements Function2 {
                     }
                     n0.u2_2.o((Function0) action4, null, false, null, null, null, AppStrings.okButtonContent, composer5, 805306374, 510);
                 } else {
-                    fr.selnolin.app.R();
+                    composer5.R();
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -124,7 +124,7 @@ public final class NoteEditorLambda implements Function2 {
                     String text = (String) state.getValue();
                     n0.a8_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 } else {
-                    fr.selnolin.app.R();
+                    composer6.R();
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -148,7 +148,7 @@ public final class NoteEditorLambda implements Function2 {
                     }
                     composer7.q(false);
                 } else {
-                    fr.selnolin.app.R();
+                    composer7.R();
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -158,7 +158,7 @@ public final class NoteEditorLambda implements Function2 {
                     // passes 3. A null list throws before any text is drawn.
                     n0.a8_2.b(i6.o6_2.c(R.string.grid_all, new Object[]{Integer.valueOf(((List) state.getValue()).size())}, composer8), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 } else {
-                    fr.selnolin.app.R();
+                    composer8.R();
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -171,7 +171,7 @@ public final class NoteEditorLambda implements Function2 {
                     }
                     n0.u2_2.o((Function0) action6, null, false, null, null, null, AppStrings.dismissButtonContent, composer9, 805306374, 510);
                 } else {
-                    fr.selnolin.app.R();
+                    composer9.R();
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -249,7 +249,7 @@ public final class NoteEditorLambda implements Function2 {
                     composer10.q(true);
                     composer10.q(true);
                 } else {
-                    fr.selnolin.app.R();
+                    composer10.R();
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -271,7 +271,7 @@ public final class NoteEditorLambda implements Function2 {
                     }
                     n0.u2_2.o((Function0) action9, null, false, null, null, null, AppStrings.doneButtonContent, composer11, 805306374, 510);
                 } else {
-                    fr.selnolin.app.R();
+                    composer11.R();
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -284,7 +284,7 @@ public final class NoteEditorLambda implements Function2 {
                     }
                     n0.u2_2.o((Function0) action10, null, false, null, null, null, AppStrings.backButtonContent, composer12, 805306374, 510);
                 } else {
-                    fr.selnolin.app.R();
+                    composer12.R();
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -297,7 +297,7 @@ public final class NoteEditorLambda implements Function2 {
                     }
                     n0.u2_2.o((Function0) action11, null, false, null, null, null, AppStrings.confirmButtonContent, composer13, 805306374, 510);
                 } else {
-                    fr.selnolin.app.R();
+                    composer13.R();
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -310,7 +310,7 @@ public final class NoteEditorLambda implements Function2 {
                     }
                     n0.u2_2.o((Function0) action12, null, false, null, null, null, AppStrings.validateButtonContent, composer14, 805306374, 510);
                 } else {
-                    fr.selnolin.app.R();
+                    composer14.R();
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -353,7 +353,7 @@ public final class NoteEditorLambda implements Function2 {
                     // A single q(true) closes the one column opened by a0 above.
                     composer15.q(true);
                 } else {
-                    fr.selnolin.app.R();
+                    composer15.R();
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -389,7 +389,7 @@ public final class NoteEditorLambda implements Function2 {
                     n0.p4_2.a(text3, (Function1) action14, fillWidth2, false, null, AppStrings.urlFieldLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer16, 1573296, 12582912, 8257464);
                     composer16.q(true);
                 } else {
-                    fr.selnolin.app.R();
+                    composer16.R();
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -409,7 +409,7 @@ public final class NoteEditorLambda implements Function2 {
                     }
                     n0.u2_2.o((Function0) action15, null, false, null, null, null, AppStrings.laterButtonContent, composer17, 805306374, 510);
                 } else {
-                    fr.selnolin.app.R();
+                    composer17.R();
                 }
                 return Unit.INSTANCE;
             default:
@@ -431,7 +431,7 @@ public final class NoteEditorLambda implements Function2 {
                     }
                     n0.a8_2.b(i6.o6_2.b(textRes, composer18), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
                 } else {
-                    fr.selnolin.app.R();
+                    composer18.R();
                 }
                 return Unit.INSTANCE;
         }

@@ -6,6 +6,8 @@ import android.content.Context;
 import android.util.Log;
 
 import androidx.lifecycle.LifecycleOwner;
+
+import app.io.Segment;
 import androidx.lifecycle.LifecycleOwnerKt;
 
 import app.core.SuspendTask;
@@ -751,7 +753,7 @@ public final class NoteStore implements BillingClientStateListener {
             if (name2 == null) {
               recipeIngredient = null;
             } else {
-              Double quantite = AppHelpers.getDoubleOrNull("quantite", ingredientJson);
+              Double quantite = AppHelpers.optDoubleOrNull("quantite", ingredientJson);
               String unite = AppHelpers.optTrimmedString("unite", ingredientJson);
               if (unite == null) {
                 unite = "";
@@ -796,10 +798,10 @@ public final class NoteStore implements BillingClientStateListener {
           if (texte == null) {
             recipeStep = null;
           } else {
-            Double debutValue = AppHelpers.getDoubleOrNull("debut", stepJson);
+            Double debutValue = AppHelpers.optDoubleOrNull("debut", stepJson);
             // Repli 0.0 si le début manque.
             double debut = debutValue != null ? debutValue : 0.0;
-            Double minutes = AppHelpers.getDoubleOrNull("minutes", stepJson);
+            Double minutes = AppHelpers.optDoubleOrNull("minutes", stepJson);
             // Zero, negative or NaN minutes become null, because NaN > 0 is false.
             if (minutes == null || !(minutes.doubleValue() > 0.0)) {
               minutes = null;
@@ -812,7 +814,7 @@ public final class NoteStore implements BillingClientStateListener {
         }
 
         String plat = AppHelpers.optTrimmedString("plat", recette);
-        Double personnes = AppHelpers.getDoubleOrNull("personnes", recette);
+        Double personnes = AppHelpers.optDoubleOrNull("personnes", recette);
         // Only a strictly positive number of servings is kept. Zero, negative, NaN or missing
         // values become null.
         Double personnesCount = personnes != null && personnes.doubleValue() > 0.0 ? personnes : null;

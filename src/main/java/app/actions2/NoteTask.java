@@ -41,7 +41,7 @@ public final class NoteTask implements h8.a_2 {
     /**
      * Mode 6: label is the Recording whose pageSet builds the question, and extra is the Context.
      */
-    public NoteTask(Context extra, Recording label, q0.u0_2 state, q0.u0_2 holder, w8.e_2 scope) {
+    public NoteTask(Context extra, Recording label, q0.u0_2 state, q0.u0_2 holder, kotlinx.coroutines.CoroutineScope scope) {
         this.mode = 6;
         this.label = label;
         this.extra = extra;
@@ -54,14 +54,14 @@ public final class NoteTask implements h8.a_2 {
     public final Object a() {
         int mode = this.mode;
         q0.u0_2 state = this.state;
-        s7.m_2 unit = s7.m_2.a;
+        kotlin.Unit unit = s7.m_2.a;
         Object extra = this.extra;
         Object label = this.label;
         Object holder = this.holder;
         Object scope = this.scope;
         switch (mode) {
             case 0:
-                w8.e_2 noteScope = (w8.e_2) scope;
+                kotlinx.coroutines.CoroutineScope noteScope = (kotlinx.coroutines.CoroutineScope) scope;
                 q0.u0_2 errorState = (q0.u0_2) holder;
                 String noteText = (String) label;
                 AddToNoteActivity addToNoteActivity = (AddToNoteActivity) extra;
@@ -73,7 +73,7 @@ public final class NoteTask implements h8.a_2 {
                 r8.z_2.q(noteScope, null, new TaskCoroutine(noteText, addToNoteActivity, errorState, state, null, 3), 3);
                 return unit;
             case 1:
-                w8.e_2 actionScope = (w8.e_2) scope;
+                kotlinx.coroutines.CoroutineScope actionScope = (kotlinx.coroutines.CoroutineScope) scope;
                 q0.u0_2 actionError = (q0.u0_2) holder;
                 String actionText = (String) label;
                 h8.a_2 onDone = (h8.a_2) extra;
@@ -97,7 +97,7 @@ public final class NoteTask implements h8.a_2 {
                 }
                 return unit;
             case 3:
-                r8.x_2 suspendScope = (r8.x_2) scope;
+                kotlinx.coroutines.CoroutineScope suspendScope = (kotlinx.coroutines.CoroutineScope) scope;
                 Context context = (Context) label;
                 q0.u0_2 progressState = (q0.u0_2) holder;
                 q0.y0_2 counterState = (q0.y0_2) extra;
@@ -112,7 +112,7 @@ public final class NoteTask implements h8.a_2 {
                 PdfView pdfView = (PdfView) scope;
                 Recording recording2 = (Recording) holder;
                 Context context2 = (Context) label;
-                r8.x_2 shareScope = (r8.x_2) extra;
+                kotlinx.coroutines.CoroutineScope shareScope = (kotlinx.coroutines.CoroutineScope) extra;
                 // Checklists, or a share with no recording, send the file directly. Otherwise the
                 // text goes through EmailShareJob.
                 if (pdfView.checklist || recording2 == null) {
@@ -124,7 +124,7 @@ public final class NoteTask implements h8.a_2 {
                 }
                 return unit;
             case 5:
-                r8.x_2 checklistScope = (r8.x_2) scope;
+                kotlinx.coroutines.CoroutineScope checklistScope = (kotlinx.coroutines.CoroutineScope) scope;
                 Context context3 = (Context) label;
                 q0.u0_2 checklistState = (q0.u0_2) holder;
                 q0.u0_2 checklistResult = (q0.u0_2) extra;
@@ -136,9 +136,9 @@ public final class NoteTask implements h8.a_2 {
             case 6:
                 Recording recording4 = (Recording) label;
                 Context context4 = (Context) extra;
-                w8.e_2 askScope = (w8.e_2) scope;
+                kotlinx.coroutines.CoroutineScope askScope = (kotlinx.coroutines.CoroutineScope) scope;
                 q0.u0_2 pickerVisible = (q0.u0_2) holder;
-                PageSet pageSet = recording4.pageSet;
+                PageSet pageSet = recording4.recette;
                 i8.j_2.b(pageSet);
                 ArrayList groups = pageSet.groups;
                 ArrayList ingredientLabels = new ArrayList<>();
@@ -179,7 +179,7 @@ public final class NoteTask implements h8.a_2 {
                 return unit;
             case 7:
                 String status = (String) label;
-                r8.x_2 serverScope = (r8.x_2) scope;
+                kotlinx.coroutines.CoroutineScope serverScope = (kotlinx.coroutines.CoroutineScope) scope;
                 q0.u0_2 statusState = (q0.u0_2) holder;
                 String code = (String) extra;
                 SharedPreferences currentPrefs = AppPrefs.prefs;
@@ -202,7 +202,7 @@ public final class NoteTask implements h8.a_2 {
                 r8.z_2.q(serverScope, null, new StatusPollingTask(code, statusState, null), 3);
                 return unit;
             case 8:
-                w8.e_2 trashScope = (w8.e_2) scope;
+                kotlinx.coroutines.CoroutineScope trashScope = (kotlinx.coroutines.CoroutineScope) scope;
                 Recording recording5 = (Recording) label;
                 q0.u0_2 trashState = (q0.u0_2) holder;
                 q0.y0_2 trashCounter = (q0.y0_2) extra;
@@ -211,7 +211,7 @@ public final class NoteTask implements h8.a_2 {
                 r8.z_2.q(trashScope, null, new TrashItemCoroutine(recording5, trashState, trashCounter, null, 1), 3);
                 return unit;
             default:
-                w8.e_2 codeScope = (w8.e_2) scope;
+                kotlinx.coroutines.CoroutineScope codeScope = (kotlinx.coroutines.CoroutineScope) scope;
                 q0.u0_2 codeError = (q0.u0_2) holder;
                 q0.u0_2 codeLoading = (q0.u0_2) label;
                 h8.c_2 onCodeResult = (h8.c_2) extra;
@@ -231,7 +231,7 @@ public final class NoteTask implements h8.a_2 {
      * Mode 7: label is the status text, extra is the code passed to StatusPollingTask, and state
      * holds the server input.
      */
-    public NoteTask(String label, r8.x_2 scope, q0.u0_2 state, q0.u0_2 holder, String extra) {
+    public NoteTask(String label, kotlinx.coroutines.CoroutineScope scope, q0.u0_2 state, q0.u0_2 holder, String extra) {
         this.mode = 7;
         this.label = label;
         this.scope = scope;
@@ -240,7 +240,7 @@ public final class NoteTask implements h8.a_2 {
         this.extra = extra;
     }
 
-    public NoteTask(PdfView scope, Recording holder, Context label, r8.x_2 extra, q0.u0_2 state) {
+    public NoteTask(PdfView scope, Recording holder, Context label, kotlinx.coroutines.CoroutineScope extra, q0.u0_2 state) {
         this.mode = 4;
         this.scope = scope;
         this.holder = holder;
@@ -259,9 +259,9 @@ public final class NoteTask implements h8.a_2 {
     }
 
     /**
-     * Generic constructor for modes whose scope is an r8.x_2.
+     * Generic constructor for modes whose scope is an kotlinx.coroutines.CoroutineScope.
      */
-    public NoteTask(r8.x_2 scope, q0.u0_2 state, Object label, q0.u0_2 holder, q0.u0_2 extra, int mode) {
+    public NoteTask(kotlinx.coroutines.CoroutineScope scope, q0.u0_2 state, Object label, q0.u0_2 holder, q0.u0_2 extra, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.state = state;
@@ -271,9 +271,9 @@ public final class NoteTask implements h8.a_2 {
     }
 
     /**
-     * Generic constructor for modes whose scope is a w8.e_2.
+     * Generic constructor for modes whose scope is a kotlinx.coroutines.CoroutineScope.
      */
-    public NoteTask(w8.e_2 scope, q0.u0_2 state, q0.u0_2 holder, Object label, Object extra, int mode) {
+    public NoteTask(kotlinx.coroutines.CoroutineScope scope, q0.u0_2 state, q0.u0_2 holder, Object label, Object extra, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.state = state;

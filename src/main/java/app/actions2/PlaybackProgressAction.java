@@ -17,7 +17,7 @@ public final class PlaybackProgressAction implements h8.a_2 {
      */
     @Override
     public final Object a() {
-        s7.m_2 unit = s7.m_2.a;
+        kotlin.Unit unit = s7.m_2.a;
         switch (action) {
             case 0:
                 return state.g() / 100.0F;

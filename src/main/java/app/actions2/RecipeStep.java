@@ -1,6 +1,6 @@
 package app.actions2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for one recipe step, with its text, its debut value and optional minutes.

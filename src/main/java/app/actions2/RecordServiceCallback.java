@@ -6,9 +6,9 @@ import android.os.Looper;
 
 import fr.selnolin.app.RecordService;
 
-import h8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import s7.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 expects a Boolean and every other kind expects a Double. Any other argument type fails

@@ -32,7 +32,7 @@ public final class RecordServiceTask implements h8.a_2 {
     @Override
     public final Object a() {
         Object result;
-        s7.m_2 unit = s7.m_2.a;
+        kotlin.Unit unit = s7.m_2.a;
         RecordService recordService = this.service;
         switch (this.mode) {
             case 0:
@@ -43,7 +43,7 @@ public final class RecordServiceTask implements h8.a_2 {
                 }
                 // A thrown error or an s7.h result both end as null here. A failed fetch posts
                 // nothing in this mode.
-                if (result instanceof s7.h) {
+                if (result instanceof kotlin.Result.Failure) {
                     result = null;
                 }
                 MeStatus meStatus = (MeStatus) result;
@@ -165,7 +165,7 @@ public final class RecordServiceTask implements h8.a_2 {
                 } catch (Throwable th4) {
                     result = hb.a(th4);
                 }
-                if (result instanceof s7.h) {
+                if (result instanceof kotlin.Result.Failure) {
                     result = null;
                 }
                 MeStatus meStatus2 = (MeStatus) result;

@@ -62,7 +62,7 @@ public final class RecordStateUpdater implements Runnable {
         long quota = 0L;
         // The quota is the smaller of the previous value and the remaining total when both exist;
         // for example, 300 and 120 give 120. Without alerts or a known total it is 0.
-        if (meStatus.alerts && totalRem != null) {
+        if (meStatus.quotaAlerts && totalRem != null) {
             long previous = service.quotaSeconds;
             quota = previous > 0L ? Math.min(previous, totalRem.longValue()) : totalRem.longValue();
         }
@@ -97,7 +97,7 @@ public final class RecordStateUpdater implements Runnable {
         // it is treated as milliseconds.
         long remainingS = service.quotaSeconds - RecState.elapsedNow(current) / 1000;
 
-        if (meStatus != null && (!meStatus.alerts || totalRem == null)) {
+        if (meStatus != null && (!meStatus.quotaAlerts || totalRem == null)) {
             service.quotaSeconds = 0L;
         }
 

@@ -28,14 +28,14 @@ public final class RecordingDocumentFetch extends z7.i_2 implements h8.e_2 {
     @Override
     public final Object h(Object p1, Object p2) {
         int variant = this.variant;
-        r8.x_2 coroutineScope = (r8.x_2) p1;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) p1;
         x7.c_2 completion = (x7.c_2) p2;
         switch (variant) {
             case 0: {
                 // Variant 0 discards o's return value and always yields unit. The default branch
                 // returns o's result.
                 RecordingDocumentFetch recordingDocumentFetch = (RecordingDocumentFetch) l(coroutineScope, completion);
-                s7.m_2 unit = s7.m_2.a;
+                kotlin.Unit unit = s7.m_2.a;
                 recordingDocumentFetch.o(unit);
                 return unit;
             }
@@ -124,7 +124,7 @@ public final class RecordingDocumentFetch extends z7.i_2 implements h8.e_2 {
                             parsed = hb.a(parseError);
                         }
                         // obj is null whenever parsing failed.
-                        JSONObject obj = (JSONObject) (parsed instanceof s7.h ? null : parsed);
+                        JSONObject obj = (JSONObject) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                         // A 402 carrying code "guide_quota" is checked before the status range and
                         // raises ProcessException with the server's "error" text.
                         if (status == 402 && i8.j_2.a(obj != null ? obj.optString("code") : null, "guide_quota")) {
@@ -217,7 +217,7 @@ public final class RecordingDocumentFetch extends z7.i_2 implements h8.e_2 {
                         } catch (Throwable parseError) {
                             parsed = hb.a(parseError);
                         }
-                        JSONObject obj = (JSONObject) (parsed instanceof s7.h ? null : parsed);
+                        JSONObject obj = (JSONObject) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                         if (status == 402 && i8.j_2.a(obj != null ? obj.optString("code") : null, "guide_quota")) {
                             String error = obj.optString("error");
                             throw new ProcessException(error);

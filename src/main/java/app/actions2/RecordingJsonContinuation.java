@@ -4,7 +4,7 @@ import java.io.UnsupportedEncodingException;
 
 import org.json.JSONException;
 
-import z7.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RecordingJsonContinuation extends ContinuationImpl {
     public Object result;
@@ -17,7 +17,7 @@ public final class RecordingJsonContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws UnsupportedEncodingException, JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this as a resumed call, so getRecordingJson continues from
         // its saved state.

@@ -2,7 +2,7 @@ package app.actions2;
 
 import org.json.JSONException;
 
-import z7.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of RecordingApi.setGenre between resumptions.
@@ -23,7 +23,7 @@ public final class ReloadCallState extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws JSONException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks this as a resumption before setGenre is re-entered with this
         // object.

@@ -3,7 +3,7 @@ package app.actions2;
 /**
  * Holds the resumed value and re-enters createVideoLink with itself as the continuation.
  */
-public final class ResumeContinuation extends z7.ContinuationImpl {
+public final class ResumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 
 	public Object input;
 	public NoteRecord result;
@@ -11,7 +11,7 @@ public final class ResumeContinuation extends z7.ContinuationImpl {
 
 	public int flags;
 
-	public ResumeContinuation(RecordingApi recordingApi, z7.ContinuationImpl continuation) {
+	public ResumeContinuation(RecordingApi recordingApi, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
 		super(continuation);
 		this.owner = recordingApi;
 	}

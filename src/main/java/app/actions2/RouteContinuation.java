@@ -16,7 +16,7 @@ public final class RouteContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws JSONException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit of label tells correctVideoUrl that this frame is resuming rather
         // than starting a fresh call.

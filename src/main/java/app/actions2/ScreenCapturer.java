@@ -33,15 +33,15 @@ import i6.ra;
 import i6.s6_2;
 import i6.s7_2;
 
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import j6.CollectionsKt;
-import j6.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 import j6.Tasks;
 
-import q8.StringsKt;
+import kotlin.text.StringsKt;
 
-import s7.Pair;
+import kotlin.Pair;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -313,7 +313,7 @@ public final class ScreenCapturer {
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    ((File) ((Pair) next).first).delete();
+                    ((File) ((Pair) next).getFirst()).delete();
                 }
                 return;
             }
@@ -328,8 +328,8 @@ public final class ScreenCapturer {
                     throw null;
                 }
                 Pair frame = (Pair) next;
-                File source = (File) frame.first;
-                double doubleValue = ((Number) frame.second).doubleValue();
+                File source = (File) frame.getFirst();
+                double doubleValue = ((Number) frame.getSecond()).doubleValue();
                 StringBuilder sb = new StringBuilder();
 
                 sb.append(FilesKt.getNameWithoutExtension(file));
@@ -352,7 +352,7 @@ public final class ScreenCapturer {
                     } catch (Throwable th) {
                         copied = ResultKt.createFailure(th);
                     }
-                    if (copied instanceof s7.h) {
+                    if (copied instanceof kotlin.Result.Failure) {
                         copied = Boolean.FALSE;
                     }
                     moved = (Boolean) copied;
@@ -459,7 +459,7 @@ public final class ScreenCapturer {
                 } catch (Throwable th) {
                     created = ResultKt.createFailure(th);
                 }
-                if (created instanceof s7.h) {
+                if (created instanceof kotlin.Result.Failure) {
                     created = null;
                 }
 
@@ -484,7 +484,7 @@ public final class ScreenCapturer {
                     }
                 }
 
-                text = (g7.d_2) (recognized instanceof s7.h ? null : recognized);
+                text = (g7.d_2) (recognized instanceof kotlin.Result.Failure ? null : recognized);
             } else {
                 text = null;
             }
@@ -617,7 +617,7 @@ public final class ScreenCapturer {
             } catch (Throwable th) {
                 coverResult = ResultKt.createFailure(th);
             }
-            if (!(coverResult instanceof s7.h)) {
+            if (!(coverResult instanceof kotlin.Result.Failure)) {
                 File savedCover = (File) coverResult;
             }
         }
@@ -658,8 +658,8 @@ public final class ScreenCapturer {
                 screenSize = new Pair(Integer.valueOf(displayMetrics.widthPixels), Integer.valueOf(displayMetrics.heightPixels));
             }
 
-            int intValue = ((Number) screenSize.first).intValue();
-            int intValue2 = ((Number) screenSize.second).intValue();
+            int intValue = ((Number) screenSize.getFirst()).intValue();
+            int intValue2 = ((Number) screenSize.getSecond()).intValue();
             // 1440x3120 gives scale 1080 / 1440 = 0.75, so 1080x2340; screens with a short side of
             // 1080 or less keep scale 1.
             float min = Math.min(1.0f, 1080.0f / Math.min(intValue, intValue2));
@@ -669,8 +669,8 @@ public final class ScreenCapturer {
             int max2 = Math.max(2, (int) (min * intValue2)) & -2;
             Intrinsics.checkNotNull(systemService);
             Pair systemBarInsets = getSystemBarInsets(systemService);
-            int intValue3 = ((Number) systemBarInsets.first).intValue();
-            int intValue4 = ((Number) systemBarInsets.second).intValue();
+            int intValue3 = ((Number) systemBarInsets.getFirst()).intValue();
+            int intValue4 = ((Number) systemBarInsets.getSecond()).intValue();
             float currentScale = this.scale;
             this.topInset = (int) (intValue3 * currentScale);
             this.bottomInset = (int) (intValue4 * currentScale);
@@ -693,7 +693,7 @@ public final class ScreenCapturer {
             Log.w("VokalEcran", "lecture de l'\u00e9cran impossible : ".concat(error.getClass().getSimpleName()));
         }
         Boolean failed = Boolean.FALSE;
-        return (Boolean) (result instanceof s7.h ? failed : result);
+        return (Boolean) (result instanceof kotlin.Result.Failure ? failed : result);
     }
 
     /**

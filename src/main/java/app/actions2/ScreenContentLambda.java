@@ -13,11 +13,11 @@ import app.ui.StringInvoker;
 import fr.selnolin.app.AddToNoteActivity;
 import fr.selnolin.app.LinkActionActivity;
 
-import h8.Function0;
-import h8.Function1;
-import h8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import j6.pc;
 import j6.tb;
@@ -29,7 +29,7 @@ import n0.a8_2;
 
 import org.json.JSONObject;
 
-import s7.Unit;
+import kotlin.Unit;
 
 /* Composable bodies of several screens; "kind" selects which one runs. */
 public final class ScreenContentLambda implements Function2 {
@@ -267,7 +267,7 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             case 7: {
-                r8.x_2 coroutineScope = (r8.x_2) captured;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) captured;
                 q0.u0_2 dialogState = (q0.u0_2) extra;
                 q0.o_2 composer = (q0.o_2) composerArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.D()) {

@@ -48,7 +48,7 @@ public final class ScreenLambda implements e_2 {
                 // be true. For changed = 6, 6 & 3 = 2 and the group may skip. For changed = 3 or 0
                 // it always draws.
                 if ((changed & 3) == 2 && composer.D()) {
-                    fr.selnolin.app.R();
+                    composer.R();
                 } else {
                     // Cases 2, 5 to 9, 13 to 16, 18, 20 to 23 and 26 repeat this call with only
                     // the string resource changed.
@@ -59,7 +59,7 @@ public final class ScreenLambda implements e_2 {
             case 1: {
                 o_2 composer = (o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.D()) {
-                    fr.selnolin.app.R();
+                    composer.R();
                 }
                 return m_2.a;
             }
@@ -67,7 +67,7 @@ public final class ScreenLambda implements e_2 {
                 o_2 composer = (o_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if ((changed & 3) == 2 && composer.D()) {
-                    fr.selnolin.app.R();
+                    composer.R();
                 } else {
                     a8_2.b(o6_2.b(R.string.link_action_title, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -77,7 +77,7 @@ public final class ScreenLambda implements e_2 {
                 o_2 composer = (o_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if ((changed & 3) == 2 && composer.D()) {
-                    fr.selnolin.app.R();
+                    composer.R();
                 } else {
                     // Unlike cases 10 and 12, this icon call passes s_2.d instead of 0L and ends
                     // with 3072, 4 instead of 0, 12. Keep these values together when editing.
@@ -97,7 +97,7 @@ public final class ScreenLambda implements e_2 {
                 o_2 composer = (o_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if ((changed & 3) == 2 && composer.D()) {
-                    fr.selnolin.app.R();
+                    composer.R();
                 } else {
                     a8_2.b(o6_2.b(R.string.acc_login_phone_label, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -107,7 +107,7 @@ public final class ScreenLambda implements e_2 {
                 o_2 composer = (o_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if ((changed & 3) == 2 && composer.D()) {
-                    fr.selnolin.app.R();
+                    composer.R();
                 } else {
                     a8_2.b(o6_2.b(R.string.acc_login_phone_placeholder, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -117,7 +117,7 @@ public final class ScreenLambda implements e_2 {
                 o_2 composer = (o_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if ((changed & 3) == 2 && composer.D()) {
-                    fr.selnolin.app.R();
+                    composer.R();
                 } else {
                     a8_2.b(o6_2.b(R.string.acc_login_code_label, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -127,7 +127,7 @@ public final class ScreenLambda implements e_2 {
                 o_2 composer = (o_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if ((changed & 3) == 2 && composer.D()) {
-                    fr.selnolin.app.R();
+                    composer.R();
                 } else {
                     a8_2.b(o6_2.b(R.string.acc_owner_password_label, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -137,7 +137,7 @@ public final class ScreenLambda implements e_2 {
                 o_2 composer = (o_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if ((changed & 3) == 2 && composer.D()) {
-                    fr.selnolin.app.R();
+                    composer.R();
                 } else {
                     a8_2.b(o6_2.b(R.string.acc_plans_title, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -147,7 +147,7 @@ public final class ScreenLambda implements e_2 {
                 o_2 composer = (o_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if ((changed & 3) == 2 && composer.D()) {
-                    fr.selnolin.app.R();
+                    composer.R();
                 } else {
                     // Cases 10 and 12 share this icon and argument pattern and differ only in the
                     // description string.
@@ -159,7 +159,7 @@ public final class ScreenLambda implements e_2 {
                 o_2 composer = (o_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if ((changed & 3) == 2 && composer.D()) {
-                    fr.selnolin.app.R();
+                    composer.R();
                 } else {
                     // This is the only text call with different trailing arguments: 2, 1, 3120,
                     // 120830 against 0, 0, 0, 131070 elsewhere. Copying a call from another branch
@@ -172,7 +172,7 @@ public final class ScreenLambda implements e_2 {
                 o_2 composer = (o_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if ((changed & 3) == 2 && composer.D()) {
-                    fr.selnolin.app.R();
+                    composer.R();
                 } else {
                     n2_2.b(w8_2.a(), o6_2.b(R.string.det_back, composer), null, 0L, composer, 0, 12);
                 }
@@ -182,7 +182,7 @@ public final class ScreenLambda implements e_2 {
                 o_2 composer = (o_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if ((changed & 3) == 2 && composer.D()) {
-                    fr.selnolin.app.R();
+                    composer.R();
                 } else {
                     a8_2.b(o6_2.b(R.string.cl_redo, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -192,7 +192,7 @@ public final class ScreenLambda implements e_2 {
                 o_2 composer = (o_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if ((changed & 3) == 2 && composer.D()) {
-                    fr.selnolin.app.R();
+                    composer.R();
                 } else {
                     a8_2.b(o6_2.b(R.string.cl_redo_body, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -202,7 +202,7 @@ public final class ScreenLambda implements e_2 {
                 o_2 composer = (o_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if ((changed & 3) == 2 && composer.D()) {
-                    fr.selnolin.app.R();
+                    composer.R();
                 } else {
                     a8_2.b(o6_2.b(R.string.compte_mail_label, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -212,7 +212,7 @@ public final class ScreenLambda implements e_2 {
                 o_2 composer = (o_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if ((changed & 3) == 2 && composer.D()) {
-                    fr.selnolin.app.R();
+                    composer.R();
                 } else {
                     a8_2.b(o6_2.b(R.string.tr_choice_title, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -222,7 +222,7 @@ public final class ScreenLambda implements e_2 {
                 o_2 composer = (o_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if ((changed & 3) == 2 && composer.D()) {
-                    fr.selnolin.app.R();
+                    composer.R();
                 } else {
                     // Literal text goes with 6 in the slot after composer, where resource-backed
                     // text passes 0. Cases 19, 24, 25 and 28 follow the same pairing.
@@ -234,7 +234,7 @@ public final class ScreenLambda implements e_2 {
                 o_2 composer = (o_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if ((changed & 3) == 2 && composer.D()) {
-                    fr.selnolin.app.R();
+                    composer.R();
                 } else {
                     a8_2.b(o6_2.b(R.string.home_mail_title, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -244,7 +244,7 @@ public final class ScreenLambda implements e_2 {
                 o_2 composer = (o_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if ((changed & 3) == 2 && composer.D()) {
-                    fr.selnolin.app.R();
+                    composer.R();
                 } else {
                     // Cases 19 and 25 draw the same literal, so changing one leaves the other as
                     // it is.
@@ -256,7 +256,7 @@ public final class ScreenLambda implements e_2 {
                 o_2 composer = (o_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if ((changed & 3) == 2 && composer.D()) {
-                    fr.selnolin.app.R();
+                    composer.R();
                 } else {
                     a8_2.b(o6_2.b(R.string.home_other_pdf, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -266,7 +266,7 @@ public final class ScreenLambda implements e_2 {
                 o_2 composer = (o_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if ((changed & 3) == 2 && composer.D()) {
-                    fr.selnolin.app.R();
+                    composer.R();
                 } else {
                     a8_2.b(o6_2.b(R.string.det_share, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -276,7 +276,7 @@ public final class ScreenLambda implements e_2 {
                 o_2 composer = (o_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if ((changed & 3) == 2 && composer.D()) {
-                    fr.selnolin.app.R();
+                    composer.R();
                 } else {
                     a8_2.b(o6_2.b(R.string.det_print, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -286,7 +286,7 @@ public final class ScreenLambda implements e_2 {
                 o_2 composer = (o_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if ((changed & 3) == 2 && composer.D()) {
-                    fr.selnolin.app.R();
+                    composer.R();
                 } else {
                     a8_2.b(o6_2.b(R.string.word_button, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -296,7 +296,7 @@ public final class ScreenLambda implements e_2 {
                 o_2 composer = (o_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if ((changed & 3) == 2 && composer.D()) {
-                    fr.selnolin.app.R();
+                    composer.R();
                 } else {
                     a8_2.b("Recevoir la recette par mail", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -306,7 +306,7 @@ public final class ScreenLambda implements e_2 {
                 o_2 composer = (o_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if ((changed & 3) == 2 && composer.D()) {
-                    fr.selnolin.app.R();
+                    composer.R();
                 } else {
                     a8_2.b("\u2709", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -316,7 +316,7 @@ public final class ScreenLambda implements e_2 {
                 o_2 composer = (o_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if ((changed & 3) == 2 && composer.D()) {
-                    fr.selnolin.app.R();
+                    composer.R();
                 } else {
                     a8_2.b(o6_2.b(R.string.det_edit, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -326,7 +326,7 @@ public final class ScreenLambda implements e_2 {
                 o_2 composer = (o_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if ((changed & 3) == 2 && composer.D()) {
-                    fr.selnolin.app.R();
+                    composer.R();
                 } else {
                     // This icon has a null description, which pairs with 48 after composer. The
                     // default branch uses the same pattern.
@@ -338,7 +338,7 @@ public final class ScreenLambda implements e_2 {
                 o_2 composer = (o_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if ((changed & 3) == 2 && composer.D()) {
-                    fr.selnolin.app.R();
+                    composer.R();
                 } else {
                     a8_2.b("Comment \u00e7a marche", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
@@ -348,7 +348,7 @@ public final class ScreenLambda implements e_2 {
                 o_2 composer = (o_2) obj;
                 int changed = ((Integer) obj2).intValue();
                 if ((changed & 3) == 2 && composer.D()) {
-                    fr.selnolin.app.R();
+                    composer.R();
                 } else {
                     // Reached for any screenIndex outside 0 to 28, including negatives.
                     n2_2.b(y8_2.a(), null, null, 0L, composer, 48, 12);

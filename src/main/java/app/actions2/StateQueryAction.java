@@ -9,9 +9,9 @@ import app.ui.TimerController;
 
 import fr.selnolin.app.RecordService;
 
-import h8.Function0;
+import kotlin.jvm.functions.Function0;
 
-import s7.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -70,11 +70,11 @@ public final class StateQueryAction implements Function0 {
                 }
             case 8:
                 {
-                    r8.h1_2 job = TimerController.job;
+                    kotlinx.coroutines.Job job = TimerController.job;
                     // The job is cancelled only if one exists. Clearing it afterwards means a
                     // repeated call finds nothing to cancel.
                     if (job != null) {
-                        job.c(null);
+                        job.cancel(null);
                     }
                     TimerController.job = null;
                     q0.b1_2 running = TimerController.running;

@@ -17,7 +17,7 @@ public final class StoreContinuation extends ContinuationImpl {
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         // Holds the resumed value; cached keeps its value across the suspension.
         this.input = obj;
         // The sign bit of label marks a resumption, which is why getChecklist is re-entered with a

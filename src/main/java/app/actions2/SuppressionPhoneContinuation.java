@@ -2,7 +2,7 @@ package app.actions2;
 
 import org.json.JSONException;
 
-import z7.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuppressionPhoneContinuation extends ContinuationImpl {
     public Object result;
@@ -15,7 +15,7 @@ public final class SuppressionPhoneContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resume, so getSuppressionPhone continues from its saved state
         // instead of restarting.

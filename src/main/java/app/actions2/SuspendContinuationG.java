@@ -2,7 +2,7 @@ package app.actions2;
 
 import org.json.JSONException;
 
-import z7.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes pinRecording; the sign bit set in label marks a resumption, so the placeholder arguments
@@ -20,7 +20,7 @@ public final class SuspendContinuationG extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws JSONException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.owner.pinRecording(null, false, this);

@@ -2,7 +2,7 @@ package app.actions2;
 
 import org.json.JSONException;
 
-import z7.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes verifySmsCode; the sign bit set in label marks a resumption, so the placeholder
@@ -19,7 +19,7 @@ public final class SuspendContinuationM extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws JSONException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.owner.verifySmsCode(null, null, this);

@@ -2,7 +2,7 @@ package app.actions2;
 
 import org.json.JSONException;
 
-import z7.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumes cutRecordingRange; the sign bit set in label marks a resumption, so the placeholder
@@ -19,7 +19,7 @@ public final class SuspendContinuationR extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws JSONException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.owner.cutRecordingRange(null, 0, 0, 0, this);

@@ -31,7 +31,7 @@ import app.support.ApiUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Lambdas suspendues : 0 = exécute une requête et lit sa réponse ; 1 = lit la page de fiche technique d'un enregistrement ; 2 = rien. */
-public final class TechSheetFetch extends SuspendLambda implements Function2 {
+public final class TechSheetFetch extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * variant picks the body in invoke, create and invokeSuspend. arg must be a Request for 0, a
      * String for 1 and a Context for 2, or create throws ClassCastException.

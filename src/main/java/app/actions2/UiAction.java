@@ -74,7 +74,7 @@ public final class UiAction implements h8.a_2 {
                 }
                 // objA holds either the Integer or the s7.h value built by hb.a, and only an
                 // Integer updates the limit.
-                Number num = (Integer) (!(objA instanceof s7.h) ? objA : null);
+                Number num = (Integer) (!(objA instanceof kotlin.Result.Failure) ? objA : null);
                 if (num != null) {
                     recordingState.limit = num.intValue();
                 }

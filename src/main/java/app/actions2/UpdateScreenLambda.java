@@ -48,7 +48,7 @@ public final class UpdateScreenLambda implements h8.e_2 {
         Object first = this.first;
         c1.n_2 modifier = c1.n_2.a;
         q0.p0_2 composableSingletons = q0.l_2.a;
-        s7.m_2 unit = s7.m_2.a;
+        kotlin.Unit unit = s7.m_2.a;
         // kind selects which composable content this lambda renders
         switch (kind) {
             case 0: {
@@ -95,7 +95,7 @@ public final class UpdateScreenLambda implements h8.e_2 {
                 // When the changed bits equal 2 and composer.D() holds, nothing is emitted on this
                 // pass.
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.D()) {
-                    fr.selnolin.app.R();
+                    composer.R();
                 } else {
                     x.t_2 measurePolicy = x.r_2.a(x.i_2.c, c1.b_2.s, composer, 0);
                     int keyHash = composer.P;
@@ -163,14 +163,14 @@ public final class UpdateScreenLambda implements h8.e_2 {
                 return unit;
             }
             case 4: {
-                w8.e_2 scope = (w8.e_2) first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                 Recording recording = (Recording) second;
                 q0.u0_2 firstState = (q0.u0_2) third;
                 q0.u0_2 secondState = (q0.u0_2) fourth;
                 q0.y0_2 counter = (q0.y0_2) fifth;
                 q0.o_2 composer = (q0.o_2) composerArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.D()) {
-                    fr.selnolin.app.R();
+                    composer.R();
                 } else {
                     // Only scope and recording decide whether the action is rebuilt.
                     boolean changedInputs = composer.h(scope) | composer.h(recording);
@@ -192,7 +192,7 @@ public final class UpdateScreenLambda implements h8.e_2 {
                 q0.f2_2 errorMessage = (q0.u0_2) fifth;
                 q0.o_2 composer = (q0.o_2) composerArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.D()) {
-                    fr.selnolin.app.R();
+                    composer.R();
                 } else {
                     x.t_2 measurePolicy = x.r_2.a(x.i_2.c, c1.b_2.s, composer, 0);
                     int keyHash = composer.P;
@@ -261,14 +261,14 @@ public final class UpdateScreenLambda implements h8.e_2 {
             }
             // Any kind other than 0 to 5 lands here.
             default: {
-                w8.e_2 scope = (w8.e_2) first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) first;
                 h8.c_2 onResult = (h8.c_2) second;
                 q0.u0_2 busy = (q0.u0_2) third;
                 q0.u0_2 firstState = (q0.u0_2) fourth;
                 q0.u0_2 secondState = (q0.u0_2) fifth;
                 q0.o_2 composer = (q0.o_2) composerArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.D()) {
-                    fr.selnolin.app.R();
+                    composer.R();
                 } else {
                     // The button is disabled while busy holds true.
                     boolean enabled = !((Boolean) busy.getValue()).booleanValue();
@@ -295,7 +295,7 @@ public final class UpdateScreenLambda implements h8.e_2 {
      * The parameter order differs from the slots: function goes to fourth and action to fifth.
      * flags is not stored.
      */
-    public UpdateScreenLambda(Object first, Object second, Object third, h8.a_2 action, s7.c_2 function, int flags,
+    public UpdateScreenLambda(Object first, Object second, Object third, h8.a_2 action, kotlin.Function function, int flags,
             int kind) {
         this.kind = kind;
         this.first = first;

@@ -2,7 +2,7 @@ package app.actions2;
 
 import fr.selnolin.app.WatchWorker;
 
-import z7.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class WatchWorkerContinuation extends ContinuationImpl {
     public String text;

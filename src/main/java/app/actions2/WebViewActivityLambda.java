@@ -10,11 +10,11 @@ import e.b_2;
 import fr.selnolin.app.RecordService;
 import fr.selnolin.app.WebViewActivity;
 
-import h8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import i8.Intrinsics;
 
-import s7.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 builds the WebView, and kind 1 handles the result. The context field holds a q0.y0_2 for
@@ -48,7 +48,7 @@ public final class WebViewActivityLambda implements Function1 {
                 webView.getSettings().setDomStorageEnabled(true);
                 webView.getSettings().setAllowFileAccess(false);
                 webView.getSettings().setAllowContentAccess(false);
-                webView.setWebViewClient(new WebPageClient(this.noBubble));
+                webView.setWebViewClient(new WebPageClient(q0.d_2.of(this.noBubble)));
                 webView.setWebChromeClient(new ProgressChromeClient(progressState));
                 webView.loadUrl(this.url);
                 // The new view is stored in webViewHolder and also returned to the caller.

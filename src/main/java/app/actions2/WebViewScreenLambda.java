@@ -1,6 +1,6 @@
 package app.actions2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import fr.selnolin.app.WebViewActivity;
 
@@ -29,7 +29,7 @@ public final class WebViewScreenLambda implements h8.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int i2 = this.caseIndex;
-        s7.m_2 unit = s7.m_2.a;
+        kotlin.Unit unit = s7.m_2.a;
         String str = this.pageUrl;
         String str2 = this.pageTitle;
         WebViewActivity activity = this.activity;
@@ -90,7 +90,7 @@ public final class WebViewScreenLambda implements h8.e_2 {
                         it.g0(backSlot);
                     }
                     i6.g0_2.a(false, (h8.a_2) backSlot, it, 0, 1);
-                    FillElement modifier = androidx.compose.foundation.layout.c_2.b;
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.b;
                     x.t_2 columnPolicy = x.r_2.a(x.i_2.c, c1.b_2.s, it, 0);
                     int columnHash = it.P;
                     q0.e1_2 columnLocals = it.m();

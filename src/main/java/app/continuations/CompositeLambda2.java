@@ -1,10 +1,10 @@
 package app.continuations;
 
 import composable.ComposableLambda;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.tasks.Modifier;
 import runtime.ComposeUtils;
 import runtime.Composer;

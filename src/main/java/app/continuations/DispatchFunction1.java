@@ -7,11 +7,11 @@ import android.view.Choreographer;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 
-import core.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -178,7 +178,7 @@ public final class DispatchFunction1 extends Lambda implements Function1 {
                     input.TextFieldValue value = (input.TextFieldValue) arg;
                     // onValueChange runs only when the new value differs from target, so an equal
                     // value produces no callback.
-                    if (!internal.Intrinsics.areEqual((input.TextFieldValue) target, value)) {
+                    if (!kotlin.jvm.internal.Intrinsics.areEqual((input.TextFieldValue) target, value)) {
                         ((Function1) argument).invoke(value);
                     }
                     return done;

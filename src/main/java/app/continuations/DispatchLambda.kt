@@ -257,7 +257,7 @@ class DispatchLambda(
             payload as app.support.TargetNode
             throw NullPointerException()
         }
-        25 -> app.support.Sequence.wrap((payload as r8.x_2).a())
+        25 -> app.support.Sequence.wrap((payload as kotlinx.coroutines.CoroutineScope).coroutineContext)
         26 -> (payload as app.support.Cache).obtain()
         // The array matches the producer count, and every entry starts as null.
         27 -> arrayOfNulls<app.support.Renderer>((payload as Array<app.support.Producer>).size)

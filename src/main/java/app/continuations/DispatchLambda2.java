@@ -1,9 +1,9 @@
 package app.continuations;
 
 import composable.ComposableLambda;
-import core.Unit;
-import functions.Function2;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import material.ComponentState;
 import material.Components;
 import material.MaterialDefaults;

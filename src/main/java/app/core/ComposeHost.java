@@ -18,7 +18,7 @@ import t7.l_2;
 
 import t8.e_2;
 
-import x7.h;
+import kotlin.coroutines.CoroutineContext;
 
 import z1.r1_2;
 
@@ -32,7 +32,7 @@ public abstract class ComposeHost {
         // One-time setup guarded by an atomic flag
         if (g2_2.a.compareAndSet(false, true)) {
             e_2 channel = ub.a(1, 6, null);
-            r8.z_2.q(r8.z_2.a((h) j1_2.s.getValue()), null, new f2_2(channel, null), 3);
+            r8.z_2.q(r8.z_2.a((CoroutineContext) j1_2.s.getValue()), null, new f2_2(channel, null), 3);
             a0.z_2 writeObserver = new a0.z_2(5, channel);
             synchronized (p_2.b) {
                 // The observer list is replaced under p_2.b rather than mutated in place.

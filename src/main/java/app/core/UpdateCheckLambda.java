@@ -26,12 +26,12 @@ import app.actions2.AppPrefs;
 
 import org.json.JSONObject;
 
-import h8.Function2;
-import i8.Intrinsics;
-import r8.CoroutineScope;
-import s7.Unit;
-import x7.Continuation;
-import z7.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import q8.n_2;
 
@@ -39,7 +39,7 @@ import q8.n_2;
  * kind picks the body: 0 and any value above 2 return the running thread's Choreographer, 1
  * returns Unit, and 2 runs the update check.
  */
-public final class UpdateCheckLambda extends SuspendLambda implements Function2 {
+public final class UpdateCheckLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
 
     public UpdateCheckLambda(int i, Continuation continuation, int i2) {

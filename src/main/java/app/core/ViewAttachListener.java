@@ -13,7 +13,7 @@ import j.f_2;
 import j.s_2;
 import l3.w_2;
 import p8.i_2;
-import r8.o1_2;
+import kotlinx.coroutines.Job;
 
 /**
  * kind fixes the type of target: 0 AccessibilityController, 1 HostView, 2 o1_2, 3 f_2, any other
@@ -86,7 +86,7 @@ public final class ViewAttachListener implements View.OnAttachStateChangeListene
             case 2:
                 // Removing itself first makes this a one-shot callback.
                 view.removeOnAttachStateChangeListener(this);
-                ((o1_2) this.target).c(null);
+                ((Job) this.target).cancel(null);
                 return;
             case 3:
                 f_2 popup = (f_2) this.target;

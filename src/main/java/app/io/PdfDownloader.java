@@ -2,7 +2,7 @@ package app.io;
 
 import Z1.e_2;
 
-import j2.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -25,7 +25,7 @@ public final class PdfDownloader extends T1.i_2 implements e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        PdfDownloader pdfDownloader = (PdfDownloader) k((R1.d_2) obj2, (y_2) obj);
+        PdfDownloader pdfDownloader = (PdfDownloader) k((R1.d_2) obj2, (CoroutineScope) obj);
         return pdfDownloader.o(M1.n_2.a);
     }
 
@@ -41,7 +41,7 @@ public final class PdfDownloader extends T1.i_2 implements e_2 {
             A2.d_2.I(obj);
             try {
                 s2.s_2 client = RecordingApi.client;
-                RecordingApi recordingApi = RecordingApi.instance;
+                RecordingApi recordingApi = RecordingApi.INSTANCE;
                 u_2 request = RecordingApi.newRequest("/api/recordings/" + this.recordingId + "/pdf").e();
                 client.getClass();
                 s2.y_2 response = new w2.i_2(client, request).c();

@@ -1,6 +1,6 @@
 package app.io
 
-import app.prefs.Prefs
+import app.actions2.AppPrefs as Prefs
 import java.io.File
 import java.util.concurrent.TimeUnit
 import java.util.UUID

@@ -2,7 +2,7 @@ package app.io;
 
 import Z1.e_2;
 
-import j2.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import s2.u_2;
 
@@ -19,7 +19,7 @@ public final class ServerFetch extends T1.i_2 implements e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        ServerFetch serverFetch = (ServerFetch) k((R1.d_2) obj2, (y_2) obj);
+        ServerFetch serverFetch = (ServerFetch) k((R1.d_2) obj2, (CoroutineScope) obj);
         return serverFetch.o(M1.n_2.a);
     }
 
@@ -39,7 +39,7 @@ public final class ServerFetch extends T1.i_2 implements e_2 {
                 s2.y_2 response = new w2.i_2(client, request).c();
                 String body;
                 try {
-                    RecordingApi recordingApi = RecordingApi.instance;
+                    RecordingApi recordingApi = RecordingApi.INSTANCE;
                     // Whether reading succeeds or throws, a.a_2.l receives the response before the
                     // result or error leaves.
                     body = RecordingApi.readBody(response);

@@ -8,7 +8,7 @@ import Z1.e_2;
 
 import fr.selnolin.app.MainActivity;
 
-import j2.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -32,7 +32,7 @@ public final class ShareFileCopier extends T1.i_2 implements e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        ShareFileCopier shareFileCopier = (ShareFileCopier) k((R1.d_2) obj2, (y_2) obj);
+        ShareFileCopier shareFileCopier = (ShareFileCopier) k((R1.d_2) obj2, (CoroutineScope) obj);
         return shareFileCopier.o(M1.n_2.a);
     }
 
@@ -46,7 +46,7 @@ public final class ShareFileCopier extends T1.i_2 implements e_2 {
         try {
             A2.d_2.I(obj);
             MainActivity mainActivity = this.activity;
-            int stable = MainActivity.stable;
+            int stable = mainActivity.tabState.g();
             Context context = mainActivity;
             // Only the display name is queried. The name falls back to "partage" when there is no
             // cursor, no row or a null name.

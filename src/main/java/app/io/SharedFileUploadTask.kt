@@ -18,17 +18,17 @@ class SharedFileUploadTask(
             // is enqueued.
             withContext(Dispatchers.IO) { ShareFileCopier(activity, uri) }
         } catch (error: Exception) {
-            activity.showMessage("Impossible de lire le fichier partagé : ${error.message}")
+            activity.showToast("Impossible de lire le fichier partagé : ${error.message}")
             return
         }
         try {
             // The type reported by the content resolver wins. The fallback is used only when it
             // gives none.
             val mime = activity.contentResolver.getType(uri) ?: fallbackMimeType
-            UploadWorker.enqueueFileUpload(activity, copied, "fichier", mime)
-            activity.showMessage("Fichier envoyé à SelnoLin : transcription en cours.")
+            UploadScheduler.enqueueFileUpload(activity, copied, "fichier", mime)
+            activity.showToast("Fichier envoyé à SelnoLin : transcription en cours.")
         } catch (error: Exception) {
-            activity.showMessage("Impossible de lire le fichier partagé : ${error.message}")
+            activity.showToast("Impossible de lire le fichier partagé : ${error.message}")
         }
     }
 }

@@ -20,13 +20,13 @@ public final class PageSubmitAction implements h8.a_2 {
     public final Context context;
     public final h8.c_2 onVideoLink;
     public final h8.a_2 onDismiss;
-    public final w8.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final u0_2 errorState;
     public final u0_2 pendingContentState;
     public final u0_2 flagState;
     public final u0_2 modeState;
 
-    public PageSubmitAction(u0_2 inputState, Context context, h8.c_2 onVideoLink, h8.a_2 onDismiss, w8.e_2 scope, u0_2 errorState, u0_2 pendingContentState, u0_2 flagState, u0_2 modeState, int variant) {
+    public PageSubmitAction(u0_2 inputState, Context context, h8.c_2 onVideoLink, h8.a_2 onDismiss, kotlinx.coroutines.CoroutineScope scope, u0_2 errorState, u0_2 pendingContentState, u0_2 flagState, u0_2 modeState, int variant) {
         this.variant = variant;
         this.inputState = inputState;
         this.context = context;

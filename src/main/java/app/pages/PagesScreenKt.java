@@ -2,7 +2,7 @@ package app.pages;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import i6.AndroidCompositionLocals_androidKt;
 
 import app.actions2.ActionButtonLambda;
 import app.actions2.ComposeLambdaBlock;
@@ -35,7 +35,7 @@ import q0.p0_2;
 import q0.u0_2;
 import q0.v;
 
-import r8.x_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import t7.s_2;
 
@@ -80,7 +80,7 @@ public abstract class PagesScreenKt {
         // 0x493 covers bits 1 and 2 and the "unchanged" bits 16, 128 and 1024. The result equals
         // 1170 only when none of desc, icon or onClick changed and bit 1 is clear.
         if ((i & 0x493) == 1170 && composer.D()) {
-            fr.selnolin.app.R();
+            composer.R();
         } else {
             u2_2.f(onClick,
                     androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(n_2.a, 1.0F), 84,
@@ -106,12 +106,12 @@ public abstract class PagesScreenKt {
         int dirty = changed | (composer.f(initialContent) ? 32 : 16) | (composer.h(onDismiss) ? 256 : 128)
                 | (composer.h(onVideoLink) ? 2048 : 1024);
         if ((dirty & 0x493) == 1170 && composer.D()) {
-            fr.selnolin.app.R();
+            composer.R();
         } else {
             Context ctx = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object objRememberedValue = composer.M();
             p0_2 empty = l_2.a;
-            w8.e_2 scope = ((v) (objRememberedValue == empty ? r.g_2.d(q0.d_2.z(composer), composer)
+            kotlinx.coroutines.CoroutineScope scope = ((v) (objRememberedValue == empty ? r.g_2.d(q0.d_2.z(composer), composer)
                     : objRememberedValue)).g;
             Object objRememberedValue2 = composer.M();
             if (objRememberedValue2 == empty) {
@@ -220,7 +220,7 @@ public abstract class PagesScreenKt {
      * onVideoLink and the page closes. Everything else, including images and links to other hosts,
      * is submitted asynchronously in scope.
      */
-    public static final void handlePageContent(Context ctx, h8.c_2 onVideoLink, h8.a_2 onDismiss, x_2 scope, u0_2 errorState, u0_2 pendingContentState, u0_2 flagState, NoteStore noteStore, u0_2 modeState, PlanState content) {
+    public static final void handlePageContent(Context ctx, h8.c_2 onVideoLink, h8.a_2 onDismiss, CoroutineScope scope, u0_2 errorState, u0_2 pendingContentState, u0_2 flagState, NoteStore noteStore, u0_2 modeState, PlanState content) {
         if (content instanceof LinkContent) {
             String linkText = ((LinkContent) content).text;
             String urlValue = VideoLinkKt.extractUrl(linkText);

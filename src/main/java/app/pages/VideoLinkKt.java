@@ -1,6 +1,6 @@
 package app.pages;
 
-import app.continuations.m1_2;
+import kotlin.text.MatchResult;
 
 import android.net.Uri;
 
@@ -31,10 +31,10 @@ public abstract class VideoLinkKt {
         if (text == null) {
             text = "";
         }
-        m1_2 matchFind = q8.e_2.a(urlPattern, text);
+        MatchResult matchFind = q8.e_2.a(urlPattern, text);
         if (matchFind != null) {
             // Drop trailing punctuation that is usually not part of the link
-            return q8.g_2.I(matchFind.o(), ')', '.', ',', ';', '!', '?', (char) 187);
+            return q8.g_2.I(matchFind.getValue(), ')', '.', ',', ';', '!', '?', (char) 187);
         }
         return null;
     }
@@ -47,7 +47,7 @@ public abstract class VideoLinkKt {
             objCreateFailure = hb.a(th);
         }
         // Anything that is not a host string becomes null here and yields false.
-        if (objCreateFailure instanceof s7.h) {
+        if (objCreateFailure instanceof kotlin.Result.Failure) {
             objCreateFailure = null;
         }
         String str = (String) objCreateFailure;

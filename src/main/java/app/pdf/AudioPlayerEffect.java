@@ -45,7 +45,7 @@ public final class AudioPlayerEffect implements Z1.c_2 {
                 final String recordingId = this.$recordingId;
                 a2.i_2.e(recordingId, "id");
                 // For example, id "42" gives base + "/api/recordings/42/audio".
-                final Uri parse = Uri.parse(RecordingApi.getBaseUrl() + "/api/recordings/" + recordingId + "/audio");
+                final Uri parse = Uri.parse(RecordingApi.INSTANCE.getServerUrl() + "/api/recordings/" + recordingId + "/audio");
                 SharedPreferences sharedPreferences;
                 if ((sharedPreferences = N1.z_2.c) == null) {
                     a2.i_2.i("sp");

@@ -9,7 +9,7 @@ import F.s1_2;
 import I.b1_2;
 import I.r0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,7 +66,7 @@ public final class ChapterRow extends a2.j_2 implements Z1.g_2 {
             // The current segment is highlighted once playback has started.
             boolean current = index == currentIndex
                     && (PlayerControls.isPlaying(this.playing) || this.position.g() > 0);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
             long background;
             if (current) {
                 composer.U(442531093);

@@ -9,7 +9,7 @@ import I.r0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.util.Iterator;
 import java.util.List;
@@ -25,7 +25,7 @@ import app.util.TimeFormat;
  */
 public final class ClipItemContent implements Z1.f_2 {
     public final Recording recording;
-    public final j2.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final I.f0 message;
     public final I.k0_2 attempts;
@@ -39,7 +39,7 @@ public final class ClipItemContent implements Z1.f_2 {
     public final I.f0 working;
     public final I.f0 notice;
 
-    public ClipItemContent(Recording recording, o2.e_2 scope, Context context, I.f0 message, I.k0_2 attempts,
+    public ClipItemContent(Recording recording, kotlinx.coroutines.CoroutineScope scope, Context context, I.f0 message, I.k0_2 attempts,
             I.f0 player, I.f0 prepared, I.f0 playing, I.f0 seeking, I.j0_2 seekPosition, I.k0_2 position,
             I.k0_2 duration, I.f0 working, I.f0 notice) {
         this.recording = recording;
@@ -139,12 +139,12 @@ public final class ClipItemContent implements Z1.f_2 {
             // Status is matched against the fixed strings "erreur" and "termine". Any other value
             // shows neither the error card, the export buttons, nor the deleted-audio text.
             boolean failed = a2.i_2.a(status, "erreur");
-            j2.y_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             if (failed) {
-                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                 I.k0_2 attempts = this.attempts;
-                // The constructor only accepts o2.e_2 for scope, so this cast cannot fail.
-                o2.e_2 contextScope = (o2.e_2) scope;
+                // The constructor only accepts kotlinx.coroutines.CoroutineScope for scope, so this cast cannot fail.
+                kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) scope;
                 U0_2.c(fillWidth, null, null, null, null,
                         Q.f_2.b(-2101403348, new ErrorCardContent(attempts, recording, context, contextScope),
                                 composer), composer, 196614);
@@ -156,7 +156,7 @@ public final class ClipItemContent implements Z1.f_2 {
             // "termine" recording gets the deleted-audio text.
             if (hasAudio) {
                 composer.U(828992287);
-                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                Modifier fillWidth = androidx.compose.foundation.layout.c_2.a;
                 I.k0_2 position = this.position;
                 I.k0_2 duration = this.duration;
                 I.f0 player = this.player;
@@ -217,7 +217,7 @@ public final class ClipItemContent implements Z1.f_2 {
                 I.f0 working = this.working;
                 I.f0 notice = this.notice;
                 if (invalid || firstAction == empty) {
-                    o2.e_2 contextScope = (o2.e_2) scope;
+                    kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) scope;
                     // The trailing 0 and 1 are the only difference between the two export actions.
                     // Keep each value paired with its button's lambda.
                     ExportAction action = new ExportAction(context, contextScope, working, notice, 0);
@@ -232,7 +232,7 @@ public final class ClipItemContent implements Z1.f_2 {
                 boolean invalidSecond = composer.i(scope) | composer.i(context);
                 Object secondAction = composer.K();
                 if (invalidSecond || secondAction == empty) {
-                    o2.e_2 contextScope = (o2.e_2) scope;
+                    kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) scope;
                     secondAction = new ExportAction(context, contextScope, working, notice, 1);
                     composer.e0(secondAction);
                 }
@@ -286,7 +286,7 @@ public final class ClipItemContent implements Z1.f_2 {
                 Object redo = composer.K();
                 if (invalid || redo == empty) {
                     Context redoContext = this.context;
-                    o2.e_2 contextScope = (o2.e_2) scope;
+                    kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) scope;
                     Recording redoRecording = this.recording;
                     I.f0 notice = this.notice;
                     I.f0 working = this.working;

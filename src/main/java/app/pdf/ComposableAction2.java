@@ -15,7 +15,7 @@ public final class ComposableAction2 implements Z1.e_2 {
      * With this constructor, $action$inlined must be a Z1.e_2 for classId 0 and a Z1.c_2 for any
      * classId other than 1. A mismatch throws ClassCastException when h runs.
      */
-    public ComposableAction2(final Recording $recording, final Z1.a_2 $pickAlbumArt, final M1.c_2 $action$inlined, final int $$changed, final int $r8$classId) {
+    public ComposableAction2(final Recording $recording, final Z1.a_2 $pickAlbumArt, final kotlin.Function $action$inlined, final int $$changed, final int $r8$classId) {
         this.$r8$classId = $r8$classId;
         this.$recording = $recording;
         this.$pickAlbumArt = $pickAlbumArt;

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.b_2;
 
-import app.async.TaskScope;
-import app.async.internal.ScopeHandle;
-import app.flow.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 import app.functions.Supplier;
 import app.functions.TriFunction;
 import app.io.Recording;
@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
 // Card showing a recording's error message with a retry button
 public final class ErrorCardLambda implements TriFunction {
     public final Recording recording;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final MutableIntState tabSelection;
 
@@ -48,7 +48,7 @@ public final class ErrorCardLambda implements TriFunction {
      * scope is stored as a TaskScope, but only a ScopeHandle can be passed in, so the cast back
      * when building the retry action always succeeds.
      */
-    public ErrorCardLambda(MutableIntState tabSelection, Recording recording, Context context, ScopeHandle scope) {
+    public ErrorCardLambda(MutableIntState tabSelection, Recording recording, Context context, CoroutineScope scope) {
         this.recording = recording;
         this.scope = scope;
         this.context = context;
@@ -99,7 +99,7 @@ public final class ErrorCardLambda implements TriFunction {
             Text.Text(error == null ? "" : error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     c, 0, 0, 131070);
             c.startGroup(568699082);
-            TaskScope taskScope = scope;
+            CoroutineScope taskScope = scope;
             // The non-short-circuit | makes every changedInstance call run on each pass. The retry
             // action is rebuilt when the scope, recording or context instance changes, or when the
             // slot is empty. tabSelection is not compared.
@@ -108,7 +108,7 @@ public final class ErrorCardLambda implements TriFunction {
             boolean changedAny = changed | c.changedInstance(ctx);
             Object remembered = c.rememberedValue();
             if (changedAny || remembered == ComposerKt.Empty) {
-                remembered = new RetryAction(tabSelection, rec, ctx, (ScopeHandle) taskScope);
+                remembered = new RetryAction(tabSelection, rec, ctx, (CoroutineScope) taskScope);
                 c.updateRememberedValue(remembered);
             }
             Supplier onClick = (Supplier) remembered;

@@ -5,14 +5,14 @@ import android.content.Context;
 import app.io.Recording;
 
 public final class ErrorDialogHandler implements Z1.e_2 {
-    public final j2.y_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final I.f0 $deleteConfirm;
     public final I.f0 $editContent;
     public final Recording $recording;
     public final Context $context;
     public final I.f0 $editName;
 
-    public ErrorDialogHandler(final o2.e_2 $scope, final I.f0 $deleteConfirm, final Recording $recording, final Context $context, final I.f0 $editContent, final I.f0 $editName) {
+    public ErrorDialogHandler(final kotlinx.coroutines.CoroutineScope $scope, final I.f0 $deleteConfirm, final Recording $recording, final Context $context, final I.f0 $editContent, final I.f0 $editName) {
         this.$scope = $scope;
         this.$deleteConfirm = $deleteConfirm;
         this.$recording = $recording;

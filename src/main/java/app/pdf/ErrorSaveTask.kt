@@ -9,7 +9,7 @@ val errorSaveTask: suspend (Recording, String, MutableState<String?>, MutableSta
     try {
         // A failed delete stores its message. The list is synced either way, so the items follow
         // the server.
-        RecordingApi.instance.deleteRecording(recording.id, id)
+        RecordingApi.deleteRecording(recording.id, id)
     } catch (e: Exception) {
         errorMessage.value = e.message
     }

@@ -3,12 +3,12 @@ package app.pdf;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 
-import app.flow.Unit;
+import kotlin.Unit;
 import app.format.RecordingFormatter;
 import app.functions.Supplier;
 import app.functions.TriFunction;
 import app.io.Recording;
-import app.prefs.AppPrefs;
+import app.ui.RecordScreen;
 import app.text.TextChecks;
 import app.ui.common.Reconciler;
 import app.ui.font.FontWeight;
@@ -207,7 +207,7 @@ public final class RecordCardLambda implements TriFunction {
                 // The duration is truncated to whole units, so 125.7 becomes 125 before
                 // formatting. With no duration, the source label stands alone; otherwise " · " and
                 // the duration follow it.
-                if (duration == null || (suffix = " \u00b7 ".concat(AppPrefs.formatDuration((long) duration.doubleValue()))) == null) {
+                if (duration == null || (suffix = " \u00b7 ".concat(RecordScreen.formatDuration((long) duration.doubleValue()))) == null) {
                     suffix = "";
                 }
                 String line = source.concat(suffix);

@@ -9,7 +9,7 @@ import app.io.Recording;
 
 public final class RecordingListContent implements Z1.c_2 {
     public final int $$this$item$inlined;
-    public final j2.y_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final I.f0 $pickAlbumArt;
     public final I.k0_2 $selectedRecordingId;
     public final I.f0 $onPlay;
@@ -24,7 +24,7 @@ public final class RecordingListContent implements Z1.c_2 {
     public final Context $context;
     public final Recording $recording;
 
-    public RecordingListContent(final Recording $recording, final o2.e_2 $scope$inlined, final Context $context, final I.f0 $pickAlbumArt, final I.k0_2 $selectedRecordingId, final I.f0 $selectedRegion, final I.f0 $selectedChapter, final I.f0 $onPlay, final I.f0 $recordings, final I.j0_2 $expandedId, final I.k0_2 $deleteConfirm, final I.k0_2 $editContent, final I.f0 $editName, final I.f0 $editingRecording, final int $$this$item$inlined) {
+    public RecordingListContent(final Recording $recording, final kotlinx.coroutines.CoroutineScope $scope$inlined, final Context $context, final I.f0 $pickAlbumArt, final I.k0_2 $selectedRecordingId, final I.f0 $selectedRegion, final I.f0 $selectedChapter, final I.f0 $onPlay, final I.f0 $recordings, final I.j0_2 $expandedId, final I.k0_2 $deleteConfirm, final I.k0_2 $editContent, final I.f0 $editName, final I.f0 $editingRecording, final int $$this$item$inlined) {
         this.$recording = $recording;
         this.$scope = $scope$inlined;
         this.$context = $context;

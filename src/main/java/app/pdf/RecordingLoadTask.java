@@ -19,9 +19,9 @@ public final class RecordingLoadTask extends T1.i_2 implements Z1.e_2 {
 
     @Override
     public final Object h(final Object o, final Object o2) {
-        final j2.y_2 scope = (j2.y_2)o;
+        final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)o;
         final RecordingLoadTask task = (RecordingLoadTask)this.k((R1.d_2)o2, scope);
-        final M1.n_2 unit = M1.n_2.a;
+        final kotlin.Unit unit = M1.n_2.a;
         task.o(unit);
         return unit;
     }

@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableIntState
 import app.io.Recording
 import app.io.RecordingApi
 import app.ui.toast
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The counter is bumped only after the retry succeeds, so observers reload; a failure only shows a
@@ -12,9 +14,19 @@ import app.ui.toast
  */
 val refreshCounterTask: suspend (Recording, Context, MutableIntState) -> Unit = { recording, context, refreshCounter ->
     try {
-        RecordingApi.instance.retryRecording(recording.id)
+        RecordingApi.retryRecording(recording.id)
         refreshCounter.intValue++
     } catch (e: Exception) {
         context.toast(e.message.orEmpty())
     }
+}
+
+/** The job the settings screen starts with [refreshCounterTask]. */
+class RefreshCounterTask(
+    private val recording: Recording,
+    private val context: Context,
+    private val refreshCounter: MutableIntState,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = refreshCounterTask(recording, context, refreshCounter)
 }

@@ -3,7 +3,7 @@ package app.pdf;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.data.Preferences;
+import app.actions2.AppPrefs;
 import app.io.Recording;
 
 /**
@@ -11,7 +11,7 @@ import app.io.Recording;
  */
 public final class ServerSettingsSaver implements Z1.a_2 {
     public final int kind;
-    public final j2.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Object target;
     public final I.f0 firstState;
     public final I.f0 secondState;
@@ -20,7 +20,7 @@ public final class ServerSettingsSaver implements Z1.a_2 {
     /**
      * Field use differs per kind. Here target holds the status state and other the flag state.
      */
-    public ServerSettingsSaver(o2.e_2 scope, I.f0 serverState, I.f0 passwordState, I.f0 statusState, I.f0 flagState) {
+    public ServerSettingsSaver(kotlinx.coroutines.CoroutineScope scope, I.f0 serverState, I.f0 passwordState, I.f0 statusState, I.f0 flagState) {
         this.kind = 1;
         this.scope = scope;
         this.target = statusState;
@@ -29,7 +29,7 @@ public final class ServerSettingsSaver implements Z1.a_2 {
         this.other = flagState;
     }
 
-    public ServerSettingsSaver(o2.e_2 scope, Recording recording, Context context, I.f0 firstState, I.f0 secondState) {
+    public ServerSettingsSaver(kotlinx.coroutines.CoroutineScope scope, Recording recording, Context context, I.f0 firstState, I.f0 secondState) {
         this.kind = 0;
         this.scope = scope;
         this.target = recording;
@@ -40,8 +40,8 @@ public final class ServerSettingsSaver implements Z1.a_2 {
 
     @Override
     public final Object b() {
-        M1.n_2 unit = M1.n_2.a;
-        j2.y_2 scope = this.scope;
+        kotlin.Unit unit = M1.n_2.a;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         Object obj = this.other;
         Object obj2 = this.target;
         switch (this.kind) {
@@ -60,7 +60,7 @@ public final class ServerSettingsSaver implements Z1.a_2 {
                 if (i2.e_2.c0(str)) {
                     str = "https://server.example";
                 }
-                SharedPreferences prefs = Preferences.sp;
+                SharedPreferences prefs = AppPrefs.sp;
                 // Preferences.sp must be assigned before this runs. A null value calls
                 // a2.i_2.i("sp") and then throws.
                 if (prefs == null) {
@@ -72,13 +72,13 @@ public final class ServerSettingsSaver implements Z1.a_2 {
                 prefs.edit().putString("server", i2.e_2.n0(i2.e_2.m0(str).toString(), '/')).apply();
                 String str2 = i2.e_2.m0((String) this.secondState.getValue()).toString();
                 a2.i_2.e(str2, "v");
-                SharedPreferences prefs2 = Preferences.sp;
+                SharedPreferences prefs2 = AppPrefs.sp;
                 if (prefs2 == null) {
                     a2.i_2.i("sp");
                     throw null;
                 }
                 prefs2.edit().putString("password", str2).apply();
-                SharedPreferences prefs3 = Preferences.sp;
+                SharedPreferences prefs3 = AppPrefs.sp;
                 if (prefs3 == null) {
                     a2.i_2.i("sp");
                     throw null;

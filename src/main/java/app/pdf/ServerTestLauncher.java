@@ -9,7 +9,7 @@ import app.io.Recording;
  */
 public final class ServerTestLauncher implements Z1.a_2 {
     public final int kind;
-    public final j2.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final I.f0 state;
     public final Object extra;
@@ -17,7 +17,7 @@ public final class ServerTestLauncher implements Z1.a_2 {
     /**
      * Always selects kind 2; the counter is kept in state and the recording in extra.
      */
-    public ServerTestLauncher(I.k0_2 counter, Recording recording, Context context, o2.e_2 scope) {
+    public ServerTestLauncher(I.k0_2 counter, Recording recording, Context context, kotlinx.coroutines.CoroutineScope scope) {
         this.kind = 2;
         this.scope = scope;
         this.extra = recording;
@@ -28,7 +28,7 @@ public final class ServerTestLauncher implements Z1.a_2 {
     /**
      * kind comes from the caller; extra carries the second state handed to the PDF task.
      */
-    public ServerTestLauncher(Context context, o2.e_2 scope, I.f0 recordingState, I.f0 otherState, int i) {
+    public ServerTestLauncher(Context context, kotlinx.coroutines.CoroutineScope scope, I.f0 recordingState, I.f0 otherState, int i) {
         this.kind = i;
         this.context = context;
         this.scope = scope;
@@ -42,7 +42,7 @@ public final class ServerTestLauncher implements Z1.a_2 {
             case 0:
                 Context context = this.context;
                 PdfOpener opener = new PdfOpener(context, 0);
-                o2.e_2 scope = (o2.e_2) this.scope;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 // The recording is read when the action runs, not when it is built. When it is
                 // null, nothing is started.
                 Recording recording = (Recording) ((I.f0) this.state).getValue();
@@ -55,7 +55,7 @@ public final class ServerTestLauncher implements Z1.a_2 {
                 // The same task as kind 0 runs, but handing the PDF to the share branch of
                 // PdfOpener.
                 PdfOpener sharer = new PdfOpener(context2, 1);
-                o2.e_2 shareScope = (o2.e_2) this.scope;
+                kotlinx.coroutines.CoroutineScope shareScope = (kotlinx.coroutines.CoroutineScope) this.scope;
                 Recording recording2 = (Recording) ((I.f0) this.state).getValue();
                 if (recording2 != null) {
                     j2.A_2.s(shareScope, null, null, new SharePdfTask(recording2, context2, sharer, (I.f0) this.extra, null), 3);

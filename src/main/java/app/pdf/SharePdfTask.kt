@@ -11,6 +11,8 @@ import app.ui.toast
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 val sharePdfTask: suspend (Recording, Context, (Uri) -> Unit, MutableState<Boolean>) -> Unit = { recording, context, onReady, busy ->
     busy.setBusy(true)
@@ -35,4 +37,15 @@ val sharePdfTask: suspend (Recording, Context, (Uri) -> Unit, MutableState<Boole
         context.toast(e.message ?: "Erreur PDF")
     }
     busy.setBusy(false)
+}
+
+/** The job the settings screen starts with [sharePdfTask]. */
+class SharePdfTask(
+    private val recording: Recording,
+    private val context: Context,
+    private val onReady: (Uri) -> Unit,
+    private val busy: MutableState<Boolean>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = sharePdfTask(recording, context, onReady, busy)
 }

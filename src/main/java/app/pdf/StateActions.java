@@ -2,7 +2,7 @@ package app.pdf;
 
 import android.media.MediaPlayer;
 
-import app.flow.Unit;
+import kotlin.Unit;
 import app.functions.BiFunction;
 import app.functions.Supplier;
 import app.player.PlayerStates;

@@ -8,7 +8,7 @@ import app.ui.toast
 
 val timeoutCounterTask: suspend (Recording, String, () -> Unit, Context, MutableIntState) -> Unit = { recording, kind, onDeleted, context, refreshCounter ->
     try {
-        RecordingApi.instance.deleteRecording(recording.id, kind)
+        RecordingApi.deleteRecording(recording.id, kind)
         // Only the "tout" kind calls onDeleted. Any other kind bumps the counter so the view
         // reloads.
         if (kind == "tout") {

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import app.activity.result.ResultData;
 import app.content.ServiceStarter;
-import app.flow.Unit;
+import kotlin.Unit;
 import app.functions.UnaryFunction;
 import app.ui.runtime.MutableFloatState;
 import app.ui.runtime.MutableState;

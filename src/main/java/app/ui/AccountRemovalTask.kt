@@ -14,6 +14,8 @@ import fr.selnolin.app.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Fetches the contact info, binds it with the mail-removed message and clears the loading state. */
 suspend fun removeAccount(
@@ -81,4 +83,18 @@ suspend fun applyRecordingQuota(
         Toast.makeText(context, e.message ?: "Erreur", Toast.LENGTH_LONG).show()
     }
     isLoading.value = false
+}
+
+/** The job the e-mail sheet starts with [removeAccount]. */
+class AccountRemovalTask(
+    private val quotaJsonState: MutableState<JSONObject?>,
+    private val retryVisible: MutableState<Boolean>,
+    private val successVisible: MutableState<Boolean>,
+    private val organismResponse: MutableState<JSONObject?>,
+    private val errorMessage: MutableState<String?>,
+    private val isLoading: MutableState<Boolean>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        removeAccount(quotaJsonState, retryVisible, successVisible, organismResponse, errorMessage, isLoading)
 }

@@ -64,7 +64,7 @@ public final class ActionButtonContent implements Function3 {
                     // Boolean, otherwise this throws.
                     a8_2.b(((Boolean) TimerController.isFinishedState.getValue()).booleanValue() ? "OK" : "Arrêter", null, s_2.d, 0L, k_2.k_3, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                 } else {
-                    fr.selnolin.app.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -79,7 +79,7 @@ public final class ActionButtonContent implements Function3 {
                     // edit both if the wording changes.
                     a8_2.b("👩‍🍳  Mode cuisine", null, 0L, pc.b(17), fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131030);
                 } else {
-                    fr.selnolin.app.R();
+                    composer2.R();
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -93,7 +93,7 @@ public final class ActionButtonContent implements Function3 {
                     // these buttons consistent.
                     a8_2.b("⬇ Enregistrer", null, 0L, pc.b(13), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer3, 3078, 3072, 122870);
                 } else {
-                    fr.selnolin.app.R();
+                    composer3.R();
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -104,7 +104,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((changed4 & 17) != 16 || !composer4.D()) {
                     a8_2.b("✉ Mail", null, 0L, pc.b(13), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer4, 3078, 3072, 122870);
                 } else {
-                    fr.selnolin.app.R();
+                    composer4.R();
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -115,7 +115,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((changed5 & 17) != 16 || !composer5.D()) {
                     a8_2.b("🖨 Imprimer", null, 0L, pc.b(13), null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer5, 3078, 3072, 122870);
                 } else {
-                    fr.selnolin.app.R();
+                    composer5.R();
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -126,7 +126,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((changed6 & 17) != 16 || !composer6.D()) {
                     a8_2.b("🛒 Liste de courses par mail", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
                 } else {
-                    fr.selnolin.app.R();
+                    composer6.R();
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -137,7 +137,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((changed7 & 17) != 16 || !composer7.D()) {
                     a8_2.b("Passer à la préparation →", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                 } else {
-                    fr.selnolin.app.R();
+                    composer7.R();
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -148,7 +148,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((changed8 & 17) != 16 || !composer8.D()) {
                     a8_2.b("Une question sur cette recette ?", null, 0L, 0L, k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 196614, 0, 131038);
                 } else {
-                    fr.selnolin.app.R();
+                    composer8.R();
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -159,7 +159,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((changed9 & 17) != 16 || !composer9.D()) {
                     a8_2.b("👩‍🍳  Mode cuisine", null, 0L, 0L, k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 196614, 0, 131038);
                 } else {
-                    fr.selnolin.app.R();
+                    composer9.R();
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -170,7 +170,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((changed10 & 17) != 16 || !composer10.D()) {
                     a8_2.b("Annuler", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                 } else {
-                    fr.selnolin.app.R();
+                    composer10.R();
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -182,7 +182,7 @@ public final class ActionButtonContent implements Function3 {
                     int textRes = R.string.rec_start;
                     a8_2.b(o6_2.b(textRes, composer11), null, 0L, pc.b(20), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 3072, 0, 131062);
                 } else {
-                    fr.selnolin.app.R();
+                    composer11.R();
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -195,7 +195,7 @@ public final class ActionButtonContent implements Function3 {
                     // uses the different resource rec_open_settings.
                     a8_2.b(o6_2.b(R.string.rec_open_setting, composer12), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
                 } else {
-                    fr.selnolin.app.R();
+                    composer12.R();
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -206,7 +206,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((changed13 & 17) != 16 || !composer13.D()) {
                     a8_2.b(o6_2.b(R.string.rec_xiaomi_other_permissions, composer13), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((g8_2) composer13.k(h8_2.a)).l, composer13, 0, 0, 65534);
                 } else {
-                    fr.selnolin.app.R();
+                    composer13.R();
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -217,7 +217,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((changed14 & 17) != 16 || !composer14.D()) {
                     a8_2.b(o6_2.b(R.string.rec_open_xiaomi_permissions, composer14), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
                 } else {
-                    fr.selnolin.app.R();
+                    composer14.R();
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -228,7 +228,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((changed15 & 17) != 16 || !composer15.D()) {
                     a8_2.b(o6_2.b(R.string.rec_open_setting, composer15), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
                 } else {
-                    fr.selnolin.app.R();
+                    composer15.R();
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -239,7 +239,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((changed16 & 17) != 16 || !composer16.D()) {
                     a8_2.b(o6_2.b(R.string.rec_open_settings, composer16), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
                 } else {
-                    fr.selnolin.app.R();
+                    composer16.R();
                 }
                 return Unit.INSTANCE;
             case 16:
@@ -250,7 +250,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((changed17 & 17) != 16 || !composer17.D()) {
                     a8_2.b(o6_2.b(R.string.rec_retry_bubble, composer17), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
                 } else {
-                    fr.selnolin.app.R();
+                    composer17.R();
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -263,7 +263,7 @@ public final class ActionButtonContent implements Function3 {
                     k_2 fontWeight2 = k_2.k_3;
                     a8_2.b(o6_2.b(textRes2, composer18), null, 0L, pc.b(20), fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 199680, 0, 131030);
                 } else {
-                    fr.selnolin.app.R();
+                    composer18.R();
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -276,7 +276,7 @@ public final class ActionButtonContent implements Function3 {
                     k_2 fontWeight3 = k_2.k_3;
                     a8_2.b(v1_2.y(n_2.a, 8, composer19, R.string.ready_my_recordings, composer19), null, 0L, pc.b(18), fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 199680, 0, 131030);
                 } else {
-                    fr.selnolin.app.R();
+                    composer19.R();
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -289,7 +289,7 @@ public final class ActionButtonContent implements Function3 {
                     k_2 fontWeight4 = k_2.k_3;
                     a8_2.b(v1_2.y(n_2.a, 8, composer20, R.string.ready_close_app, composer20), null, 0L, pc.b(18), fontWeight4, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 199680, 0, 131030);
                 } else {
-                    fr.selnolin.app.R();
+                    composer20.R();
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -305,7 +305,7 @@ public final class ActionButtonContent implements Function3 {
                     // composer21.k(f1_2.a) must be of that type or the cast throws.
                     a8_2.b(o6_2.b(textRes3, composer21), null, s_2.b(0.75f, ((n0.d1_2) colorScheme).z), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131066);
                 } else {
-                    fr.selnolin.app.R();
+                    composer21.R();
                 }
                 return Unit.INSTANCE;
             case 21:
@@ -316,7 +316,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((changed22 & 17) != 16 || !composer22.D()) {
                     a8_2.b(o6_2.b(R.string.quota_continue, composer22), null, s_2.d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 384, 0, 131066);
                 } else {
-                    fr.selnolin.app.R();
+                    composer22.R();
                 }
                 return Unit.INSTANCE;
             case 22:
@@ -327,7 +327,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((changed23 & 17) != 16 || !composer23.D()) {
                     a8_2.b(o6_2.b(R.string.quota_stop_transcribe, composer23), null, s_2.d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 384, 0, 131066);
                 } else {
-                    fr.selnolin.app.R();
+                    composer23.R();
                 }
                 return Unit.INSTANCE;
             case 23:
@@ -341,7 +341,7 @@ public final class ActionButtonContent implements Function3 {
                     // with 0.75f, and case 23 from the fixed s_2.d with 0.8f.
                     a8_2.b(o6_2.b(R.string.discard_button, composer24), null, s_2.b(0.8f, s_2.d), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer24, 384, 0, 131066);
                 } else {
-                    fr.selnolin.app.R();
+                    composer24.R();
                 }
                 return Unit.INSTANCE;
             case 24:
@@ -358,7 +358,7 @@ public final class ActionButtonContent implements Function3 {
                     // case passes a non-null second argument and a non-null ninth argument.
                     a8_2.b(text, a_2.j(c_2.d(n_2.a, 1.0f), 12), color, pc.b(22), k_2.l, null, 0L, null, new i_2(3), 0L, 0, false, 0, 0, null, composer25, 200112, 0, 130512);
                 } else {
-                    fr.selnolin.app.R();
+                    composer25.R();
                 }
                 return Unit.INSTANCE;
             case 25:
@@ -369,7 +369,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((changed26 & 17) != 16 || !composer26.D()) {
                     a8_2.b(o6_2.b(R.string.rec_enable_notifications, composer26), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer26, 0, 0, 131070);
                 } else {
-                    fr.selnolin.app.R();
+                    composer26.R();
                 }
                 return Unit.INSTANCE;
             case 26:
@@ -380,7 +380,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((changed27 & 17) != 16 || !composer27.D()) {
                     a8_2.b(o6_2.b(R.string.rec_upgrade, composer27), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 131070);
                 } else {
-                    fr.selnolin.app.R();
+                    composer27.R();
                 }
                 return Unit.INSTANCE;
             case 27:
@@ -391,7 +391,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((changed28 & 17) != 16 || !composer28.D()) {
                     a8_2.b(o6_2.b(R.string.rec_see_notes, composer28), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 131070);
                 } else {
-                    fr.selnolin.app.R();
+                    composer28.R();
                 }
                 return Unit.INSTANCE;
             case 28:
@@ -402,7 +402,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((changed29 & 17) != 16 || !composer29.D()) {
                     a8_2.b(o6_2.b(R.string.rec_cancel, composer29), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 131070);
                 } else {
-                    fr.selnolin.app.R();
+                    composer29.R();
                 }
                 return Unit.INSTANCE;
             default:
@@ -413,7 +413,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((changed30 & 17) != 16 || !composer30.D()) {
                     a8_2.b(o6_2.b(R.string.rec_open_setting, composer30), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 131070);
                 } else {
-                    fr.selnolin.app.R();
+                    composer30.R();
                 }
                 return Unit.INSTANCE;
         }

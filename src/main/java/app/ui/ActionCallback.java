@@ -16,7 +16,7 @@ public final class ActionCallback implements h8.a_2 {
     /**
      * Holds the coroutineScope constructor argument despite its name.
      */
-    public final r8.x_2 recipe;
+    public final kotlinx.coroutines.CoroutineScope recipe;
     public final q0.u0_2 loading;
     public final q0.u0_2 selection;
 
@@ -26,7 +26,7 @@ public final class ActionCallback implements h8.a_2 {
             q0.u0_2 servings,
             q0.u0_2 dialog,
             Context context,
-            r8.x_2 coroutineScope,
+            kotlinx.coroutines.CoroutineScope coroutineScope,
             q0.u0_2 loading,
             q0.u0_2 selection,
             int mode) {
@@ -45,7 +45,7 @@ public final class ActionCallback implements h8.a_2 {
     public final Object a() {
         // Every mode clears the hint before opening and always passes false as the last argument.
         int mode = this.stateIndex;
-        s7.m_2 unit = s7.m_2.a;
+        kotlin.Unit unit = s7.m_2.a;
         switch (mode) {
             case 0:
                 DetailScreenKt.setShowHint(this.expanded, false);

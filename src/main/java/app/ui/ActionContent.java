@@ -35,7 +35,7 @@ public final class ActionContent implements Function2 {
 					// The flags passed on are always built from 1, so the caller's flags never
 					// reach renderTranslation.
 					int swarmReadAhead = q0.d_2.Z(1);
-					TranslationViews.renderTranslation(this.source, this.message, this.onConfirm, this.onDismiss, composer, swarmReadAhead);
+					TranslationViews.renderTranslation(this.source, this.message, this.onConfirm, this.onDismiss, (q0.ComposerImpl) composer, swarmReadAhead);
 				}
 				break;
             default:
@@ -43,7 +43,7 @@ public final class ActionContent implements Function2 {
 				{
 					((Integer) obj2).getClass();
 					int swarmReadAhead = q0.d_2.Z(1);
-					TranslationViews.renderTranslation(this.source, this.message, this.onConfirm, this.onDismiss, composer2, swarmReadAhead);
+					TranslationViews.renderTranslation(this.source, this.message, this.onConfirm, this.onDismiss, (q0.ComposerImpl) composer2, swarmReadAhead);
 				}
 				break;
 		}

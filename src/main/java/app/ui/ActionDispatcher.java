@@ -54,7 +54,7 @@ public final class ActionDispatcher implements h8.e_2 {
             case 7:
                 q0.o_2 composer8 = (q0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer8.D()) {
-                    fr.selnolin.app.R();
+                    composer8.R();
                 }
                 break;
             case 8:
@@ -63,12 +63,12 @@ public final class ActionDispatcher implements h8.e_2 {
                     n0.a8_2.b(i6.o6_2.b(R.string.pages_link_label, composer9), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                     break;
                 } else {
-                    fr.selnolin.app.R();
+                    composer9.R();
                     break;
                 }
             case 9:
                 String acc = (String) obj;
-                x7.f_2 element = (x7.f_2) obj2;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 i8.j_2.e(acc, "acc");
                 i8.j_2.e(element, "element");
                 // The first element goes in without a leading separator: "" then "a" gives "a",
@@ -76,25 +76,25 @@ public final class ActionDispatcher implements h8.e_2 {
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
             default:
                 // Folds an element into an accumulated context, keeping the dispatcher element last.
-                x7.h acc2 = (x7.h) obj;
-                x7.f_2 element2 = (x7.f_2) obj2;
+                kotlin.coroutines.CoroutineContext acc2 = (kotlin.coroutines.CoroutineContext) obj;
+                kotlin.coroutines.CoroutineContext.Element element2 = (kotlin.coroutines.CoroutineContext.Element) obj2;
                 i8.j_2.e(acc2, "acc");
                 i8.j_2.e(element2, "element");
                 // The element's own key is removed first, so the new element replaces any existing
                 // entry with that key.
-                x7.h rest = acc2.A(element2.getKey());
-                x7.i_2 emptyContext = x7.i_2.g;
+                kotlin.coroutines.CoroutineContext rest = acc2.minusKey(element2.getKey());
+                kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 // If nothing else remains, the element alone is the result.
                 if (rest != emptyContext) {
-                    x7.d_2 dispatcherKey = x7.d_2.g;
-                    x7.e_2 dispatcher = (x7.e_2) rest.q(dispatcherKey);
+                    kotlin.coroutines.ContinuationInterceptor.Key dispatcherKey = kotlin.coroutines.ContinuationInterceptor.Key;
+                    kotlin.coroutines.ContinuationInterceptor dispatcher = (kotlin.coroutines.ContinuationInterceptor) rest.get(dispatcherKey);
                     if (dispatcher == null) {
-                        return new x7.b_2(element2, rest);
+                        return new kotlin.coroutines.CombinedContext(rest, element2);
                     }
-                    x7.h remaining = rest.A(dispatcherKey);
+                    kotlin.coroutines.CoroutineContext remaining = rest.minusKey(dispatcherKey);
                     // The dispatcher is taken out and wrapped back around the rest, so its
                     // position does not depend on the order elements arrive.
-                    return remaining == emptyContext ? new x7.b_2(dispatcher, element2) : new x7.b_2(dispatcher, new x7.b_2(element2, remaining));
+                    return remaining == emptyContext ? new kotlin.coroutines.CombinedContext(element2, dispatcher) : new kotlin.coroutines.CombinedContext(new kotlin.coroutines.CombinedContext(remaining, element2), dispatcher);
                 }
                 return element2;
         }

@@ -3,14 +3,14 @@ package app.ui;
 import android.content.Context;
 
 import app.actions2.Recording;
-import h8.Function0;
+import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
 
 // Click handler that toggles a step with the inverted flag.
 public final class ActionInvoker implements Function0 {
     public final boolean refresh;
     public final String url;
-    public final r8.x_2 source;
+    public final kotlinx.coroutines.CoroutineScope source;
     public final q0.u0_2 state;
     public final Recording repository;
     public final JSONObject payload;
@@ -20,7 +20,7 @@ public final class ActionInvoker implements Function0 {
      * Every argument is captured once here, so each click reuses the same payload, state and
      * source.
      */
-    public ActionInvoker(Context context, String url, Recording repository, JSONObject payload, q0.u0_2 state, r8.x_2 source, boolean refresh) {
+    public ActionInvoker(Context context, String url, Recording repository, JSONObject payload, q0.u0_2 state, kotlinx.coroutines.CoroutineScope source, boolean refresh) {
         this.refresh = refresh;
         this.url = url;
         this.source = source;
@@ -35,6 +35,6 @@ public final class ActionInvoker implements Function0 {
         // The flag is inverted, so a handler built with refresh true calls toggleStep with false,
         // and the reverse.
         AdapterUi.toggleStep(context, url, repository, payload, state, source, !refresh);
-        return s7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

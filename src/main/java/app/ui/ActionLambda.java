@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.actions2.Telemetry;
-import h8.Function0;
-import s7.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ActionLambda implements Function0 {
     public final int id;

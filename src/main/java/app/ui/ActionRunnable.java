@@ -12,14 +12,14 @@ public final class ActionRunnable implements h8.a_2 {
     public final q0.u0_2 shareState;
     public final q0.u0_2 wordState;
     public final Context context;
-    public final r8.x_2 launcher;
+    public final kotlinx.coroutines.CoroutineScope launcher;
     public final q0.u0_2 errorState;
     public final q0.u0_2 busyState;
 
     /**
      * The coroutineScope argument is stored as launcher.
      */
-    public ActionRunnable(q0.u0_2 mutableState, q0.u0_2 mutableState2, q0.u0_2 mutableState3, Context context, r8.x_2 coroutineScope, q0.u0_2 mutableState4, q0.u0_2 mutableState5, int action) {
+    public ActionRunnable(q0.u0_2 mutableState, q0.u0_2 mutableState2, q0.u0_2 mutableState3, Context context, kotlinx.coroutines.CoroutineScope coroutineScope, q0.u0_2 mutableState4, q0.u0_2 mutableState5, int action) {
         this.action = action;
         this.fileState = mutableState;
         this.shareState = mutableState2;

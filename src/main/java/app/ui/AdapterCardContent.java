@@ -33,7 +33,7 @@ public final class AdapterCardContent implements h8.f_2 {
 	public final q0.u0_2 text;
 	public final q0.u0_2 projectJson;
 	public final q0.u0_2 loading;
-	public final w8.e_2 scope;
+	public final kotlinx.coroutines.CoroutineScope scope;
 	public final q0.u0_2 errorMessage;
 
 	/**
@@ -42,7 +42,7 @@ public final class AdapterCardContent implements h8.f_2 {
 	 */
 	public AdapterCardContent(Context context, AdapterEntry entry, q0.u0_2 text,
 	                           q0.u0_2 projectJson, q0.u0_2 loading,
-	                           q0.u0_2 errorMessage, w8.e_2 scope) {
+	                           q0.u0_2 errorMessage, kotlinx.coroutines.CoroutineScope scope) {
 		this.mode = 1;
 		this.text = text;
 		this.projectJson = projectJson;
@@ -59,7 +59,7 @@ public final class AdapterCardContent implements h8.f_2 {
 	 */
 	public AdapterCardContent(q0.u0_2 text, q0.u0_2 projectJson,
 	                           q0.u0_2 loading, q0.u0_2 errorMessage,
-	                           w8.e_2 scope, q0.u0_2 sending,
+	                           kotlinx.coroutines.CoroutineScope scope, q0.u0_2 sending,
 	                           q0.u0_2 retryVisible) {
 		this.mode = 0;
 		this.text = text;
@@ -74,7 +74,7 @@ public final class AdapterCardContent implements h8.f_2 {
 	@Override
 	public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
 		int mode = this.mode;
-		s7.m_2 unit = s7.m_2.a;
+		kotlin.Unit unit = s7.m_2.a;
 		q0.p0_2 empty = q0.l_2.a;
 		Object actionsObject = this.actions;
 		Object contextObject = this.context;
@@ -89,7 +89,7 @@ public final class AdapterCardContent implements h8.f_2 {
 				// The body is left out only when the masked flags equal 16 and the composer allows
 				// skipping. Every other case draws the full card.
 				if ((changed & 0x11) == 16 && composer.D()) {
-					fr.selnolin.app.R();
+					composer.R();
 				} else {
 					float padding = 14;
 					c1.n_2 modifier = c1.n_2.a;
@@ -220,7 +220,7 @@ public final class AdapterCardContent implements h8.f_2 {
 					// Both Send and Resend stay disabled while the sending flag is true, which
 					// prevents a second send from starting.
 					boolean sendEnabled = !(Boolean) sending.getValue();
-					w8.e_2 coroutineScope = this.scope;
+					kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
 					boolean scopeChanged = composer.h(coroutineScope);
 					Object onSend = composer.M();
 					// The send callback is rebuilt whenever the coroutine scope changes, so it
@@ -264,7 +264,7 @@ public final class AdapterCardContent implements h8.f_2 {
 				c1.h alignTop = c1.b_2.p;
 				i8.j_2.e(cardScope, "$this$Card");
 				if ((changed & 0x11) == 16 && composer.D()) {
-					fr.selnolin.app.R();
+					composer.R();
 				} else {
 					float padding = 14;
 					c1.n_2 modifier = c1.n_2.a;
@@ -308,7 +308,7 @@ public final class AdapterCardContent implements h8.f_2 {
 					// switch.
 					int hashCode = step.hashCode();
 					q0.u0_2 projectNameState = this.loading;
-					w8.e_2 coroutineScope = this.scope;
+					kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
 					q0.u0_2 messageState = this.errorMessage;
 					// Labels: "break done" skips the shared offer block, and "break offer" enters
 					// it. This lets "charge" and "question" use the same offer UI.

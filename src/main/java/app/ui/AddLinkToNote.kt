@@ -5,6 +5,8 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.actions2.Recording
 import app.actions2.RecordingApi
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun addLinkToNote(
     onLinked: Function1<Recording?, Unit>,
@@ -25,4 +27,19 @@ suspend fun addLinkToNote(
     }
     // Cleared on success and on any caught Exception.
     savingState.value = false
+}
+
+/** The job the link dialog starts with [addLinkToNote]; both kinds do the same. */
+class AddLinkToNote(
+    private val onLinked: Function1<Recording?, Unit>,
+    private val recording: Recording,
+    private val context: Context,
+    private val linkState: MutableState<Any?>,
+    private val linkDialogState: MutableState<Any?>,
+    private val savingState: MutableState<Any?>,
+    completion: Continuation<*>?,
+    kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        addLinkToNote(onLinked, recording, context, linkState, linkDialogState, savingState)
 }

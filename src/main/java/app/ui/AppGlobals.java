@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.actions2.ItemMapper;
-import h8.Function1;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AppGlobals {
 

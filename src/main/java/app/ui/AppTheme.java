@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Build;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import i6.AndroidCompositionLocals_androidKt;
 
 import app.actions2.ComposeLambda;
 
@@ -36,7 +36,7 @@ public abstract class AppTheme {
     public static final void AppTheme(y0.a_2 content, q0.o_2 $composer, int $changed) {
         $composer.Y(-725573934);
         if (($changed & 3) == 2 && $composer.D()) {
-            $fr.selnolin.app.R();
+            $composer.R();
         } else {
             int darkTheme;
             // Masking uiMode with 0x30 isolates the night bits (UI_MODE_NIGHT_MASK), and 32 is

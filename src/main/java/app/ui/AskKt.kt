@@ -1,3 +1,5 @@
+@file:JvmName("AskKt")
+
 package app.ui
 
 import android.content.ClipData
@@ -47,6 +49,13 @@ private val accentColor = Color(0xFF6A1B9A)
 
 private val softBackground = Color(0xFFF3E5F5)
 
+// The same colours as packed longs, and the first index, for the Java callers.
+@JvmField val accent: Long = accentColor.value.toLong()
+
+@JvmField val accentSurface: Long = softBackground.value.toLong()
+
+const val zeroIndex = 0
+
 @Composable
 fun drawAiLabel(ai: AiProvider, size: Int) {
   Box(
@@ -66,7 +75,7 @@ fun drawAiLabel(ai: AiProvider, size: Int) {
 @Composable
 fun showAiPicker(onDismiss: () -> Unit, onChosen: (AiProvider) -> Unit) {
   // The stored provider is shown in bold. An unknown key bolds none.
-  val q: AiProvider? = AiProvider.fromKey(AppPrefs.askAi())
+  val q: AiProvider? = AiProvider.fromKey(AppPrefs.getAskAi())
   ModalBottomSheet(onDismissRequest = onDismiss) {
     AiProvider.values().forEach { provider ->
       Row(
@@ -148,7 +157,7 @@ fun stuckButton(onClick: () -> Unit) {
 @Composable
 fun askDialog(position: Int, question: String, onDismiss: () -> Unit, onChosen: (AiProvider) -> Unit, onAsk: (AiProvider) -> Unit) {
   // Preselects the stored provider, falling back to ChatGPT
-  val ai = remember { mutableStateOf(AiProvider.fromKey(AppPrefs.askAi()) ?: AiProvider.CHATGPT) }
+  val ai = remember { mutableStateOf(AiProvider.fromKey(AppPrefs.getAskAi()) ?: AiProvider.CHATGPT) }
   ModalBottomSheet(onDismissRequest = onDismiss) {
     Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
       Text(question, fontSize = 14.sp)

@@ -13,10 +13,10 @@ public final class AskQuestionAction implements h8.a_2 {
     public final int kind;
     public final Context context;
     public final Recording session;
-    public final w8.e_2 sender;
+    public final kotlinx.coroutines.CoroutineScope sender;
     public final q0.u0_2 question;
 
-    public AskQuestionAction(Context context, Recording session, w8.e_2 sender, q0.u0_2 question, int kind) {
+    public AskQuestionAction(Context context, Recording session, kotlinx.coroutines.CoroutineScope sender, q0.u0_2 question, int kind) {
         this.kind = kind;
         this.context = context;
         this.session = session;
@@ -27,7 +27,7 @@ public final class AskQuestionAction implements h8.a_2 {
     @Override
     public final Object a() {
         int i = this.kind;
-        s7.m_2 sentinel = s7.m_2.a;
+        kotlin.Unit sentinel = s7.m_2.a;
         switch (i) {
             case 0: {
                 int zero = AskKt.zeroIndex;

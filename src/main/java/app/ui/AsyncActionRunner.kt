@@ -18,8 +18,8 @@ import app.pages.PageInputType
 import app.pages.PagesException
 import app.pages.ImagesContent
 import app.pages.LinkContent
-import app.pages.submitImages
-import app.pages.submitLink
+import app.actions.PageTaskCoroutine
+import kotlinx.coroutines.CoroutineScope
 
 class AsyncActionRunner {
 
@@ -93,8 +93,8 @@ class AsyncActionRunner {
     ) {
         try {
             val pageId: String = when (initialPage) {
-                is LinkContent -> withContext(Dispatchers.IO) { submitLink(initialPage.url, context, noteStore) }
-                is ImagesContent -> withContext(Dispatchers.IO) { submitImages(initialPage.uris, context, noteStore) }
+                is LinkContent -> withContext(Dispatchers.IO, PageTaskCoroutine(initialPage.url, context, noteStore, null, 5) as suspend CoroutineScope.() -> String)
+                is ImagesContent -> withContext(Dispatchers.IO, PageTaskCoroutine(initialPage.uris, context, noteStore, null, 4) as suspend CoroutineScope.() -> String)
             }
             onSuccess()
             noteStore.openNote(pageId)

@@ -27,27 +27,27 @@ public final class BilanPromptEffect extends z7.i_2 implements h8.e_2 {
     @Override
     public final Object h(Object scopeArg, Object continuationArg) {
         int variant = this.variant;
-        r8.x_2 scope = (r8.x_2) scopeArg;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
         x7.c_2 continuation = (x7.c_2) continuationArg;
         switch (variant) {
             case 0:
                 {
                     BilanPromptEffect effect = (BilanPromptEffect) l(scope, continuation);
-                    s7.m_2 unit = s7.m_2.a;
+                    kotlin.Unit unit = s7.m_2.a;
                     effect.o(unit);
                     return unit;
                 }
             case 1:
                 {
                     BilanPromptEffect effect = (BilanPromptEffect) l(scope, continuation);
-                    s7.m_2 unit = s7.m_2.a;
+                    kotlin.Unit unit = s7.m_2.a;
                     effect.o(unit);
                     return unit;
                 }
             default:
                 {
                     BilanPromptEffect effect = (BilanPromptEffect) l(scope, continuation);
-                    s7.m_2 unit = s7.m_2.a;
+                    kotlin.Unit unit = s7.m_2.a;
                     effect.o(unit);
                     return unit;
                 }
@@ -80,7 +80,7 @@ public final class BilanPromptEffect extends z7.i_2 implements h8.e_2 {
         int variant = this.variant;
         q0.u0_2 visibleState = $visibleState;
         q0.f2_2 sessionState = this.$sessionState;
-        s7.m_2 unit = s7.m_2.a;
+        kotlin.Unit unit = s7.m_2.a;
         switch (variant) {
             case 0:
                 {

@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.actions2.MeStatus;
-import h8.Function2;
-import s7.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Recomposition callback that draws the subscription screen again with the captured arguments.

@@ -31,7 +31,7 @@ public final class BubbleFailedLambda implements h8.e_2 {
                 Context context = (Context) this.subject;
                 q0.o_2 composer = (q0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.D()) {
-                    fr.selnolin.app.R();
+                    composer.R();
                 } else {
                     s.f1_2 scrollState = j6.xa.b(composer);
                     c1.n_2 modifierCompanion = c1.n_2.a;
@@ -136,7 +136,7 @@ public final class BubbleFailedLambda implements h8.e_2 {
                 q0.y0_2 state = (q0.y0_2) this.subject;
                 q0.o_2 composer2 = (q0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer2.D()) {
-                    fr.selnolin.app.R();
+                    composer2.R();
                 } else {
                     if (!this.showDetails) {
                         composer2.W(-1350660855);

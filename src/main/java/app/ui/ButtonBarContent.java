@@ -4,10 +4,10 @@ import android.content.Context;
 
 import app.actions2.ContextAction;
 
-import h8.Function0;
-import h8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import s7.Unit;
+import kotlin.Unit;
 
 /**
  * kind 0 and any other value differ only in the ContextAction code (5 or 21) and the button
@@ -34,7 +34,7 @@ public final class ButtonBarContent implements Function2
                 // The body is skipped only when (flags & 3) equals 2 and composer.D() holds. For
                 // example, flags 2 can skip, while flags 0, 1 or 3 always render.
                 if ((flags & 3) == 2 && composer.D()) {
-                    fr.selnolin.app.R();
+                    composer.R();
                 } else {
                     Context ctx = this.context;
                     boolean changed = composer.h(ctx);
@@ -53,7 +53,7 @@ public final class ButtonBarContent implements Function2
                 q0.o_2 composer = (q0.o_2) arg1;
                 int flags = ((Integer) arg2).intValue();
                 if ((flags & 3) == 2 && composer.D()) {
-                    fr.selnolin.app.R();
+                    composer.R();
                 } else {
                     Context ctx = this.context;
                     boolean changed = composer.h(ctx);

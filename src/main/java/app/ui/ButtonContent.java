@@ -6,7 +6,7 @@ import fr.selnolin.app.R;
  * Each variant draws one button label, and loading switches it to its busy form. Variants 0 to 3
  * are fixed; any other value gets the tonal update button.
  */
-public final class ButtonContent implements h8.Function3 {
+public final class ButtonContent implements kotlin.jvm.functions.Function3 {
 	public final int variant;
 	public final boolean loading;
 
@@ -22,11 +22,11 @@ public final class ButtonContent implements h8.Function3 {
 				x.d1_2 TextButton=(x.d1_2)p1;
 				q0.o_2 composer=(q0.o_2)p2;
 				int changed=(Integer)p3;
-				i8.Intrinsics.checkNotNullParameter(TextButton,"$this$TextButton");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton,"$this$TextButton");
 				// When changed & 17 equals 16 and composer.D() is true, R() is called and no label
 				// is emitted.
 				if((changed&17)==16&&composer.D()){
-					fr.selnolin.app.R();
+					composer.R();
 				}else{
 					// While loading, the delete label uses AppTheme.seedColor instead of
 					// j1.s_2.h_2.
@@ -38,9 +38,9 @@ public final class ButtonContent implements h8.Function3 {
 				x.d1_2 TextButton=(x.d1_2)p1;
 				q0.o_2 composer=(q0.o_2)p2;
 				int changed=(Integer)p3;
-				i8.Intrinsics.checkNotNullParameter(TextButton,"$this$TextButton");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton,"$this$TextButton");
 				if((changed&17)==16&&composer.D()){
-					fr.selnolin.app.R();
+					composer.R();
 				}else{
 					n0.a8_2.b(loading?"…":"Oui",null,0L,0L,n2.k_2.l,null,0L,null,null,0L,0,false,0,0,null,composer,196608,0,131038);
 				}
@@ -50,9 +50,9 @@ public final class ButtonContent implements h8.Function3 {
 				x.d1_2 Button=(x.d1_2)p1;
 				q0.o_2 composer=(q0.o_2)p2;
 				int changed=(Integer)p3;
-				i8.Intrinsics.checkNotNullParameter(Button,"$this$Button");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button,"$this$Button");
 				if((changed&17)==16&&composer.D()){
-					fr.selnolin.app.R();
+					composer.R();
 				}else{
 					n0.a8_2.b(loading?"Enregistrement…":"Enregistrer",null,0L,0L,null,null,0L,null,null,0L,0,false,0,0,null,composer,0,0,131070);
 				}
@@ -62,9 +62,9 @@ public final class ButtonContent implements h8.Function3 {
 				x.d1_2 OutlinedButton=(x.d1_2)p1;
 				q0.o_2 composer=(q0.o_2)p2;
 				int changed=(Integer)p3;
-				i8.Intrinsics.checkNotNullParameter(OutlinedButton,"$this$OutlinedButton");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton,"$this$OutlinedButton");
 				if((changed&17)==16&&composer.D()){
-					fr.selnolin.app.R();
+					composer.R();
 				}else{
 					n0.n2_2.b(i6.ia.a(),null,null,0L,composer,48,12);
 					x.b_2.b(androidx.compose.foundation.layout.c_2.p(c1.n_2.a,8),composer);
@@ -76,9 +76,9 @@ public final class ButtonContent implements h8.Function3 {
 				x.d1_2 FilledTonalButton=(x.d1_2)p1;
 				q0.o_2 composer=(q0.o_2)p2;
 				int changed=(Integer)p3;
-				i8.Intrinsics.checkNotNullParameter(FilledTonalButton,"$this$FilledTonalButton");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(FilledTonalButton,"$this$FilledTonalButton");
 				if((changed&17)==16&&composer.D()){
-					fr.selnolin.app.R();
+					composer.R();
 				}else{
 					c1.n_2 m=c1.n_2.a;
 					if(loading){
@@ -101,6 +101,6 @@ public final class ButtonContent implements h8.Function3 {
 				break;
 			}
 		}
-		return s7.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -39,7 +39,7 @@ public final class ButtonContent2 implements Function3 {
                 // otherwise. When both hold, the label call is skipped and R() runs instead. Every
                 // case repeats this same test.
                 if ((((Integer) obj3).intValue() & 17) == 16 && composer.D()) {
-                    fr.selnolin.app.R();
+                    composer.R();
                 } else {
                     // 131070 is 0x1FFFE, bits 1 to 16 set. The cases that pass extra arguments use
                     // a different final number.
@@ -51,7 +51,7 @@ public final class ButtonContent2 implements Function3 {
                 q0.o_2 composer2 = (q0.o_2) obj2;
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$TextButton");
                 if ((((Integer) obj3).intValue() & 17) == 16 && composer2.D()) {
-                    fr.selnolin.app.R();
+                    composer2.R();
                 } else {
                     // 131066 is 131070 with bit 2 (value 4) cleared. This is also the only case
                     // that supplies the third argument, a value read through composer2.k.
@@ -63,7 +63,7 @@ public final class ButtonContent2 implements Function3 {
                 q0.o_2 composer3 = (q0.o_2) obj2;
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$TextButton");
                 if ((((Integer) obj3).intValue() & 17) == 16 && composer3.D()) {
-                    fr.selnolin.app.R();
+                    composer3.R();
                 } else {
                     // Cases 2, 3 and 6 are identical, as are cases 10 and 15. Editing one of them
                     // does not change the others.
@@ -75,7 +75,7 @@ public final class ButtonContent2 implements Function3 {
                 q0.o_2 composer4 = (q0.o_2) obj2;
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$TextButton");
                 if ((((Integer) obj3).intValue() & 17) == 16 && composer4.D()) {
-                    fr.selnolin.app.R();
+                    composer4.R();
                 } else {
                     n0.a8_2.b(i6.o6_2.b(R.string.det_cancel, composer4), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 }
@@ -85,7 +85,7 @@ public final class ButtonContent2 implements Function3 {
                 q0.o_2 composer5 = (q0.o_2) obj2;
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$TextButton");
                 if ((((Integer) obj3).intValue() & 17) == 16 && composer5.D()) {
-                    fr.selnolin.app.R();
+                    composer5.R();
                 } else {
                     n0.a8_2.b(i6.o6_2.b(R.string.det_version_full, composer5), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 }
@@ -95,7 +95,7 @@ public final class ButtonContent2 implements Function3 {
                 q0.o_2 composer6 = (q0.o_2) obj2;
                 Intrinsics.checkNotNullParameter(buttonScope6, "$this$TextButton");
                 if ((((Integer) obj3).intValue() & 17) == 16 && composer6.D()) {
-                    fr.selnolin.app.R();
+                    composer6.R();
                 } else {
                     n0.a8_2.b(i6.o6_2.b(R.string.det_save, composer6), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 }
@@ -105,7 +105,7 @@ public final class ButtonContent2 implements Function3 {
                 q0.o_2 composer7 = (q0.o_2) obj2;
                 Intrinsics.checkNotNullParameter(buttonScope7, "$this$TextButton");
                 if ((((Integer) obj3).intValue() & 17) == 16 && composer7.D()) {
-                    fr.selnolin.app.R();
+                    composer7.R();
                 } else {
                     n0.a8_2.b(i6.o6_2.b(R.string.det_cancel, composer7), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 }
@@ -115,7 +115,7 @@ public final class ButtonContent2 implements Function3 {
                 q0.o_2 composer8 = (q0.o_2) obj2;
                 Intrinsics.checkNotNullParameter(buttonScope8, "$this$OutlinedButton");
                 if ((((Integer) obj3).intValue() & 17) == 16 && composer8.D()) {
-                    fr.selnolin.app.R();
+                    composer8.R();
                 } else {
                     // The icon call runs before the label call. Cases 8, 18, 22 to 24 and 27 keep
                     // the same order.
@@ -128,7 +128,7 @@ public final class ButtonContent2 implements Function3 {
                 q0.o_2 composer9 = (q0.o_2) obj2;
                 Intrinsics.checkNotNullParameter(buttonScope9, "$this$FilledTonalButton");
                 if ((((Integer) obj3).intValue() & 17) == 16 && composer9.D()) {
-                    fr.selnolin.app.R();
+                    composer9.R();
                 } else {
                     n0.n2_2.b(j6.o0_2.a(), null, null, 0L, composer9, 48, 12);
                     n0.a8_2.b(k.v1_2.y(c1.n_2.a, 6, composer9, R.string.tr_translate_button, composer9), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
@@ -139,7 +139,7 @@ public final class ButtonContent2 implements Function3 {
                 q0.o_2 composer10 = (q0.o_2) obj2;
                 Intrinsics.checkNotNullParameter(buttonScope10, "$this$TextButton");
                 if ((((Integer) obj3).intValue() & 17) == 16 && composer10.D()) {
-                    fr.selnolin.app.R();
+                    composer10.R();
                 } else {
                     n0.a8_2.b(i6.o6_2.b(R.string.tr_update_button, composer10), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                 }
@@ -149,7 +149,7 @@ public final class ButtonContent2 implements Function3 {
                 q0.o_2 composer11 = (q0.o_2) obj2;
                 Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
                 if ((((Integer) obj3).intValue() & 17) == 16 && composer11.D()) {
-                    fr.selnolin.app.R();
+                    composer11.R();
                 } else {
                     n0.a8_2.b(i6.o6_2.b(R.string.idea_cancel, composer11), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
                 }
@@ -159,7 +159,7 @@ public final class ButtonContent2 implements Function3 {
                 q0.o_2 composer12 = (q0.o_2) obj2;
                 Intrinsics.checkNotNullParameter(buttonScope12, "$this$TextButton");
                 if ((((Integer) obj3).intValue() & 17) == 16 && composer12.D()) {
-                    fr.selnolin.app.R();
+                    composer12.R();
                 } else {
                     n0.a8_2.b(i6.o6_2.b(R.string.help_proj_link, composer12), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
                 }
@@ -169,7 +169,7 @@ public final class ButtonContent2 implements Function3 {
                 q0.o_2 composer13 = (q0.o_2) obj2;
                 Intrinsics.checkNotNullParameter(buttonScope13, "$this$TextButton");
                 if ((((Integer) obj3).intValue() & 17) == 16 && composer13.D()) {
-                    fr.selnolin.app.R();
+                    composer13.R();
                 } else {
                     n0.a8_2.b(i6.o6_2.b(R.string.idea_thanks_ok, composer13), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);
                 }
@@ -179,7 +179,7 @@ public final class ButtonContent2 implements Function3 {
                 q0.o_2 composer14 = (q0.o_2) obj2;
                 Intrinsics.checkNotNullParameter(buttonScope14, "$this$TextButton");
                 if ((((Integer) obj3).intValue() & 17) == 16 && composer14.D()) {
-                    fr.selnolin.app.R();
+                    composer14.R();
                 } else {
                     n0.a8_2.b(i6.o6_2.b(R.string.notice_ok, composer14), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 131070);
                 }
@@ -189,7 +189,7 @@ public final class ButtonContent2 implements Function3 {
                 q0.o_2 composer15 = (q0.o_2) obj2;
                 Intrinsics.checkNotNullParameter(buttonScope15, "$this$TextButton");
                 if ((((Integer) obj3).intValue() & 17) == 16 && composer15.D()) {
-                    fr.selnolin.app.R();
+                    composer15.R();
                 } else {
                     n0.a8_2.b(i6.o6_2.b(R.string.idea_send, composer15), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
                 }
@@ -199,7 +199,7 @@ public final class ButtonContent2 implements Function3 {
                 q0.o_2 composer16 = (q0.o_2) obj2;
                 Intrinsics.checkNotNullParameter(buttonScope16, "$this$TextButton");
                 if ((((Integer) obj3).intValue() & 17) == 16 && composer16.D()) {
-                    fr.selnolin.app.R();
+                    composer16.R();
                 } else {
                     n0.a8_2.b(i6.o6_2.b(R.string.idea_cancel, composer16), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 131070);
                 }
@@ -209,7 +209,7 @@ public final class ButtonContent2 implements Function3 {
                 q0.o_2 composer17 = (q0.o_2) obj2;
                 Intrinsics.checkNotNullParameter(buttonScope17, "$this$TextButton");
                 if ((((Integer) obj3).intValue() & 17) == 16 && composer17.D()) {
-                    fr.selnolin.app.R();
+                    composer17.R();
                 } else {
                     n0.a8_2.b(i6.o6_2.b(R.string.idea_button, composer17), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
                 }
@@ -219,7 +219,7 @@ public final class ButtonContent2 implements Function3 {
                 q0.o_2 composer18 = (q0.o_2) obj2;
                 Intrinsics.checkNotNullParameter(buttonScope18, "$this$TextButton");
                 if ((((Integer) obj3).intValue() & 17) == 16 && composer18.D()) {
-                    fr.selnolin.app.R();
+                    composer18.R();
                 } else {
                     n0.a8_2.b(i6.o6_2.b(R.string.idea_card_later, composer18), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
                 }
@@ -229,7 +229,7 @@ public final class ButtonContent2 implements Function3 {
                 q0.o_2 composer19 = (q0.o_2) obj2;
                 Intrinsics.checkNotNullParameter(buttonScope19, "$this$TextButton");
                 if ((((Integer) obj3).intValue() & 17) == 16 && composer19.D()) {
-                    fr.selnolin.app.R();
+                    composer19.R();
                 } else {
                     // j6.u0_2.a is a static field shared by every instance. The vector is built
                     // only while that field is null, and later calls reuse the stored object.
@@ -283,7 +283,7 @@ public final class ButtonContent2 implements Function3 {
                 q0.o_2 composer20 = (q0.o_2) obj2;
                 Intrinsics.checkNotNullParameter(buttonScope20, "$this$TextButton");
                 if ((((Integer) obj3).intValue() & 17) == 16 && composer20.D()) {
-                    fr.selnolin.app.R();
+                    composer20.R();
                 } else {
                     // This label is a literal rather than an R.string lookup, so no resource is
                     // resolved through composer20. The first int slot carries 6 here instead of
@@ -296,7 +296,7 @@ public final class ButtonContent2 implements Function3 {
                 q0.o_2 composer21 = (q0.o_2) obj2;
                 Intrinsics.checkNotNullParameter(buttonScope21, "$this$TextButton");
                 if ((((Integer) obj3).intValue() & 17) == 16 && composer21.D()) {
-                    fr.selnolin.app.R();
+                    composer21.R();
                 } else {
                     // This label is also a literal. 131068 is 131070 with bit 1 (value 2) cleared,
                     // which matches this being the one case that passes a second argument. The
@@ -309,7 +309,7 @@ public final class ButtonContent2 implements Function3 {
                 q0.o_2 composer22 = (q0.o_2) obj2;
                 Intrinsics.checkNotNullParameter(buttonScope22, "$this$TextButton");
                 if ((((Integer) obj3).intValue() & 17) == 16 && composer22.D()) {
-                    fr.selnolin.app.R();
+                    composer22.R();
                 } else {
                     n0.a8_2.b(i6.o6_2.b(R.string.common_cancel, composer22), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 131070);
                 }
@@ -319,7 +319,7 @@ public final class ButtonContent2 implements Function3 {
                 q0.o_2 composer23 = (q0.o_2) obj2;
                 Intrinsics.checkNotNullParameter(buttonScope23, "$this$FilledTonalButton");
                 if ((((Integer) obj3).intValue() & 17) == 16 && composer23.D()) {
-                    fr.selnolin.app.R();
+                    composer23.R();
                 } else {
                     // Same caching rule as the delete icon, using the static i9.l_2.a. The
                     // "Filled.Share" vector is built once and then reused.
@@ -369,7 +369,7 @@ public final class ButtonContent2 implements Function3 {
                 q0.o_2 composer24 = (q0.o_2) obj2;
                 Intrinsics.checkNotNullParameter(buttonScope24, "$this$FilledTonalButton");
                 if ((((Integer) obj3).intValue() & 17) == 16 && composer24.D()) {
-                    fr.selnolin.app.R();
+                    composer24.R();
                 } else {
                     n0.n2_2.b(i6.x9.a(), null, null, 0L, composer24, 48, 12);
                     n0.a8_2.b(k.v1_2.y(c1.n_2.a, 4, composer24, R.string.det_email, composer24), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer24, 0, 3072, 122878);
@@ -380,7 +380,7 @@ public final class ButtonContent2 implements Function3 {
                 q0.o_2 composer25 = (q0.o_2) obj2;
                 Intrinsics.checkNotNullParameter(buttonScope25, "$this$FilledTonalButton");
                 if ((((Integer) obj3).intValue() & 17) == 16 && composer25.D()) {
-                    fr.selnolin.app.R();
+                    composer25.R();
                 } else {
                     n0.n2_2.b(i6.ga.a(), null, null, 0L, composer25, 48, 12);
                     n0.a8_2.b(k.v1_2.y(c1.n_2.a, 4, composer25, R.string.det_print, composer25), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer25, 0, 3072, 122878);
@@ -391,7 +391,7 @@ public final class ButtonContent2 implements Function3 {
                 q0.o_2 composer26 = (q0.o_2) obj2;
                 Intrinsics.checkNotNullParameter(buttonScope26, "$this$Button");
                 if ((((Integer) obj3).intValue() & 17) == 16 && composer26.D()) {
-                    fr.selnolin.app.R();
+                    composer26.R();
                 } else {
                     // 131062 is 131070 minus 8 (bit 3). It goes with j6.pc.b(20) in the fourth
                     // argument and 3072 in the first int slot. Case 27 repeats this pattern with
@@ -404,7 +404,7 @@ public final class ButtonContent2 implements Function3 {
                 q0.o_2 composer27 = (q0.o_2) obj2;
                 Intrinsics.checkNotNullParameter(buttonScope27, "$this$Button");
                 if ((((Integer) obj3).intValue() & 17) == 16 && composer27.D()) {
-                    fr.selnolin.app.R();
+                    composer27.R();
                 } else {
                     // 131030 is 131070 minus 40 (bits 3 and 5). The two extra arguments here are
                     // j6.pc.b(21) and n2.k_2.l, and the first int slot carries 199680 instead of
@@ -417,7 +417,7 @@ public final class ButtonContent2 implements Function3 {
                 q0.o_2 composer28 = (q0.o_2) obj2;
                 Intrinsics.checkNotNullParameter(buttonScope28, "$this$TextButton");
                 if ((((Integer) obj3).intValue() & 17) == 16 && composer28.D()) {
-                    fr.selnolin.app.R();
+                    composer28.R();
                 } else {
                     n0.n2_2.b(i6.ba.a(), null, null, 0L, composer28, 48, 12);
                     n0.a8_2.b(k.v1_2.y(c1.n_2.a, 6, composer28, R.string.proj_prefer_mic, composer28), null, 0L, j6.pc.b(17), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 3072, 0, 131062);
@@ -428,7 +428,7 @@ public final class ButtonContent2 implements Function3 {
                 q0.o_2 composer29 = (q0.o_2) obj2;
                 Intrinsics.checkNotNullParameter(buttonScope29, "$this$Button");
                 if ((((Integer) obj3).intValue() & 17) == 16 && composer29.D()) {
-                    fr.selnolin.app.R();
+                    composer29.R();
                 } else {
                     n0.a8_2.b(i6.o6_2.b(R.string.reassure_ok, composer29), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 131070);
                 }
@@ -439,7 +439,7 @@ public final class ButtonContent2 implements Function3 {
                 q0.o_2 composer30 = (q0.o_2) obj2;
                 Intrinsics.checkNotNullParameter(buttonScope30, "$this$TextButton");
                 if ((((Integer) obj3).intValue() & 17) == 16 && composer30.D()) {
-                    fr.selnolin.app.R();
+                    composer30.R();
                 } else {
                     n0.a8_2.b(i6.o6_2.b(R.string.reassure_cancel, composer30), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer30, 0, 0, 131070);
                 }

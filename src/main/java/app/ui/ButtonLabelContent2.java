@@ -5,7 +5,7 @@ import app.tasks.a_2;
 import app.tasks.b_2;
 import app.tasks.n_2;
 import app.tasks.q_2;
-import h8.Function3;
+import kotlin.jvm.functions.Function3;
 import i8.Intrinsics;
 import j6.pc;
 import k.v1_2;
@@ -13,7 +13,7 @@ import n0.a8_2;
 import q0.d_2;
 import q0.e1_2;
 import q0.o_2;
-import s7.Unit;
+import kotlin.Unit;
 import x.d1_2;
 import x.r_2;
 import x.t_2;
@@ -44,10 +44,10 @@ public final class ButtonLabelContent2 implements Function3 {
      * Integer, or the casts throw ClassCastException. A null obj3 throws NullPointerException when
      * unboxed.
      */
-    @Override // h8.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.caseIndex;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // A new label needs a case number not used below. Right now 29 and any value outside 0 to
         // 28 reach default, so adding case 29 would take that value away from "C'est parti".
         switch (i) {

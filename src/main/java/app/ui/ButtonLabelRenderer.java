@@ -1,9 +1,9 @@
 package app.ui;
 
 import fr.selnolin.app.R;
-import h8.Function3;
-import i8.Intrinsics;
-import s7.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Button content lambdas that take a scope, a composer and flags. The variant selects which label
@@ -32,7 +32,7 @@ public final class ButtonLabelRenderer implements Function3 {
                     // Drawing is skipped only when flag bit 4 is set, bit 0 is clear and D() is
                     // true.
                     if ((intValue & 0x11) == 16 && composer.D()) {
-                        fr.selnolin.app.R();
+                        composer.R();
                     } else {
                         int deleted = this.$deleted;
                         String label;
@@ -59,7 +59,7 @@ public final class ButtonLabelRenderer implements Function3 {
                     int intValue = (Integer) o2;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.D()) {
-                        fr.selnolin.app.R();
+                        composer.R();
                     } else {
                         int deleted = this.$deleted;
                         String label;
@@ -88,7 +88,7 @@ public final class ButtonLabelRenderer implements Function3 {
                     // differs.
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((intValue & 0x11) == 16 && composer.D()) {
-                        fr.selnolin.app.R();
+                        composer.R();
                     } else {
                         // This call supplies two extra styling arguments, so its trailing numbers
                         // differ from the 0 and 131070 used elsewhere. Change them together with
@@ -105,7 +105,7 @@ public final class ButtonLabelRenderer implements Function3 {
                     int intValue = (Integer) o2;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if ((intValue & 0x11) == 16 && composer.D()) {
-                        fr.selnolin.app.R();
+                        composer.R();
                     } else {
                         // Any other variant formats the count into the another_no_countdown
                         // string.

@@ -20,7 +20,7 @@ public final class ButtonRowLambda implements h8.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        s7.m_2 unit = s7.m_2.a;
+        kotlin.Unit unit = s7.m_2.a;
         q0.p0_2 empty = q0.l_2.a;
         q0.u0_2 flagState = this.flagState;
         q0.u0_2 valueState = this.valueState;

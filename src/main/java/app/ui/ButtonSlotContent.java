@@ -33,7 +33,7 @@ public final class ButtonSlotContent implements h8.f_2 {
                 // 16 both pass on to composer.D(), while 17 & 17 = 17 and 0 & 17 = 0 always draw.
                 // Every branch repeats this test.
                 if ((changed & 17) == 16 && composer.D()) {
-                    fr.selnolin.app.R();
+                    composer.R();
                 } else {
                     q0.f2_2 mutableState = this.state;
                     // The icon and the label read the same Boolean, so they switch between copied
@@ -51,7 +51,7 @@ public final class ButtonSlotContent implements h8.f_2 {
                 int changed2 = (Integer) changedArg;
                 i8.j_2.e(itemScope, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.D()) {
-                    fr.selnolin.app.R();
+                    composer2.R();
                 } else {
                     String label = i6.o6_2.b(R.string.grid_filter_all, composer2);
                     // The "all" chip is selected only while the filter string is null. Any
@@ -64,7 +64,7 @@ public final class ButtonSlotContent implements h8.f_2 {
                         onClick = new ResetStateAction(this.state, 24);
                         composer2.g0(onClick);
                     }
-                    FilterSectionsKt.filterChip(label, selected, (h8.a_2) onClick, composer2, 384);
+                    FilterSectionsKt.StyledLabel(label, selected, (h8.a_2) onClick, composer2, 384);
                 }
                 return s7.m_2.a;
             case 2:
@@ -73,7 +73,7 @@ public final class ButtonSlotContent implements h8.f_2 {
                 int changed3 = (Integer) changedArg;
                 i8.j_2.e(rowScope2, "$this$Button");
                 if ((changed3 & 17) == 16 && composer3.D()) {
-                    fr.selnolin.app.R();
+                    composer3.R();
                 } else {
                     // The number after the fixed French prefix is the value from
                     // AppGlobals.readValue(state), run through formatValue.
@@ -86,7 +86,7 @@ public final class ButtonSlotContent implements h8.f_2 {
                 int changed4 = (Integer) changedArg;
                 i8.j_2.e(rowScope3, "$this$TextButton");
                 if ((changed4 & 17) == 16 && composer4.D()) {
-                    fr.selnolin.app.R();
+                    composer4.R();
                 } else {
                     // true shows rec_checking and false shows rec_guide_done.
                     n0.a8_2.b(i6.o6_2.b(((Boolean) this.state.getValue()).booleanValue() ? R.string.rec_checking : R.string.rec_guide_done, composer4), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
@@ -98,7 +98,7 @@ public final class ButtonSlotContent implements h8.f_2 {
                 int changed5 = (Integer) changedArg;
                 i8.j_2.e(rowScope4, "$this$OutlinedButton");
                 if ((changed5 & 17) == 16 && composer5.D()) {
-                    fr.selnolin.app.R();
+                    composer5.R();
                 } else {
                     // A paused RecState shows rec_resume, otherwise rec_pause.
                     n0.a8_2.b(i6.o6_2.b(((RecState) this.state.getValue()).paused ? R.string.rec_resume : R.string.rec_pause, composer5), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
@@ -110,7 +110,7 @@ public final class ButtonSlotContent implements h8.f_2 {
                 int changed6 = (Integer) changedArg;
                 i8.j_2.e(rowScope5, "$this$Button");
                 if ((changed6 & 17) == 16 && composer6.D()) {
-                    fr.selnolin.app.R();
+                    composer6.R();
                 } else {
                     // quotaPaused picks quota_add_hours; otherwise the price variant
                     // quota_add_hours_price is shown.
@@ -123,7 +123,7 @@ public final class ButtonSlotContent implements h8.f_2 {
                 int changed7 = (Integer) changedArg;
                 i8.j_2.e(cardScope, "$this$Card");
                 if ((changed7 & 17) == 16 && composer7.D()) {
-                    fr.selnolin.app.R();
+                    composer7.R();
                 } else {
                     // Card body: a row padded by 14 that holds a weighted text column, then an
                     // optional provider label, then the provider name.
@@ -221,7 +221,7 @@ public final class ButtonSlotContent implements h8.f_2 {
                 int changed8 = (Integer) changedArg;
                 i8.j_2.e(rowScope6, "$this$TextButton");
                 if ((changed8 & 17) == 16 && composer8.D()) {
-                    fr.selnolin.app.R();
+                    composer8.R();
                 } else {
                     // A non-null File shows upd_install and a null one shows upd_download.
                     n0.a8_2.b(i6.o6_2.b(((File) this.state.getValue()) != null ? R.string.upd_install : R.string.upd_download, composer8), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
@@ -233,7 +233,7 @@ public final class ButtonSlotContent implements h8.f_2 {
                 int changed9 = (Integer) changedArg;
                 i8.j_2.e(cardScope2, "$this$Card");
                 if ((changed9 & 17) == 16 && composer9.D()) {
-                    fr.selnolin.app.R();
+                    composer9.R();
                 } else {
                     float padding2 = 14;
                     c1.n_2 modifier3 = c1.n_2.a;
@@ -277,7 +277,7 @@ public final class ButtonSlotContent implements h8.f_2 {
                 int changed10 = (Integer) changedArg;
                 i8.j_2.e(rowScope7, "$this$Button");
                 if ((changed10 & 17) == 16 && composer10.D()) {
-                    fr.selnolin.app.R();
+                    composer10.R();
                 } else {
                     // true shows an ellipsis and false shows "Oui".
                     n0.a8_2.b(((Boolean) this.state.getValue()).booleanValue() ? "\u2026" : "Oui", null, 0L, 0L, n2.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 196608, 0, 131038);
@@ -289,7 +289,7 @@ public final class ButtonSlotContent implements h8.f_2 {
                 int changed11 = (Integer) changedArg;
                 i8.j_2.e(rowScope8, "$this$Button");
                 if ((changed11 & 17) == 16 && composer11.D()) {
-                    fr.selnolin.app.R();
+                    composer11.R();
                 } else {
                     q0.f2_2 mutableState2 = this.state;
                     // Same layout as branch 0, but the icon size is 16 and the labels are French
@@ -308,7 +308,7 @@ public final class ButtonSlotContent implements h8.f_2 {
                 int changed12 = (Integer) changedArg;
                 i8.j_2.e(cardScope3, "$this$Card");
                 if ((changed12 & 17) == 16 && composer12.D()) {
-                    fr.selnolin.app.R();
+                    composer12.R();
                 } else {
                     float padding3 = 14;
                     c1.n_2 modifier5 = c1.n_2.a;
@@ -352,7 +352,7 @@ public final class ButtonSlotContent implements h8.f_2 {
                 int changed13 = (Integer) changedArg;
                 i8.j_2.e(rowScope9, "$this$Button");
                 if ((changed13 & 17) == 16 && composer13.D()) {
-                    fr.selnolin.app.R();
+                    composer13.R();
                 } else {
                     // true shows "Vérification…" and false shows "Valider".
                     n0.a8_2.b(((Boolean) this.state.getValue()).booleanValue() ? "V\u00e9rification\u2026" : "Valider", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 131070);

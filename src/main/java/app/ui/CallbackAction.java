@@ -1,9 +1,9 @@
 package app.ui;
 
-import h8.Function0;
-import h8.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.actions2.LinkedNote;
-import s7.Unit;
+import kotlin.Unit;
 
 public final class CallbackAction implements Function0 {
     public final int classId;
@@ -20,7 +20,7 @@ public final class CallbackAction implements Function0 {
      * Both branches pass the LinkedNote's id to the callback, so classId does not change the
      * result. The callback must accept that id's type.
      */
-    @Override // h8.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Function1 function1 = this.$callback;
         switch (this.classId) {

@@ -3,15 +3,15 @@ package app.ui;
 import android.content.Context;
 import app.actions2.Recording;
 import fr.selnolin.app.R;
-import h8.Function0;
-import h8.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import i8.Intrinsics;
-import s7.Unit;
+import kotlin.Unit;
 
 public final class CardContentLambda2 implements Function3 {
     public final int id;
     public final Recording recording;
-    public final r8.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final q0.y0_2 counterState;
 
@@ -19,7 +19,7 @@ public final class CardContentLambda2 implements Function3 {
      * Context comes before recording in this constructor, although the fields list recording
      * first. Callers must keep this argument order.
      */
-    public CardContentLambda2(int id, Context context, Recording recording, q0.y0_2 counterState, r8.x_2 coroutineScope) {
+    public CardContentLambda2(int id, Context context, Recording recording, q0.y0_2 counterState, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.id = id;
         this.recording = recording;
         this.scope = coroutineScope;
@@ -82,7 +82,7 @@ public final class CardContentLambda2 implements Function3 {
                     n0.u2_2.o((Function0) remembered, null, false, null, null, null, AppStrings.errorActionButtonContent, composer, 805306368, 510);
                     composer.q(true);
                 } else {
-                    fr.selnolin.app.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
             // Every id other than 0 reaches this branch.
@@ -120,7 +120,7 @@ public final class CardContentLambda2 implements Function3 {
                     n0.u2_2.o((Function0) remembered2, null, false, null, null, null, AppStrings.errorAlternateButtonContent, composer, 805306368, 510);
                     composer.q(true);
                 } else {
-                    fr.selnolin.app.R();
+                    composer.R();
                 }
                 return Unit.INSTANCE;
         }

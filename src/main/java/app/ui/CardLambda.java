@@ -6,13 +6,13 @@ import androidx.compose.foundation.layout.c_2;
 
 import app.actions2.MeStatus;
 import fr.selnolin.app.R;
-import h8.Function0;
-import h8.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import i2.TextStyle;
 import i8.Intrinsics;
 import n0.ColorScheme;
 import n0.Typography;
-import s7.Unit;
+import kotlin.Unit;
 import z.i_2;
 
 /**
@@ -44,7 +44,7 @@ public final class CardLambda implements Function3 {
                     // When obj3 masked with 0x11 equals 16 and composer.D() returns true, nothing
                     // is built and R() runs instead.
                     if ((intValue & 0x11) == 16 && composer.D()) {
-                        fr.selnolin.app.R();
+                        composer.R();
                     } else {
                         c1.q_2 modifierD = c_2.d(c1.n_2.a, 1.0F);
                         c1.h verticalAlignment = c1.b_2.q;
@@ -96,7 +96,7 @@ public final class CardLambda implements Function3 {
                         n0.u2_2.o(this.onClick, null, false, null, null, null, IconCallbacks.retentionButtonContent, composer, 805306368, 510);
                         composer.q(true);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -105,7 +105,7 @@ public final class CardLambda implements Function3 {
                     int intValue = (Integer) obj3;
                     Intrinsics.e(cardScope, "$this$Card");
                     if ((intValue & 0x11) == 16 && composer2.D()) {
-                        fr.selnolin.app.R();
+                        composer2.R();
                     } else {
                         float padding = 18;
                         c1.n_2 modifierCompanion = c1.n_2.a;
@@ -154,7 +154,7 @@ public final class CardLambda implements Function3 {
                         n0.u2_2.b(this.onClick, null, false, null, null, null, null, null, IconCallbacks.limitButtonContent, composer2, 805306368, 510);
                         composer2.q(true);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -163,7 +163,7 @@ public final class CardLambda implements Function3 {
                     int intValue = (Integer) obj3;
                     Intrinsics.e(cardScope2, "$this$Card");
                     if ((intValue & 0x11) == 16 && composer3.D()) {
-                        fr.selnolin.app.R();
+                        composer3.R();
                     } else {
                         float padding = 14;
                         c1.q_2 modifierJ2 = a_2.j(c1.n_2.a, padding);
@@ -242,7 +242,7 @@ public final class CardLambda implements Function3 {
                         composer3.q(false);
                         composer3.q(true);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -15,13 +15,13 @@ import java.util.Set;
  * Row renderer for one entry of a lazy list. It is called with the item scope, the index, the
  * composer and the change bits. The index must be valid in both items and allItems.
  */
-public final class ChapterListItem extends i8.Lambda implements h8.Function4 {
+public final class ChapterListItem extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final boolean highlighted;
     public final List<InvoiceLine> items;
     public final Recording screenState;
     public final List<InvoiceLine> allItems;
     public final q0.MutableState<Integer> selectedIndex;
-    public final r8.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final q0.MutableState<Integer> currentIndex;
     public final Context context;
     public final List<String> titles;
@@ -36,11 +36,11 @@ public final class ChapterListItem extends i8.Lambda implements h8.Function4 {
     public final q0.MutableState<Boolean> scrolling;
     public final q0.y0_2 listState;
     public final q0.MutableState<List<Integer>> onSelect;
-    public final q0.MutableState<h8.Function0<s7.Unit>> onOpen;
-    public final q0.MutableState<h8.Function0<s7.Unit>> onToggle;
-    public final q0.MutableState<h8.Function0<s7.Unit>> onRetry;
+    public final q0.MutableState<kotlin.jvm.functions.Function0<kotlin.Unit>> onOpen;
+    public final q0.MutableState<kotlin.jvm.functions.Function0<kotlin.Unit>> onToggle;
+    public final q0.MutableState<kotlin.jvm.functions.Function0<kotlin.Unit>> onRetry;
 
-    public ChapterListItem(List<InvoiceLine> items, boolean highlighted, List<InvoiceLine> allItems, Recording screenState, q0.MutableState<Integer> selectedIndex, r8.CoroutineScope scope, q0.MutableState<Integer> currentIndex, Context context, List<String> titles, boolean selectable, int activeIndex, p1.a_2 theme, q0.MutableState<Boolean> loading, q0.MutableState<Boolean> expanded, q0.MutableState<List<PageScan>> pageState, q0.MutableState<Integer> firstVisible, q0.MutableState<Integer> lastVisible, q0.MutableState<Boolean> scrolling, q0.y0_2 listState, q0.MutableState<List<Integer>> onSelect, q0.MutableState<h8.Function0<s7.Unit>> onOpen, q0.MutableState<h8.Function0<s7.Unit>> onToggle, q0.MutableState<h8.Function0<s7.Unit>> onRetry) {
+    public ChapterListItem(List<InvoiceLine> items, boolean highlighted, List<InvoiceLine> allItems, Recording screenState, q0.MutableState<Integer> selectedIndex, kotlinx.coroutines.CoroutineScope scope, q0.MutableState<Integer> currentIndex, Context context, List<String> titles, boolean selectable, int activeIndex, p1.a_2 theme, q0.MutableState<Boolean> loading, q0.MutableState<Boolean> expanded, q0.MutableState<List<PageScan>> pageState, q0.MutableState<Integer> firstVisible, q0.MutableState<Integer> lastVisible, q0.MutableState<Boolean> scrolling, q0.y0_2 listState, q0.MutableState<List<Integer>> onSelect, q0.MutableState<kotlin.jvm.functions.Function0<kotlin.Unit>> onOpen, q0.MutableState<kotlin.jvm.functions.Function0<kotlin.Unit>> onToggle, q0.MutableState<kotlin.jvm.functions.Function0<kotlin.Unit>> onRetry) {
         super(4);
         this.items = items;
         this.highlighted = highlighted;
@@ -72,7 +72,7 @@ public final class ChapterListItem extends i8.Lambda implements h8.Function4 {
      * emits either a normal row or, when this index is selected and nothing is loading, an edit
      * dialog.
      */
-    @Override // h8.Function4
+    @Override // kotlin.jvm.functions.Function4
     public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int dirty;
         int inSelection;
@@ -225,7 +225,7 @@ public final class ChapterListItem extends i8.Lambda implements h8.Function4 {
                     onSecondary = new RowSecondaryAction(index, (List) this.allItems, this.selectable, this.activeIndex, invoiceLine, this.screenState, title, this.loading, this.scope, this.pageState, this.context, this.firstVisible, this.lastVisible, this.onRetry, this.onOpen, this.scrolling, this.onSelect, this.onToggle, this.listState);
                     composer.g0(onSecondary);
                 }
-                c1.q_2 clickable = androidx.compose.foundation.a_2.f(withBackground, zEquals, (h8.Function0) onClick, (h8.Function0) onSecondary, 46);
+                c1.q_2 clickable = androidx.compose.foundation.a_2.f(withBackground, zEquals, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function0) onSecondary, 46);
                 float f = 6;
                 c1.q_2 padded = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a_2.k(clickable, f, f), 24, 0.0f, 2);
                 x.c1_2 measurePolicy = x.b1_2.b(x.i_2.a, c1.b_2.p, composer, 0);
@@ -244,7 +244,7 @@ public final class ChapterListItem extends i8.Lambda implements h8.Function4 {
                 z1.h keyHashSetter = z1.j_2.g;
                 // The key hash is written on first insertion, or when the stored value differs
                 // from it.
-                if (composer.O || !i8.Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.M(), Integer.valueOf(keyHash))) {
                     k.v1_2.r(keyHash, composer, keyHash, keyHashSetter);
                 }
                 q0.d_2.W(z1.j_2.d, materialized, composer);
@@ -308,7 +308,7 @@ public final class ChapterListItem extends i8.Lambda implements h8.Function4 {
                         onEdit = new EditRowAction(index, this.onSelect, this.onOpen, this.scrolling, this.onToggle, this.selectedIndex);
                         composer.g0(onEdit);
                     }
-                    ComposeDialogs.editIconButton((h8.Function0) onEdit, composer, 0);
+                    ComposeDialogs.editIconButton((kotlin.jvm.functions.Function0) onEdit, composer, 0);
                 } else {
                     composer.W(-1732841400);
                 }
@@ -335,13 +335,13 @@ public final class ChapterListItem extends i8.Lambda implements h8.Function4 {
                     onDismiss = new ClearValueAction(this.selectedIndex);
                     composer.g0(onDismiss);
                 }
-                ComposeDialogs.editTextDialog(lineText, isExpanded, (h8.Function1) onChange, (h8.Function0) onDismiss, composer, 0);
+                ComposeDialogs.editTextDialog(lineText, isExpanded, (kotlin.jvm.functions.Function1) onChange, (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
                 composer.q(false);
             }
             composer.q(false);
         } else {
-            fr.selnolin.app.R();
+            composer.R();
         }
-        return s7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ChatInputRow implements h8.e_2 {
         q0.o_2 composer = (q0.o_2) composerArg;
         // When the changed flags masked with 3 equal 2 and composer.D() holds, nothing is emitted.
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.D()) {
-            fr.selnolin.app.R();
+            composer.R();
         } else {
             c1.n_2 modifier = c1.n_2.a;
             c1.q_2 columnModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);

@@ -3,10 +3,10 @@ package app.ui;
 import android.content.Context;
 import app.actions2.LinkActionTask;
 import app.actions2.Recording;
-import h8.Function0;
-import h8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import k.ApiUtils;
-import s7.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the checklist's finish button. It picks the label and enabled state from the
@@ -15,7 +15,7 @@ import s7.Unit;
 public final class ChecklistBanner implements Function2 {
     public final boolean $isChecked;
     public final int $completedMilestones;
-    public final r8.x_2 $project;
+    public final kotlinx.coroutines.CoroutineScope $project;
     public final Context $context;
     public final Recording $repository;
     public final h8.c_2 $onBack;
@@ -23,7 +23,7 @@ public final class ChecklistBanner implements Function2 {
     public final q0.u0_2 $isEditing$delegate;
     public final q0.u0_2 $countdownSeconds$delegate;
 
-    public ChecklistBanner(boolean isChecked, int completedMilestones, r8.x_2 project, Context context, Recording repository, h8.c_2 onBack, q0.u0_2 isFinished$delegate, q0.u0_2 isEditing$delegate, q0.u0_2 countdownSeconds$delegate) {
+    public ChecklistBanner(boolean isChecked, int completedMilestones, kotlinx.coroutines.CoroutineScope project, Context context, Recording repository, h8.c_2 onBack, q0.u0_2 isFinished$delegate, q0.u0_2 isEditing$delegate, q0.u0_2 countdownSeconds$delegate) {
         this.$isChecked = isChecked;
         this.$completedMilestones = completedMilestones;
         this.$project = project;
@@ -47,11 +47,11 @@ public final class ChecklistBanner implements Function2 {
             String finished = (String) this.$isFinished$delegate.getValue();
             // Without a stored label, show the checked-steps summary or the default text
             String label = finished == null ? this.$isChecked ? this.$completedMilestones > 0 ? ApiUtils.concatNumber(this.$completedMilestones, "✓ ", " étapes cochées") : "C'est fait" : "C'est fait" : finished;
-            long color = MissionScreensKt.secondaryColor;
+            long color = MissionScreensKt.secondaryColor();
             // The button is active only while isFinished holds no label and editing is off. A
             // stored label both replaces the text and disables the button.
             boolean active = (String) this.$isFinished$delegate.getValue() == null && !((Boolean) this.$isEditing$delegate.getValue());
-            r8.x_2 project = this.$project;
+            kotlinx.coroutines.CoroutineScope project = this.$project;
             Context context = this.$context;
             Recording recording = this.$repository;
             h8.c_2 onBack = this.$onBack;
@@ -67,6 +67,6 @@ public final class ChecklistBanner implements Function2 {
             }
             MissionScreensKt.showActionButton(label, color, active, (Function0) remembered, composerOn, 48, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

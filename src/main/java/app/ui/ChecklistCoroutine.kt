@@ -6,6 +6,8 @@ import app.actions2.RecordingApi
 import fr.selnolin.app.R
 import java.io.File
 import q0.u0_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Corps des coroutines de la checklist : (dés)épinglage et génération du PDF.
@@ -18,7 +20,7 @@ internal suspend fun togglePinned(
         // server returns.
         detail.value = RecordingApi.pinRecording(recording.id, !recording.pinned)
     } catch (e: Exception) {
-        context.showToast(e.message ?: context.getString(R.string.det_error))
+        showToast(context, e.message ?: context.getString(R.string.det_error))
     }
 }
 
@@ -30,14 +32,31 @@ internal suspend fun prepareChecklistPdf(
     try {
         val file = RecordingApi.downloadChecklistPdf(
             recording.id,
-            File(File(context.cacheDir, "pdf"), "checklist-${recording.safeFileName()}.pdf"),
+            File(File(context.cacheDir, "pdf"), "checklist-${safeFileName(recording)}.pdf"),
         )
         pdf.value = PdfView(
             file, "${context.getString(R.string.cl_title)} · ${recording.title ?: ""}", "original", true,
         )
     } catch (e: Exception) {
-        context.showToast(e.message ?: context.getString(R.string.det_error_pdf))
+        showToast(context, e.message ?: context.getString(R.string.det_error_pdf))
     }
     // The loading flag is cleared even when the download fails.
     loading.value = false
+}
+
+/** The job the note screen starts: [prepareChecklistPdf] with a pdf state, else [togglePinned]. */
+class ChecklistCoroutine(
+    private val recording: Recording,
+    private val context: Context,
+    private val state: u0_2<*>,
+    private val pdf: u0_2<PdfView?>?,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(recording: Recording, context: Context, detail: u0_2<Recording?>, completion: Continuation<*>?) :
+        this(recording, context, detail, null, completion)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) =
+        if (pdf != null) prepareChecklistPdf(recording, context, state as u0_2<Boolean>, pdf)
+        else togglePinned(recording, context, state as u0_2<Recording?>)
 }

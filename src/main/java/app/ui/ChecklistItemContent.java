@@ -22,14 +22,14 @@ public final class ChecklistItemContent extends i8.k_2 implements h8.g_2 {
     public final ArrayList items;
     public final ChecklistSection section;
     public final q0.u0_2 selection;
-    public final w8.e_2 viewModel;
+    public final kotlinx.coroutines.CoroutineScope viewModel;
     public final Recording session;
     public final q0.u0_2 dialogState;
     public final Context context;
     public final int sectionIndex;
 
     public ChecklistItemContent(ArrayList arrayList, ChecklistSection checklistSection,
-                                q0.u0_2 mutableState, w8.e_2 coroutineScope, Recording recording, q0.u0_2 mutableState2, Context context, int sectionIndex) {
+                                q0.u0_2 mutableState, kotlinx.coroutines.CoroutineScope coroutineScope, Recording recording, q0.u0_2 mutableState2, Context context, int sectionIndex) {
         super(4);
         this.items = arrayList;
         this.section = checklistSection;
@@ -58,7 +58,7 @@ public final class ChecklistItemContent extends i8.k_2 implements h8.g_2 {
         // If both arguments are reported unchanged and skipping is allowed, the whole row is
         // skipped.
         if ((flags & 147) == 146 && compose.D()) {
-            fr.selnolin.app.R();
+            compose.R();
         } else {
             // i must be a valid position in items or get throws.
             ChecklistItem item = (ChecklistItem) this.items.get(i);
@@ -75,7 +75,7 @@ public final class ChecklistItemContent extends i8.k_2 implements h8.g_2 {
             c1.n_2 companion = c1.n_2.a;
             c1.q_2 modifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
             boolean mutable = compose.f(checkedIds) | compose.h(this.viewModel);
-            w8.e_2 coroutineScope = this.viewModel;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.viewModel;
             Recording session = this.session;
             boolean mutable2 = mutable | compose.h(session) | compose.f(item) | compose.g(checked);
             Object next = compose.M();
@@ -142,9 +142,9 @@ public final class ChecklistItemContent extends i8.k_2 implements h8.g_2 {
             String url = null;
             // Only the first http or https run is taken as a link. It stops at whitespace, ')',
             // angle brackets or quotes. Text without a match gets no link.
-            a0.m1_2 m = q8.e_2.a(new q8.e_2("https?://[^\\s)<>\"']+"), text);
+            kotlin.text.MatchResult m = q8.e_2.a(new q8.e_2("https?://[^\\s)<>\"']+"), text);
             if (m != null) {
-                url = m.o();
+                url = m.getValue();
             }
             String link = url;
             if (link != null) {

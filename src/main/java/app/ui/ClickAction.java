@@ -15,14 +15,14 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ClickAction implements Function1 {
     public final int variant;
     public final Context context;
-    public final w8.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Recording recording;
     public final String label;
     public final String key;
     public final q0.u0_2 pendingState;
     public final q0.u0_2 selectedAiState;
 
-    public ClickAction(Context context, w8.e_2 scope, Recording recording, String label, String key, q0.u0_2 pendingState, q0.u0_2 selectedAiState, int variant) {
+    public ClickAction(Context context, kotlinx.coroutines.CoroutineScope scope, Recording recording, String label, String key, q0.u0_2 pendingState, q0.u0_2 selectedAiState, int variant) {
         this.variant = variant;
         this.context = context;
         this.scope = scope;
@@ -44,7 +44,7 @@ public final class ClickAction implements Function1 {
                     Intrinsics.checkNotNullParameter(ai, "ai");
                     pendingState.setValue(null);
                     selectedAiState.setValue(ai);
-                    Ask.openAiWithQuestion(context, scope, ai, recording, label, key);
+                    AskKt.openAiWithQuestion(context, scope, ai, recording, label, key);
                     break;
                 }
             default:
@@ -54,7 +54,7 @@ public final class ClickAction implements Function1 {
                     pendingState.setValue(null);
                     selectedAiState.setValue(ai);
                     String blockKey = "bloque_" + key;
-                    Ask.openAiWithQuestion(context, scope, ai, recording, label, blockKey);
+                    AskKt.openAiWithQuestion(context, scope, ai, recording, label, blockKey);
                     break;
                 }
         }

@@ -4,17 +4,17 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-import app.continuations.RegexMatch;
+import kotlin.text.MatchResult;
 
-import h8.Function0;
+import kotlin.jvm.functions.Function0;
 
 import q0.MutableState;
 
 import q8.Regex;
 
-import s7.Unit;
+import kotlin.Unit;
 
-import j6.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Reads the first clipboard item and stores the first http or https URL found in it into urlState,
@@ -57,8 +57,8 @@ public final class ClipboardUrlReader implements Function0 {
                     ResultKt.createFailure(th);
                 }
                 if (str != null) {
-                    RegexMatch match = Regex.a(new Regex("https?://\\S+"), str);
-                    group2 = match != null ? match.value() : null;
+                    MatchResult match = Regex.a(new Regex("https?://\\S+"), str);
+                    group2 = match != null ? match.getValue() : null;
                     if (group2 == null) {
                         group2 = "";
                     }
@@ -82,8 +82,8 @@ public final class ClipboardUrlReader implements Function0 {
                     ResultKt.createFailure(th2);
                 }
                 if (str2 != null) {
-                    RegexMatch match2 = Regex.a(new Regex("https?://\\S+"), str2);
-                    group = match2 != null ? match2.value() : null;
+                    MatchResult match2 = Regex.a(new Regex("https?://\\S+"), str2);
+                    group = match2 != null ? match2.getValue() : null;
                     if (group == null) {
                         group = "";
                     }

@@ -23,7 +23,7 @@ public final class ComposableContent implements h8.e_2 {
     @Override
     public final Object h(Object p0, Object p1) {
         int mode = this.mode;
-        s7.m_2 unit = s7.m_2.a;
+        kotlin.Unit unit = s7.m_2.a;
         switch (mode) {
             case 0: {
                 q0.o_2 compose = (q0.o_2) p0;
@@ -31,7 +31,7 @@ public final class ComposableContent implements h8.e_2 {
                 // When the low flag bits report nothing changed and the composer allows skipping,
                 // the button is not emitted again.
                 if ((flags & 3) == 2 && compose.D()) {
-                    fr.selnolin.app.R();
+                    compose.R();
                 } else {
                     x.x0_2 def = n0.b0_2.a;
                     n0.a0_2 buttonColors = n0.b0_2.a(PromoScreenKt.brandColor, j1.s_2.d, compose, 12);

@@ -26,7 +26,7 @@ public final class ComposableContentLambda implements h8.e_2 {
     @Override
     public final Object h(Object p1, Object p2) {
         h8.a_2 action = callback;
-        s7.m_2 unit = s7.m_2.a;
+        kotlin.Unit unit = s7.m_2.a;
         switch (index) {
             case 0:
             {

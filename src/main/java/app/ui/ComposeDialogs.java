@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import i6.AndroidCompositionLocals_androidKt;
 
 import app.actions2.NoteEditorLambda;
 import app.actions2.Recording;
@@ -26,7 +26,7 @@ public abstract class ComposeDialogs {
         // Only the low two bits of changed are tested: the value 2 with bit 0 clear, plus
         // composer.D(), takes the short path.
         if ((changed & 3) == 2 && composer.D()) {
-            fr.selnolin.app.R();
+            composer.R();
         } else {
             androidx.lifecycle.x_2 lifecycle = ((androidx.lifecycle.v) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()))
                     .e();
@@ -59,7 +59,7 @@ public abstract class ComposeDialogs {
         // 2; active gives 32 or 16. The short path needs 1170 under mask 0x493. For example,
         // changed 1152 with results 2 and 16 gives 1170.
         if (((changed | (composer.d(value) ? 4 : 2) | (composer.g(active) ? 32 : 16)) & 0x493) == 1170 && composer.D()) {
-            fr.selnolin.app.R();
+            composer.R();
         } else {
             n0.e7_2.a(null, null, 0L, 0L, 3, 6, null,
                     y0.f_2.b(283794556, new TimecutContent(value, onStop, active, onFollow), composer), composer,
@@ -93,12 +93,12 @@ public abstract class ComposeDialogs {
         // 2|16|128, and & 0x93 gives 146, the short-path value. A changed recording gives 4, which
         // the mask drops, so the result is 144 and the full path runs.
         if ((((changed & 0x180) == 0 ? dirty | (composer.h(onUpdated) ? 256 : 128) : dirty) & 0x93) == 146 && composer.D()) {
-            fr.selnolin.app.R();
+            composer.R();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object scopeHolder = composer.M();
             q0.p0_2 empty = q0.l_2.a;
-            w8.e_2 coroutineScope = ((q0.v) (scopeHolder == empty ? r.g_2.d(q0.d_2.z(composer), composer) : scopeHolder)).g;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((q0.v) (scopeHolder == empty ? r.g_2.d(q0.d_2.z(composer), composer) : scopeHolder)).g;
             Object showHolder = composer.M();
             // Three holders are created once, in this order: dialog visibility (false), text (""),
             // then a flag (false).
@@ -124,7 +124,7 @@ public abstract class ComposeDialogs {
             // Rebuilt only when context changes. The text and visibility holders it captures are
             // created once and never replaced.
             if (contextChanged || onClick == empty) {
-                onClick = new ClipboardUrlReader(context, mutableState2, mutableState, 1);
+                onClick = new ClipboardUrlReader(context, q0.d_2.of(mutableState2), q0.d_2.of(mutableState), 1);
                 composer.g0(onClick);
             }
             n0.u2_2.l((h8.a_2) onClick,
@@ -163,7 +163,7 @@ public abstract class ComposeDialogs {
         i8.j_2.e(onClick, "onClick");
         composer.Y(1416342874);
         if (((changed | (composer.h(onClick) ? 4 : 2)) & 3) == 2 && composer.D()) {
-            fr.selnolin.app.R();
+            composer.R();
         } else {
             float paddingValue = 32;
             c1.q_2 clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.l(c1.n_2.a, paddingValue),
@@ -222,7 +222,7 @@ public abstract class ComposeDialogs {
         // The short path needs all four fields to read 2, 16, 128 and 1024. Any computed 4, 32,
         // 256 or 2048 marks a changed argument.
         if ((dirty & 0x493) == 1170 && composer.D()) {
-            fr.selnolin.app.R();
+            composer.R();
         } else {
             Object valueHolder = composer.M();
             q0.p0_2 empty = q0.l_2.a;
@@ -373,7 +373,7 @@ public abstract class ComposeDialogs {
         int dirty = changed | (composer.f(replacement) ? 4 : 2) | (composer.g(busy) ? 32 : 16) | (composer.h(onOui) ? 256 : 128)
                 | (composer.h(onNon) ? 2048 : 1024);
         if ((dirty & 0x493) == 1170 && composer.D()) {
-            fr.selnolin.app.R();
+            composer.R();
         } else {
             // The dismiss handler captures busy and onNon. onNon's field sits under 0x1c00 and
             // reads 2048 when it changed.

@@ -2,8 +2,8 @@ package app.ui;
 
 import app.actions2.MeStatus;
 import app.actions2.QuotaPrefs;
-import h8.Function0;
-import s7.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Chooses between the free-credit callback and the subscribe callback. Exactly one of them runs

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import app.actions2.Recording;
 import app.core.NoteEditorTask;
-import h8.Function0;
-import s7.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Two actions share this class, and the constructor fixes which one runs: the first sets kind 0,
@@ -19,7 +19,7 @@ public final class ConfirmDeleteAction implements Function0 {
     public final q0.u0_2 visible;
     public final q0.u0_2 selected;
     public final q0.u0_2 mode;
-    public final r8.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final q0.u0_2 loading;
     public final q0.u0_2 player;
     public final q0.u0_2 playing;
@@ -30,7 +30,7 @@ public final class ConfirmDeleteAction implements Function0 {
     public final Object extra;
 
     public ConfirmDeleteAction(Context context, Recording recording, q0.u0_2 visible, q0.u0_2 selected, q0.u0_2 mode, q0.u0_2 loading, q0.u0_2 player, q0.u0_2 playing, q0.u0_2 progress,
-            q0.u0_2 source, q0.u0_2 detail, q0.u0_2 extra, r8.x_2 scope) {
+            q0.u0_2 source, q0.u0_2 detail, q0.u0_2 extra, kotlinx.coroutines.CoroutineScope scope) {
         this.kind = 0;
         this.recording = recording;
         this.visible = visible;
@@ -52,7 +52,7 @@ public final class ConfirmDeleteAction implements Function0 {
      * mixed-up call still compiles and silently swaps fields.
      */
     public ConfirmDeleteAction(String source, String detail, q0.u0_2 visible, q0.u0_2 selected, Recording recording, Context context, q0.u0_2 mode, a1.u_2 extra, q0.u0_2 loading,
-            q0.u0_2 player, q0.u0_2 playing, r8.x_2 scope, q0.u0_2 progress) {
+            q0.u0_2 player, q0.u0_2 playing, kotlinx.coroutines.CoroutineScope scope, q0.u0_2 progress) {
         this.kind = 1;
         this.source = source;
         this.detail = detail;

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import app.actions2.Recording;
 
-import h8.Function0;
+import kotlin.jvm.functions.Function0;
 
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import s7.Unit;
+import kotlin.Unit;
 
 /**
  * Each constructor spreads its arguments over the shared fields in its own order, so a field name
@@ -51,7 +51,7 @@ public final class ContactLinkAction implements Function0 {
     // Constructor for Case 1
     public ContactLinkAction(String source, q0.u0_2 read, a1.u_2 info, 
                              q0.u0_2 write, q0.u0_2 diff, q0.u0_2 revert, 
-                             q0.u0_2 oldFile, q0.u0_2 newFile, r8.x_2 mission, 
+                             q0.u0_2 oldFile, q0.u0_2 newFile, kotlinx.coroutines.CoroutineScope mission, 
                              q0.u0_2 tab, Context ctx) {
         this.kind = 1;
         this.contactType = source;
@@ -70,7 +70,7 @@ public final class ContactLinkAction implements Function0 {
     // Constructor for Case 2
     public ContactLinkAction(a1.u_2 read, q0.u0_2 write, q0.u0_2 diff, Recording revert, 
                              Context oldFile, q0.u0_2 newFile, q0.u0_2 active, 
-                             a1.u_2 mode, q0.u0_2 scroll, r8.x_2 tab, q0.u0_2 audio) {
+                             a1.u_2 mode, q0.u0_2 scroll, kotlinx.coroutines.CoroutineScope tab, q0.u0_2 audio) {
         this.kind = 2;
         this.scope = read;
         this.readState = write;
@@ -114,7 +114,7 @@ public final class ContactLinkAction implements Function0 {
             case 1: {
                 String contactType = (String) this.contactType;
                 a1.u_2 sheetState = (a1.u_2) this.sheetState;
-                r8.x_2 launcher = (r8.x_2) this.launcher;
+                kotlinx.coroutines.CoroutineScope launcher = (kotlinx.coroutines.CoroutineScope) this.launcher;
                 q0.u0_2 scope = (q0.u0_2) this.scope;
                 Context context = (Context) this.context;
                 
@@ -137,7 +137,7 @@ public final class ContactLinkAction implements Function0 {
                 Recording contactType = (Recording) this.contactType;
                 Context sheetState = (Context) this.sheetState;
                 a1.u_2 launcher = (a1.u_2) this.launcher;
-                r8.x_2 context = (r8.x_2) this.context;
+                kotlinx.coroutines.CoroutineScope context = (kotlinx.coroutines.CoroutineScope) this.context;
                 
                 // All nine values the coroutine needs are captured at click time. Changes to those
                 // states after this point are seen only through the q0.u0_2 holders passed in, not
@@ -146,7 +146,7 @@ public final class ContactLinkAction implements Function0 {
                         contactType, sheetState, this.stateJ, this.stateK, launcher, 
                         this.stateL, null);
                 
-                // Here the r8.x_2 comes first and the state holder stateM second, which is the
+                // Here the kotlinx.coroutines.CoroutineScope comes first and the state holder stateM second, which is the
                 // same argument order used in kind 1.
                 MissionScreensKt.launchIfNotSet(context, this.stateM, sheetState, kb1);
                 return Unit.INSTANCE;

@@ -27,7 +27,7 @@ public final class ContentLambda2 implements h8.e_2 {
                     // Only the low two bits of changedArg are read. The value 2 plus composer.D()
                     // takes the short path.
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.D()) {
-                        fr.selnolin.app.R();
+                        composer.R();
                     } else {
                         // The non-short-circuit | keeps both calls running on every pass. The
                         // handler is rebuilt when the x.e1_2.a check or the context changes.
@@ -47,7 +47,7 @@ public final class ContentLambda2 implements h8.e_2 {
                 {
                     q0.o_2 composer = (q0.o_2) composerArg;
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.D()) {
-                        fr.selnolin.app.R();
+                        composer.R();
                     } else {
                         Context context = this.context;
                         // Keyed on context alone; this branch tracks no other value.
@@ -65,7 +65,7 @@ public final class ContentLambda2 implements h8.e_2 {
                 {
                     q0.o_2 composer = (q0.o_2) composerArg;
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.D()) {
-                        fr.selnolin.app.R();
+                        composer.R();
                     } else {
                         // Same as kind 0, but keyed on x.u_2.a instead of x.e1_2.a.
                         boolean localChanged = composer.f(x.u_2.a);

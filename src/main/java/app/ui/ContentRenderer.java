@@ -3,13 +3,13 @@ package app.ui;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.PaddingKt;
+import x.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
-import androidx.compose.foundation.layout.SizeKt;
+import x.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
-import androidx.compose.runtime.ComposerImpl;
+import q0.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
@@ -92,7 +92,7 @@ public final class ContentRenderer implements Function3 {
                 // value 16 combined with a true D() returns early, before any text is emitted.
                 // Every branch repeats this check with the receiver's own parameter name.
                 if (($changed & 17) == 16 && $composer.D()) {
-                    $fr.selnolin.app.R();
+                    $composer.R();
                     return Unit.INSTANCE;
                 }
                 String label;
@@ -127,7 +127,7 @@ public final class ContentRenderer implements Function3 {
                 int $changed = ((Integer) changed).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 17) == 16 && $composer.D()) {
-                    $fr.selnolin.app.R();
+                    $composer.R();
                     return Unit.INSTANCE;
                 }
                 float spacing = 18;
@@ -158,7 +158,7 @@ public final class ContentRenderer implements Function3 {
                 int $changed = ((Integer) changed).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 17) == 16 && $composer.D()) {
-                    $fr.selnolin.app.R();
+                    $composer.R();
                     return Unit.INSTANCE;
                 }
                 // The size is read once, so the list must not change while the cards are emitted.
@@ -179,7 +179,7 @@ public final class ContentRenderer implements Function3 {
                 int $changed = ((Integer) changed).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed & 17) == 16 && $composer.D()) {
-                    $fr.selnolin.app.R();
+                    $composer.R();
                     return Unit.INSTANCE;
                 }
                 // Locale.ROOT makes the heading's case mapping the same on every device locale. A
@@ -201,7 +201,7 @@ public final class ContentRenderer implements Function3 {
                 int $changed = ((Integer) changed).intValue();
                 Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if (($changed & 17) == 16 && $composer.D()) {
-                    $fr.selnolin.app.R();
+                    $composer.R();
                     return Unit.INSTANCE;
                 }
                 float padding = 16;
@@ -259,7 +259,7 @@ public final class ContentRenderer implements Function3 {
                 int $changed = ((Integer) changed).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.D()) {
-                    $fr.selnolin.app.R();
+                    $composer.R();
                     return Unit.INSTANCE;
                 }
                 String str = creator.handle;
@@ -276,7 +276,7 @@ public final class ContentRenderer implements Function3 {
                 int $changed = ((Integer) changed).intValue();
                 Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 17) == 16 && $composer.D()) {
-                    $fr.selnolin.app.R();
+                    $composer.R();
                     return Unit.INSTANCE;
                 }
                 Modifier filled = SizeKt.d(Modifier.Companion, 1.0F);
@@ -325,7 +325,7 @@ public final class ContentRenderer implements Function3 {
                 int $changed = ((Integer) changed).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (($changed & 17) == 16 && $composer.D()) {
-                    $fr.selnolin.app.R();
+                    $composer.R();
                     return Unit.INSTANCE;
                 }
                 // optString gives an empty string when "bouton" is absent. That case, and any

@@ -1,12 +1,12 @@
 package app.ui;
 
 import app.actions2.StateQueryAction;
-import h8.Function0;
-import h8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import j1.SolidColor;
 import o1.ImageVector;
 import q0.Composer;
-import s7.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class ContentRenderer2 implements Function2 {
      * with ClassCastException, and a null flag fails with NullPointerException. Every path returns
      * Unit.INSTANCE.
      */
-    @Override // h8.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) obj;

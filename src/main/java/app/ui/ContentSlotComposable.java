@@ -1,22 +1,22 @@
 package app.ui;
 
-public final class ContentSlotComposable implements h8.Function2 {
+public final class ContentSlotComposable implements kotlin.jvm.functions.Function2 {
 	public final int mode;
 	public final int changedFlags;
-	public final h8.Function0 header;
-	public final h8.Function0 body;
+	public final kotlin.jvm.functions.Function0 header;
+	public final kotlin.jvm.functions.Function0 body;
 
 	/**
 	 * The second argument is ignored. This constructor always sets mode 0.
 	 */
-	public ContentSlotComposable(int changedFlags,int unused,h8.Function0 header,h8.Function0 body){
+	public ContentSlotComposable(int changedFlags,int unused,kotlin.jvm.functions.Function0 header,kotlin.jvm.functions.Function0 body){
 		mode=0;
 		this.changedFlags=changedFlags;
 		this.header=header;
 		this.body=body;
 	}
 
-	public ContentSlotComposable(h8.Function0 h,h8.Function0 b,int flags){
+	public ContentSlotComposable(kotlin.jvm.functions.Function0 h,kotlin.jvm.functions.Function0 b,int flags){
 		this.mode = 1;
 		header=h;
 		body=b;
@@ -44,6 +44,6 @@ public final class ContentSlotComposable implements h8.Function2 {
 				break;
 			}
 		}
-		return s7.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -29,7 +29,7 @@ public final class ContentWrapper implements Function2 {
         ((Integer) other).intValue();
         // The captured flags, with bit 0 set, are passed on in place of the incoming ones, which
         // are ignored.
-        MockProjectDialogs.MockDialog(ComposeUtils.updateChangedFlags(this.flags | 1), this.extra, this.content, this.footer, composer1, this.dismissible);
+        MockProjectDialogs.MockDialog(ComposeUtils.updateChangedFlags(this.flags | 1), this.extra, this.content, this.footer, (runtime.Composer) q0.o_2.wrap(composer1), this.dismissible);
         return Unit.INSTANCE;
     }
 }

@@ -11,13 +11,13 @@ import app.actions2.Recording;
  */
 public final class CoroutineLaunchAction implements h8.a_2 {
     public final int kind;
-    public final r8.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Recording invoice;
     public final Context context;
     public final q0.u0_2 loading;
     public final q0.u0_2 error;
 
-    public CoroutineLaunchAction(r8.x_2 scope, Recording invoice, Context context, q0.u0_2 loading, q0.u0_2 error) {
+    public CoroutineLaunchAction(kotlinx.coroutines.CoroutineScope scope, Recording invoice, Context context, q0.u0_2 loading, q0.u0_2 error) {
         this.kind = 1;
         this.scope = scope;
         this.invoice = invoice;
@@ -48,7 +48,7 @@ public final class CoroutineLaunchAction implements h8.a_2 {
         }
     }
 
-    public CoroutineLaunchAction(r8.x_2 scope, q0.u0_2 loading, Recording invoice, Context context, q0.u0_2 error) {
+    public CoroutineLaunchAction(kotlinx.coroutines.CoroutineScope scope, q0.u0_2 loading, Recording invoice, Context context, q0.u0_2 error) {
         this.kind = 0;
         this.scope = scope;
         this.loading = loading;

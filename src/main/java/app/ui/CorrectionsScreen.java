@@ -3,11 +3,11 @@ package app.ui;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import x.PaddingKt;
+import x.SizeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
-import androidx.compose.runtime.ComposerImpl;
+import q0.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -94,7 +94,7 @@ public final class CorrectionsScreen implements Function2 {
                 // Only the value 2 in the two low bits of the changed mask, together with a true
                 // D(), skips the body. Any other value renders it.
                 if ((((Integer) changed).intValue() & 3) == 2 && $composer.D()) {
-                    $fr.selnolin.app.R();
+                    $composer.R();
                 } else {
                     SurfaceComposable.Surface(SizeKt.b, null, ((ColorScheme) $composer.k(ColorSchemeFactory.key)).n, 0L,
                             0.0F, 0.0F, null,
@@ -106,7 +106,7 @@ public final class CorrectionsScreen implements Function2 {
             default: {
                 ComposerImpl $composer = (ComposerImpl) composer;
                 if ((((Integer) changed).intValue() & 3) == 2 && $composer.D()) {
-                    $fr.selnolin.app.R();
+                    $composer.R();
                 } else {
                     // Insets are consumed before the 20 padding, so the padding is added inside
                     // the system bars.

@@ -10,7 +10,7 @@ import app.actions2.Recording;
  */
 public final class DeferredAction2 implements h8.a_2 {
 
-    public final r8.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final q0.u0_2 launcher;
 
@@ -36,7 +36,7 @@ public final class DeferredAction2 implements h8.a_2 {
      * Argument order matters. mutableState6 and mutableState7 become the ninth and tenth arguments
      * of performAction, after the transition and the third state.
      */
-    public DeferredAction2(r8.x_2 r8CoroutineScope, q0.u0_2 mutableState2, Recording lifecycleOwner, Context context, q0.u0_2 mutableState3, q0.u0_2 mutableState4, a1.u_2 deviceInfo, q0.u0_2 mutableState5, q0.u0_2 mutableState6, q0.u0_2 mutableState7, int i) {
+    public DeferredAction2(kotlinx.coroutines.CoroutineScope r8CoroutineScope, q0.u0_2 mutableState2, Recording lifecycleOwner, Context context, q0.u0_2 mutableState3, q0.u0_2 mutableState4, a1.u_2 deviceInfo, q0.u0_2 mutableState5, q0.u0_2 mutableState6, q0.u0_2 mutableState7, int i) {
         this.kind = i;
         this.scope = r8CoroutineScope;
         this.launcher = mutableState2;

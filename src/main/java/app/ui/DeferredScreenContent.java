@@ -38,7 +38,7 @@ public final class DeferredScreenContent implements h8.e_2 {
     public final Object h(Object composerArg, Object changedArg) {
         int variant = this.variant;
         int screenId = this.screenId;
-        s7.m_2 unit = s7.m_2.a;
+        kotlin.Unit unit = s7.m_2.a;
         Object source = this.source;
         Object extra = this.extra;
         Object payload = this.payload;
@@ -74,7 +74,7 @@ public final class DeferredScreenContent implements h8.e_2 {
                     JSONObject json = (JSONObject) extra;
                     q0.o_2 composer = (q0.o_2) composerArg;
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.D()) {
-                        fr.selnolin.app.R();
+                        composer.R();
                     } else {
                         String title = this.title;
                         int id = this.screenId;

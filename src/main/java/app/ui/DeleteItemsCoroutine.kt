@@ -41,7 +41,7 @@ internal suspend fun deleteItems(
                 confirm.value = false
                 val msg = context.resources
                     .getQuantityString(R.plurals.det_lines_deleted, emptied, emptied)
-                context.showToast(msg)
+                showToast(context, msg)
             }
             "audio" -> {
                 // Playback is stopped before the audio is deleted.
@@ -60,7 +60,7 @@ internal suspend fun deleteItems(
             }
         }
     } catch (e: Exception) {
-        context.showToast(e.message ?: context.getString(R.string.det_error))
+        showToast(context, e.message ?: context.getString(R.string.det_error))
     }
     // The working flag is reset on both success and failure.
     working.value = false

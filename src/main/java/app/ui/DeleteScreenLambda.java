@@ -4,11 +4,11 @@ import android.content.Context;
 
 import app.actions2.ContextAction;
 import fr.selnolin.app.R;
-import h8.Function0;
-import h8.Function1;
-import h8.Function2;
-import i8.Intrinsics;
-import s7.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class serves two bodies chosen by kind. Kind 0 draws the delete-account column. Any other
@@ -18,7 +18,7 @@ public final class DeleteScreenLambda implements Function2 {
     public final int kind;
     public final Function0 onConfirm;
     public final Context context;
-    public final w8.e_2 onNavigate;
+    public final kotlinx.coroutines.CoroutineScope onNavigate;
     public final q0.u0_2 isDeleted;
     public final q0.u0_2 errorText;
     public final q0.u0_2 subText;
@@ -30,7 +30,7 @@ public final class DeleteScreenLambda implements Function2 {
      * Parameter order differs from field order, with onDismiss fourth and kind last. Only kind 0
      * selects the column body; every other value takes the default branch.
      */
-    public DeleteScreenLambda(Function0 onConfirm, Context context, w8.e_2 onNavigate, Function0 onDismiss, q0.u0_2 isDeleted, q0.u0_2 errorText, q0.u0_2 subText, q0.u0_2 isBusy, q0.u0_2 code, int kind) {
+    public DeleteScreenLambda(Function0 onConfirm, Context context, kotlinx.coroutines.CoroutineScope onNavigate, Function0 onDismiss, q0.u0_2 isDeleted, q0.u0_2 errorText, q0.u0_2 subText, q0.u0_2 isBusy, q0.u0_2 code, int kind) {
         this.kind = kind;
         this.onConfirm = onConfirm;
         this.context = context;
@@ -51,7 +51,7 @@ public final class DeleteScreenLambda implements Function2 {
             case 0: {
                 q0.o_2 composer = (q0.o_2) value;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.D()) {
-                    fr.selnolin.app.R();
+                    composer.R();
                 } else {
                     c1.q_2 scrollModifier = j6.xa.c(androidx.compose.foundation.layout.c_2.b, j6.xa.b(composer));
                     // The same 20 is reused for the spacer above the done button.
@@ -139,7 +139,7 @@ public final class DeleteScreenLambda implements Function2 {
                         x.b_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, itemSpacing), composer);
                         q0.u0_2 errorText = this.errorText;
                         String error = (String) errorText.getValue();
-                        w8.e_2 scope = onNavigate;
+                        kotlinx.coroutines.CoroutineScope scope = onNavigate;
                         q0.u0_2 subText = this.subText;
                         q0.u0_2 isBusy = this.isBusy;
                         q0.u0_2 code = this.code;
@@ -248,7 +248,7 @@ public final class DeleteScreenLambda implements Function2 {
             default: {
                 q0.o_2 composer = (q0.o_2) value;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.D()) {
-                    fr.selnolin.app.R();
+                    composer.R();
                 } else {
                     // The inner lambda reads the same state holders as this one, so changes made
                     // by either are seen by both.

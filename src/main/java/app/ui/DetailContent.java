@@ -1,13 +1,13 @@
 package app.ui;
 
-import androidx.compose.foundation.layout.SizeKt;
+import x.SizeKt;
 import fr.selnolin.app.R;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import helpers.ApiUtils;
-import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.ItemLayout;
 import layout.MeasurePolicy;

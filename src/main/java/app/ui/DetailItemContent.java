@@ -16,7 +16,7 @@ import fr.selnolin.app.R;
 public final class DetailItemContent implements h8.f_2 {
     public final q0.u0_2 $notesState;
     public final y0.a_2 $audioPlayer;
-    public final r8.x_2 $navigator;
+    public final kotlinx.coroutines.CoroutineScope $navigator;
     public final Recording $recording;
     public final q0.y0_2 $errorState;
     public final q0.u0_2 $recipeState;
@@ -45,7 +45,7 @@ public final class DetailItemContent implements h8.f_2 {
      * Every argument is stored exactly as given, with no null checks. The rows read these fields
      * and pass them into the actions they build.
      */
-    public DetailItemContent(Recording recording, q0.u0_2 recipeState, MeStatus access, q0.u0_2 selectedPage, r8.x_2 navigator, Context context, q0.u0_2 notesState, y0.a_2 audioPlayer, q0.u0_2 pdfState, q0.u0_2 shareState, q0.u0_2 statusMessage, q0.y0_2 errorState, q0.u0_2 favoriteState, q0.u0_2 toggleState, q0.u0_2 audioEnabled, q0.u0_2 progressState, q0.u0_2 showGuide, q0.u0_2 wordState, q0.u0_2 dismissState, q0.u0_2 imagesState, q0.u0_2 printState, q0.u0_2 pdfShareState, q0.u0_2 checklistState, q0.u0_2 emailState, q0.u0_2 copyState, q0.u0_2 exportState) {
+    public DetailItemContent(Recording recording, q0.u0_2 recipeState, MeStatus access, q0.u0_2 selectedPage, kotlinx.coroutines.CoroutineScope navigator, Context context, q0.u0_2 notesState, y0.a_2 audioPlayer, q0.u0_2 pdfState, q0.u0_2 shareState, q0.u0_2 statusMessage, q0.y0_2 errorState, q0.u0_2 favoriteState, q0.u0_2 toggleState, q0.u0_2 audioEnabled, q0.u0_2 progressState, q0.u0_2 showGuide, q0.u0_2 wordState, q0.u0_2 dismissState, q0.u0_2 imagesState, q0.u0_2 printState, q0.u0_2 pdfShareState, q0.u0_2 checklistState, q0.u0_2 emailState, q0.u0_2 copyState, q0.u0_2 exportState) {
         this.$recording = recording;
         this.$recipeState = recipeState;
         this.$access = access;
@@ -93,7 +93,7 @@ public final class DetailItemContent implements h8.f_2 {
         // composer.D() is true. Flags of 16 can skip, while 17 (masked 17) or 0 (masked 0) always
         // render.
         if ((changedFlags & 17) == 16 && composer.D()) {
-            fr.selnolin.app.R();
+            composer.R();
         } else {
             // status is dereferenced with equals, so a recording whose status is null throws here.
             // Only the exact lowercase literals "termine" and "erreur" match.
@@ -243,7 +243,7 @@ public final class DetailItemContent implements h8.f_2 {
                     // whether GuideLaunchLambda0 is rebuilt. The other holders passed to it are
                     // taken at creation and kept for as long as these four stay unchanged.
                     boolean changed = composer.f(selectedPage);
-                    r8.x_2 coroutineScope5 = this.$navigator;
+                    kotlinx.coroutines.CoroutineScope coroutineScope5 = this.$navigator;
                     changed |= composer.h(coroutineScope5);
                     Context context = this.$context;
                     changed |= composer.h(context);
@@ -270,7 +270,7 @@ public final class DetailItemContent implements h8.f_2 {
                 }
                 x.b_2.b(androidx.compose.foundation.layout.c_2.f(c1.n_2.a, 6), composer);
                 composer.W(-88835226);
-                int defaultFlags = OptionComposables.defaultFlags;
+                int defaultFlags = OptionComposables.stable;
                 // "Texte complet" is always the first entry. The other three entries are null
                 // unless their condition holds: isFinished, hasExtraContent, or a non-empty prises
                 // list.
@@ -340,7 +340,7 @@ public final class DetailItemContent implements h8.f_2 {
                     n0.a8_2.b(chooseLabel, null, 0L, 0L, n2.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, chooseStyle, composer, 196608, 0, 65502);
                     x.b_2.b(androidx.compose.foundation.layout.c_2.f(c1.n_2.a, 8), composer);
                     Recording readGuide = this.$recording;
-                    String readTitle = i6.o6_2.b(readGuide.hasPages() ? R.string.home_read_title_page : R.string.home_read_title, composer);
+                    String readTitle = i6.o6_2.b(readGuide.isPageOrCapture() ? R.string.home_read_title_page : R.string.home_read_title, composer);
                     String readSub = i6.o6_2.b(R.string.home_read_sub, composer);
                     q0.u0_2 openPathPrompt$delegate = this.$selectedPage;
                     boolean changed2 = composer.f(openPathPrompt$delegate);
@@ -378,7 +378,7 @@ public final class DetailItemContent implements h8.f_2 {
                         String guideSub = k.v1_2.j(i6.o6_2.b(R.string.home_guide_sub, composer), extra2);
                         q0.u0_2 selectedPage = this.$selectedPage;
                         boolean changed = composer.f(selectedPage);
-                        r8.x_2 coroutineScope4 = this.$navigator;
+                        kotlinx.coroutines.CoroutineScope coroutineScope4 = this.$navigator;
                         changed |= composer.h(coroutineScope4);
                         Context context = this.$context;
                         changed |= composer.h(context);
@@ -410,7 +410,7 @@ public final class DetailItemContent implements h8.f_2 {
                     DetailScreenKt.NumberedOption(3, mailLabel, mailSub, (h8.a_2) closeAction$delegate2, composer, 3078);
                     if (InvoiceScreenKt.isFinished(this.$recording)) {
                         composer.W(-88747778);
-                        r8.x_2 coroutineScope9 = this.$navigator;
+                        kotlinx.coroutines.CoroutineScope coroutineScope9 = this.$navigator;
                         boolean ficheChanged = composer.h(coroutineScope9);
                         q0.u0_2 pdfState = this.$pdfState;
                         ficheChanged = ficheChanged |

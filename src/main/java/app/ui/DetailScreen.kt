@@ -11,6 +11,7 @@ import android.print.PrintManager
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import androidx.core.content.FileProvider
+import app.actions2.Recording
 import fr.selnolin.app.R
 import java.io.File
 import java.util.regex.Pattern
@@ -25,13 +26,13 @@ private val appPackages = mapOf(
     "instagram" to listOf("com.instagram.android")
 )
 
-private fun versionSuffix(kind: String): String = when (kind) {
+fun versionSuffix(kind: String): String = when (kind) {
     "traduit" -> "-traduction"
     "les_deux" -> "-bilingue"
     else -> ""
 }
 
-private fun safeFileName(recording: Recording): String {
+fun safeFileName(recording: Recording): String {
     val raw = recording.title ?: "selnolin"
     // Keeps only letters, digits, spaces, underscores and hyphens; spaces then become hyphens and
     // the name is capped at 60 characters.
@@ -40,7 +41,7 @@ private fun safeFileName(recording: Recording): String {
     return name.ifEmpty { "selnolin" }
 }
 
-private fun formatTime(seconds: Double): String {
+fun formatTime(seconds: Double): String {
     // Fractions are truncated and negatives clamp to 0, so 3725.9 formats as "1:02:05".
     val total = seconds.toLong().coerceAtLeast(0)
     val hours = total / 3600
@@ -108,8 +109,16 @@ private fun pausePlayback(
     playRequested.value = false
 }
 
-private fun Context.toast(message: String) =
+fun Context.toast(message: String) =
     Toast.makeText(this, message, Toast.LENGTH_LONG).show()
+
+fun showToast(context: Context, message: String) = context.toast(message)
+
+fun setLoading(state: MutableState<Boolean>, loading: Boolean) {
+    state.value = loading
+}
+
+fun MutableState<Boolean>.setBusy(busy: Boolean) = setLoading(this, busy)
 
 private fun Context.shareFile(file: File, subject: String) {
     // The authority must match the FileProvider declared as the package name plus ".files".
@@ -174,5 +183,5 @@ private fun guideSectionLabel(context: Context, section: String, perPage: Boolea
     return context.getString(res)
 }
 
-private fun extractUrl(text: String?): String? =
+fun extractUrl(text: String?): String? =
     urlPattern.find(text ?: "")?.value?.trimEnd('.', ',', ';', ':')

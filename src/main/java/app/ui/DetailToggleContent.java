@@ -57,7 +57,7 @@ public final class DetailToggleContent implements Function2 {
                 ((Integer) changedArg).intValue();
                 // The incoming flags are read but not used; fixed flags are passed on instead.
                 int updateChangedFlags = ComposeUtils.updateChangedFlags(7);
-                RecordScreen.AppLaunchList(this.hidden, composer2, updateChangedFlags);
+                RecordScreen.AppLaunchList(this.hidden, q0.o_2.wrap(composer2), updateChangedFlags);
                 return Unit.INSTANCE;
             }
         }

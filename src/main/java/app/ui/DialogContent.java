@@ -102,7 +102,7 @@ public final class DialogContent implements h8.e_2 {
                     screen.q(false);
                     screen.q(true);
                 } else {
-                    fr.selnolin.app.R();
+                    screen.R();
                 }
                 return s7.m_2.a;
             }
@@ -116,7 +116,7 @@ public final class DialogContent implements h8.e_2 {
                     long color = j1.s_2.d;
                     n0.a8_2.b(pageLabel, androidx.compose.foundation.layout.a_2.k(c1.n_2.a, 8, 4), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((n0.g8_2) composer2.k(n0.h8_2.a)).n, composer2, 432, 0, 65528);
                 } else {
-                    fr.selnolin.app.R();
+                    composer2.R();
                 }
                 return s7.m_2.a;
             }

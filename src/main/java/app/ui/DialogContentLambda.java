@@ -2,13 +2,13 @@ package app.ui;
 
 import app.actions2.Recording;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposeUtils;
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves two call sites, and variant picks the target. The field names don't match their

@@ -27,7 +27,7 @@ public final class DialogTextLambda implements h8.e_2 {
                     // Cases 0 to 7 skip drawing when the low two bits of p1 equal 2 and
                     // composer.D() returns true. Cases 8 and above never read p1.
                     if ((((Integer) p1).intValue() & 3) == 2 && composer.D()) {
-                        fr.selnolin.app.R();
+                        composer.R();
                     } else {
                         // text is the only format argument of del_code_label.
                         n0.a8_2.b(i6.o6_2.c(R.string.del_code_label, new Object[]{this.text}, composer), null, 0L, 0L, null,
@@ -39,7 +39,7 @@ public final class DialogTextLambda implements h8.e_2 {
                 {
                     q0.o_2 composer = (q0.o_2) p0;
                     if ((((Integer) p1).intValue() & 3) == 2 && composer.D()) {
-                        fr.selnolin.app.R();
+                        composer.R();
                     } else {
                         // Cases 1, 5 and 7 draw text unchanged with the same default arguments.
                         n0.a8_2.b(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
@@ -51,7 +51,7 @@ public final class DialogTextLambda implements h8.e_2 {
                 {
                     q0.o_2 composer = (q0.o_2) p0;
                     if ((((Integer) p1).intValue() & 3) == 2 && composer.D()) {
-                        fr.selnolin.app.R();
+                        composer.R();
                     } else {
                         // The file name is shown after a fixed symbol and two spaces.
                         String fileLabel = a0.u_2.i("\ud83d\udcc4  ", this.text);
@@ -66,7 +66,7 @@ public final class DialogTextLambda implements h8.e_2 {
                 {
                     q0.o_2 composer = (q0.o_2) p0;
                     if ((((Integer) p1).intValue() & 3) == 2 && composer.D()) {
-                        fr.selnolin.app.R();
+                        composer.R();
                     } else {
                         composer.W(-1230079397);
                         String text = this.text;
@@ -82,7 +82,7 @@ public final class DialogTextLambda implements h8.e_2 {
                 {
                     q0.o_2 composer = (q0.o_2) p0;
                     if ((((Integer) p1).intValue() & 3) == 2 && composer.D()) {
-                        fr.selnolin.app.R();
+                        composer.R();
                     } else {
                         String target = this.text;
                         int messageRes;
@@ -109,7 +109,7 @@ public final class DialogTextLambda implements h8.e_2 {
                 {
                     q0.o_2 composer = (q0.o_2) p0;
                     if ((((Integer) p1).intValue() & 3) == 2 && composer.D()) {
-                        fr.selnolin.app.R();
+                        composer.R();
                     } else {
                         n0.a8_2.b(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131070);
@@ -120,7 +120,7 @@ public final class DialogTextLambda implements h8.e_2 {
                 {
                     q0.o_2 composer = (q0.o_2) p0;
                     if ((((Integer) p1).intValue() & 3) == 2 && composer.D()) {
-                        fr.selnolin.app.R();
+                        composer.R();
                     } else {
                         // Unlike cases 1, 5 and 7, this case passes 2, 1 and the flags 3120 and
                         // 120830.
@@ -133,7 +133,7 @@ public final class DialogTextLambda implements h8.e_2 {
                 {
                     q0.o_2 composer = (q0.o_2) p0;
                     if ((((Integer) p1).intValue() & 3) == 2 && composer.D()) {
-                        fr.selnolin.app.R();
+                        composer.R();
                     } else {
                         n0.a8_2.b(this.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131070);

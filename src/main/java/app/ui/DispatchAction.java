@@ -20,7 +20,7 @@ import app.actions2.TimedTask;
 import app.core.SuspendTask;
 
 import coroutines.CoroutineLauncher;
-import coroutines.LocalScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import fr.selnolin.app.MainActivity;
 
@@ -100,7 +100,7 @@ public final class DispatchAction implements Function0 {
                 }
                 return unit;
             case 5:
-                LocalScope scope2 = (LocalScope) first;
+                CoroutineScope scope2 = (CoroutineScope) first;
                 Context context3 = (Context) second;
                 Recording selectedRecording2 = (Recording) third;
                 CoroutineLauncher.launch(scope2, null, new SuspendTask(context3, selectedRecording2, null, 17), 3);

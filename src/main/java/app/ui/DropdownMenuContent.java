@@ -8,7 +8,7 @@ import app.actions2.Recording;
 
 // Items of the dropdown menu on a recording's detail screen.
 public final class DropdownMenuContent implements h8.f_2 {
-    public final r8.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Recording recording;
     public final Context context;
     public final q0.u0_2 selectionState;
@@ -37,7 +37,7 @@ public final class DropdownMenuContent implements h8.f_2 {
     public final q0.u0_2 showTemplateMenu;
     public final q0.u0_2 showFinishedDialog;
 
-    public DropdownMenuContent(r8.x_2 scope, Recording recording, Context context, q0.u0_2 selectionState,
+    public DropdownMenuContent(kotlinx.coroutines.CoroutineScope scope, Recording recording, Context context, q0.u0_2 selectionState,
             q0.u0_2 audioState, q0.u0_2 textState, q0.u0_2 menuExpanded, q0.u0_2 loadingState,
             q0.u0_2 effectiveSubject, q0.u0_2 effectiveBody, q0.u0_2 effectiveExport, q0.u0_2 effectiveShare,
             q0.u0_2 showSummaryDialog, q0.u0_2 showExportSheet, q0.u0_2 wordLoading, q0.u0_2 pdfLoading,
@@ -86,7 +86,7 @@ public final class DropdownMenuContent implements h8.f_2 {
         int changed = (Integer) changedArg;
         i8.j_2.e(columnScope, "$this$DropdownMenu");
         if ((changed & 0x11) == 16 && composer.D()) {
-            fr.selnolin.app.R();
+            composer.R();
         } else {
             // Every conditional item below calls composer.W exactly once in each branch, including
             // the empty branch with key 1052494404, so that the composer.q(false) after the
@@ -94,7 +94,7 @@ public final class DropdownMenuContent implements h8.f_2 {
             composer.W(1096312966);
             Recording recording = this.recording;
             y0.a_2 firstLabel = y0.f_2.b(980280297, new ItemActionContent(recording, 0), composer);
-            r8.x_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             // The first handler is rebuilt when any composer check on scope, recording or context
             // is true, or when nothing is stored yet. Otherwise the stored handler is reused.
             boolean scopeInvalid = composer.h(scope) | composer.h(recording);
@@ -210,9 +210,9 @@ public final class DropdownMenuContent implements h8.f_2 {
                 }
                 n0.o_2.b(exportDialogLabel, (h8.a_2) exportDialogClick, null, null, false, null, null, composer, 54, 508);
                 // The extra context action is hidden when the quota state is null or has
-                // extraActionEnabled unset.
+                // wordAllowed unset.
                 MeStatus meStatus = (MeStatus) q0.d_2.w(QuotaPrefs.quotaStateView, composer).getValue();
-                if (meStatus != null && meStatus.extraActionEnabled) {
+                if (meStatus != null && meStatus.wordAllowed) {
                     composer.W(1836544800);
                     y0.a_2 extraContextLabel = AppStrings.contextActionExtraLabel;
                     boolean extraContextInvalid = composer.h(scope) | composer.h(context);
@@ -248,8 +248,8 @@ public final class DropdownMenuContent implements h8.f_2 {
             }
             composer.q(false);
             // This item is always emitted. It passes notFinished where the other items pass false.
-            // Note that it uses recording.isFinished(), not RecipeUtilsKt.isFinished.
-            boolean notFinished = !recording.isFinished();
+            // Note that it uses recording.isInProgress(), not RecipeUtilsKt.isFinished.
+            boolean notFinished = recording.isInProgress();
             y0.a_2 unfinishedLabel = AppStrings.unfinishedItemLabel;
             Object unfinishedClick = composer.M();
             if (unfinishedClick == empty) {

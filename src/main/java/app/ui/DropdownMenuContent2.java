@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DropdownMenuContent2 implements Function3 {
     public final int firstIndex;
     public final int lastIndex;
-    public final r8.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final Object items;
     public final boolean showExtraItem;
@@ -32,7 +32,7 @@ public final class DropdownMenuContent2 implements Function3 {
     public final q0.u0_2 menuState;
     public final q0.u0_2 extraState;
 
-    public DropdownMenuContent2(int firstIndex, int lastIndex, r8.x_2 scope, Context context, List items, boolean showExtraItem, Recording recording, q0.u0_2 firstTaskState, q0.u0_2 secondTaskState, q0.u0_2 thirdTaskState, q0.u0_2 menuState, q0.u0_2 extraState) {
+    public DropdownMenuContent2(int firstIndex, int lastIndex, kotlinx.coroutines.CoroutineScope scope, Context context, List items, boolean showExtraItem, Recording recording, q0.u0_2 firstTaskState, q0.u0_2 secondTaskState, q0.u0_2 thirdTaskState, q0.u0_2 menuState, q0.u0_2 extraState) {
         this.firstIndex = firstIndex;
         this.lastIndex = lastIndex;
         this.scope = scope;
@@ -57,7 +57,7 @@ public final class DropdownMenuContent2 implements Function3 {
         // 0x10 passes but 0x11 and 0x01 do not. Only then does R() run instead of building the
         // items.
         if ((changed & 0x11) == 16 && composer.D()) {
-            fr.selnolin.app.R();
+            composer.R();
         } else {
             // true when every index of the range is hidden in the recording
             boolean allHidden = true;
@@ -80,7 +80,7 @@ public final class DropdownMenuContent2 implements Function3 {
             }
 
             y0.a_2 itemText = y0.f_2.b(-2080856940, new DetailToggleContent(allHidden), composer);
-            r8.x_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             Context context = this.context;
             // Bitwise | rather than || makes sure h() is called for every input, with none skipped
             // by short-circuiting.

@@ -11,7 +11,7 @@ import fr.selnolin.app.R;
  */
 public final class EmailSendAction implements h8.a_2 {
     public final int caseIndex;
-    public final w8.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final q0.u0_2 emailText;
     public final q0.u0_2 errorMessage;
     public final q0.u0_2 emailRequired;
@@ -19,7 +19,7 @@ public final class EmailSendAction implements h8.a_2 {
     public final q0.u0_2 sendResult;
     public final q0.u0_2 navigationCallback;
 
-    public EmailSendAction(w8.e_2 scope, q0.u0_2 emailText, q0.u0_2 errorMessage, q0.u0_2 emailRequired, q0.u0_2 isSending, q0.u0_2 sendResult, q0.u0_2 navigationCallback, int i) {
+    public EmailSendAction(kotlinx.coroutines.CoroutineScope scope, q0.u0_2 emailText, q0.u0_2 errorMessage, q0.u0_2 emailRequired, q0.u0_2 isSending, q0.u0_2 sendResult, q0.u0_2 navigationCallback, int i) {
         this.caseIndex = i;
         this.scope = scope;
         this.emailText = emailText;
@@ -32,7 +32,7 @@ public final class EmailSendAction implements h8.a_2 {
 
     @Override
     public final Object a() {
-        s7.m_2 unit = s7.m_2.a;
+        kotlin.Unit unit = s7.m_2.a;
         q0.u0_2 error = this.errorMessage;
         q0.u0_2 text = this.emailText;
         switch (this.caseIndex) {

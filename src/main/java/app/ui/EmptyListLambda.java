@@ -57,7 +57,7 @@ public final class EmptyListLambda implements Function3 {
                     // 12 dp padding; the text uses colour s from the theme.
                     n0.a8_2.b(label, modifier, ((n0.d1_2) $composer.k(n0.f1_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 48, 0, 131064);
                 } else {
-                    $fr.selnolin.app.R();
+                    $composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -110,7 +110,7 @@ public final class EmptyListLambda implements Function3 {
                     // Closes the layout node opened by a0.
                     $composer2.q(true);
                 } else {
-                    $fr.selnolin.app.R();
+                    $composer2.R();
                 }
                 return Unit.INSTANCE;
             }

@@ -4,18 +4,18 @@ import android.content.Context;
 
 import app.actions2.Recording;
 
-import h8.Function0;
-import h8.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
 import q0.MutableState;
 import q0.y0_2;
 
-import s7.Triple;
-import s7.Unit;
+import kotlin.Triple;
+import kotlin.Unit;
 
 /**
  * One class serves three callbacks chosen by variant. The fields are cast to different types per
@@ -64,7 +64,7 @@ public final class ExtractTextTask implements Function0 {
                 // the null check below.
                 String optString = jSONObject.optString("text");
                 Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
-                String buildStuckQuestion = ShareHelper.buildStuckQuestion(i, this.context, optString, recording);
+                String buildStuckQuestion = AskKt.buildStuckQuestion(i, this.context, optString, recording);
                 Triple triple = new Triple(valueOf, buildStuckQuestion, label);
                 this.output.setValue(triple);
                 break;

@@ -3,6 +3,8 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import app.actions2.RecordingApi
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Charge l'annonce à voir ([mode] = 0, puis la marque « vue ») ou le cadeau
@@ -20,4 +22,13 @@ internal suspend fun fetchJsonCoroutine(mode: Int, current: MutableState<JSONObj
         // optInt gives 0 when "id" is missing or not numeric.
         RecordingApi.launchJob(annonce.optInt("id"), "vue")
     }
+}
+
+/** The effect the promo screen starts with [fetchJsonCoroutine] in [mode]. */
+class FetchJsonCoroutine(
+    private val current: MutableState<JSONObject?>,
+    completion: Continuation<*>?,
+    private val mode: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = fetchJsonCoroutine(mode, current)
 }

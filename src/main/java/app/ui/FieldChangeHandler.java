@@ -3,13 +3,13 @@ package app.ui;
 import android.content.Context;
 import app.actions2.Recording;
 import app.core.SuspendActionTask;
-import h8.Function1;
+import kotlin.jvm.functions.Function1;
 import i8.Intrinsics;
-import s7.Unit;
+import kotlin.Unit;
 
 public final class FieldChangeHandler implements Function1 {
     public final Recording recording;
-    public final r8.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final q0.u0_2 loadingState;
     public final Context context;
     public final q0.u0_2 techniqueResultState;
@@ -27,7 +27,7 @@ public final class FieldChangeHandler implements Function1 {
      * mutableState through mutableState11 are assigned to the fields in the order they are
      * declared. Swapping arguments at a call site silently swaps the states.
      */
-    public FieldChangeHandler(Recording recording, r8.x_2 coroutineScope, q0.u0_2 mutableState, Context context, q0.u0_2 mutableState2, q0.u0_2 mutableState3, q0.u0_2 mutableState4, q0.u0_2 mutableState5, q0.u0_2 mutableState6, q0.u0_2 mutableState7, q0.u0_2 mutableState8, q0.u0_2 mutableState9, q0.u0_2 mutableState10, q0.u0_2 mutableState11) {
+    public FieldChangeHandler(Recording recording, kotlinx.coroutines.CoroutineScope coroutineScope, q0.u0_2 mutableState, Context context, q0.u0_2 mutableState2, q0.u0_2 mutableState3, q0.u0_2 mutableState4, q0.u0_2 mutableState5, q0.u0_2 mutableState6, q0.u0_2 mutableState7, q0.u0_2 mutableState8, q0.u0_2 mutableState9, q0.u0_2 mutableState10, q0.u0_2 mutableState11) {
         this.recording = recording;
         this.scope = coroutineScope;
         this.loadingState = mutableState;

@@ -1,3 +1,5 @@
+@file:JvmName("FilterSectionsKt")
+
 package app.ui
 
 import androidx.compose.foundation.ExperimentalFoundationApi
@@ -52,13 +54,13 @@ import app.actions2.RecordingEvents
 import app.actions2.ThemeLabels
 import kotlinx.coroutines.launch
 
-val accentColor = Color(0xFFFFF8E7)
+private val accentColor = Color(0xFFFFF8E7)
 
-val borderColor = Color(0xFF3E2723)
+@get:JvmName("borderColor") val borderColor = Color(0xFF3E2723)
 
-val badgeColor = Color(0xFFC62828)
+@get:JvmName("badgeColor") val badgeColor = Color(0xFFC62828)
 
-val textColor = Color(0xFFF2D7CF)
+@get:JvmName("textColor") val textColor = Color(0xFFF2D7CF)
 
 const val ZERO_INDEX = 0
 

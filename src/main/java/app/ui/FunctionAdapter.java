@@ -38,9 +38,9 @@ public final class FunctionAdapter implements h8.c_2 {
                 Object obj = this.target;
                 // Reference comparison lets a collection that contains itself print "(this
                 // Collection)" instead of recursing without end.
-                return it == ((t7.a_2) obj) ? "(this Collection)" : String.valueOf(it);
+                return it == ((kotlin.collections.AbstractCollection) obj) ? "(this Collection)" : String.valueOf(it);
             default:
-                t7.e_2 map = (t7.e_2) this.target;
+                kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.target;
                 Map.Entry entry = (Map.Entry) arg;
                 i8.j_2.e(entry, "it");
                 Object key = entry.getKey();

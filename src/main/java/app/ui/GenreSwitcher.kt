@@ -5,6 +5,8 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.actions2.Recording
 import app.actions2.RecordingApi
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Change le genre de la fiche, puis transmet la fiche mise à jour.
@@ -58,4 +60,19 @@ private suspend fun applySubTheme(
         Toast.makeText(context, e.message ?: "Erreur", Toast.LENGTH_LONG).show()
         running.value = false
     }
+}
+
+/** The job the sheet starts: kind 0 switches the genre, kind 1 applies a sub-theme. */
+class GenreSwitcher(
+    private val recipe: Recording,
+    private val target: String,
+    private val context: Context,
+    private val setRecipe: (Recording) -> Unit,
+    private val running: MutableState<Boolean>,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        if (kind == 0) switchGenre(recipe, target, context, setRecipe, running)
+        else applySubTheme(recipe, target, context, setRecipe, running)
 }

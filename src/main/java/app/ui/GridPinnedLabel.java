@@ -20,7 +20,7 @@ public final class GridPinnedLabel implements h8.e_2 {
         if ((((Integer) obj2).intValue() & 3) != 2 || !screen.D()) {
             n0.a8_2.b(i6.o6_2.c(R.string.grid_pinned, new Object[]{this.gridNumber}, screen), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, screen, 0, 0, 131070);
         } else {
-            fr.selnolin.app.R();
+            screen.R();
         }
         return s7.m_2.a;
     }

@@ -33,10 +33,10 @@ public final class GuideLambda implements h8.f_2 {
   public final int branch;
 
   /**
-   * Branch 2: captureN is a PageSet, captureO a w8.e_2 and captureM a Recording. Arguments arrive
+   * Branch 2: captureN is a PageSet, captureO a kotlinx.coroutines.CoroutineScope and captureM a Recording. Arguments arrive
    * in a different order than the fields are listed, so match them by name, not by position.
    */
-  public GuideLambda(q0.u0_2 stateI, q0.u0_2 stateJ, PageSet captureN, Context context, w8.e_2 captureO, Recording captureM, q0.u0_2 stateK, q0.u0_2 stateL) {
+  public GuideLambda(q0.u0_2 stateI, q0.u0_2 stateJ, PageSet captureN, Context context, kotlinx.coroutines.CoroutineScope captureO, Recording captureM, q0.u0_2 stateK, q0.u0_2 stateL) {
     this.branch = 2;
     this.stateI = stateI;
     this.stateJ = stateJ;
@@ -49,10 +49,10 @@ public final class GuideLambda implements h8.f_2 {
   }
 
   /**
-   * Branch 1: captureM is an r8.x_2 and both captureN and captureO are q0.u0_2. The case 1 body
+   * Branch 1: captureM is an kotlinx.coroutines.CoroutineScope and both captureN and captureO are q0.u0_2. The case 1 body
    * reads them as the translation flag and the busy flag.
    */
-  public GuideLambda(r8.x_2 captureM, Context context, q0.u0_2 stateI, q0.u0_2 stateJ, q0.u0_2 stateK, q0.u0_2 stateL, q0.u0_2 captureN, q0.u0_2 captureO) {
+  public GuideLambda(kotlinx.coroutines.CoroutineScope captureM, Context context, q0.u0_2 stateI, q0.u0_2 stateJ, q0.u0_2 stateK, q0.u0_2 stateL, q0.u0_2 captureN, q0.u0_2 captureO) {
     this.branch = 1;
     this.captureM = captureM;
     this.context = context;
@@ -66,9 +66,9 @@ public final class GuideLambda implements h8.f_2 {
 
   /**
    * Branch 0, handled by the default case: captureN is the h8.e_2 callback invoked when a step is
-   * checked, and captureO is the w8.e_2 scope.
+   * checked, and captureO is the kotlinx.coroutines.CoroutineScope scope.
    */
-  public GuideLambda(Recording captureM, q0.u0_2 stateI, q0.u0_2 stateJ, Context context, h8.e_2 captureN, q0.u0_2 stateK, w8.e_2 captureO, q0.u0_2 stateL) {
+  public GuideLambda(Recording captureM, q0.u0_2 stateI, q0.u0_2 stateJ, Context context, h8.e_2 captureN, q0.u0_2 stateK, kotlinx.coroutines.CoroutineScope captureO, q0.u0_2 stateL) {
     this.branch = 0;
     this.captureM = captureM;
     this.stateI = stateI;
@@ -82,13 +82,13 @@ public final class GuideLambda implements h8.f_2 {
 
   @Override
   public final Object f(Object p1, Object p2, Object p3) {
-    s7.m_2 unit = s7.m_2.a;
+    kotlin.Unit unit = s7.m_2.a;
     q0.p0_2 empty = q0.l_2.a;
     switch (branch) {
       case 2:
         {
           PageSet reco = (PageSet) captureN;
-          w8.e_2 scope = (w8.e_2) captureO;
+          kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) captureO;
           Recording rec = (Recording) captureM;
           y.b_2 $this$item = (y.b_2) p1;
           q0.o_2 $composer = (q0.o_2) p2;
@@ -97,7 +97,7 @@ public final class GuideLambda implements h8.f_2 {
           // The body is skipped only when bit 0x10 is set and bit 0x01 is clear in the mask, and
           // D() returns true. A mask of 16 can skip; a mask of 17 never does.
           if (($changed & 0x11) == 16 && $composer.D()) {
-            $fr.selnolin.app.R();
+            $composer.R();
           } else {
             float spacing = 6;
             c1.n_2 modifier = c1.n_2.a;
@@ -207,7 +207,7 @@ public final class GuideLambda implements h8.f_2 {
 
       case 1:
         {
-          r8.x_2 scope = (r8.x_2) captureM;
+          kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) captureM;
           q0.f2_2 translationShown = (q0.u0_2) captureN;
           q0.u0_2 busyState = (q0.u0_2) captureO;
           x.d1_2 $this$TopAppBar = (x.d1_2) p1;
@@ -215,7 +215,7 @@ public final class GuideLambda implements h8.f_2 {
           int $changed = (Integer) p3;
           i8.j_2.e($this$TopAppBar, "$this$TopAppBar");
           if (($changed & 0x11) == 16 && $composer.D()) {
-            $fr.selnolin.app.R();
+            $composer.R();
           } else {
             q0.u0_2 recordingState = stateI;
             Recording r = (Recording) recordingState.getValue();
@@ -313,7 +313,7 @@ public final class GuideLambda implements h8.f_2 {
           Recording rec = (Recording) captureM;
           Guide guide = rec.guide;
           h8.e_2 onItemChecked = (h8.e_2) captureN;
-          w8.e_2 scope = (w8.e_2) captureO;
+          kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) captureO;
           x.u_2 $this$Card = (x.u_2) p1;
           q0.o_2 $composer = (q0.o_2) p2;
           int $changed = (Integer) p3;
@@ -352,9 +352,9 @@ public final class GuideLambda implements h8.f_2 {
             long accent = DetailScreenKt.accentColor;
             n0.a8_2.b(title, null, accent, titleSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 200064, 0,
                 131026);
-            // Progress and the mode switch are shown only when guideSteps() is non-empty. The
+            // Progress and the mode switch are shown only when collectSteps() is non-empty. The
             // sections below are drawn either way.
-            ArrayList steps = rec.guideSteps();
+            ArrayList steps = rec.collectSteps();
             if (!steps.isEmpty()) {
               $composer.W(-378339022);
               x.b_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 6), $composer);
@@ -370,7 +370,7 @@ public final class GuideLambda implements h8.f_2 {
                   null, $composer, 432, 120);
               // The label gets the done count and the total, for example 3 and 8 when three of
               // eight steps are checked.
-              n0.a8_2.b(i6.o6_2.c(R.string.guide_progress, new Object[]{rec.doneStepCount(), steps.size()}, $composer), null,
+              n0.a8_2.b(i6.o6_2.c(R.string.guide_progress, new Object[]{rec.countStepsInGuide(), steps.size()}, $composer), null,
                   0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                   ((n0.g8_2) $composer.k(n0.h8_2.a)).l, $composer, 0, 0, 65534);
               x.b_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 8), $composer);
@@ -431,7 +431,7 @@ public final class GuideLambda implements h8.f_2 {
                   k.v1_2.r(headerHash, $composer, headerHash, headerSetHash);
                 }
                 q0.d_2.W(z1.j_2.d, headerMaterialized, $composer);
-                String heading = DetailScreenKt.sectionTitle(ctx, type, rec.language());
+                String heading = DetailScreenKt.sectionTitle(ctx, type, rec.language);
                 n2.k_2 headingWeight = n2.k_2.l;
                 long warningColor = j1.h0_2.d(4289882624L);
                 n0.a8_2.b(heading, rowScope.a(modifier, true), warningColor, 0L, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -442,7 +442,7 @@ public final class GuideLambda implements h8.f_2 {
                 $composer.q(false);
               } else {
                 $composer.W(-1641831874);
-                String heading = DetailScreenKt.sectionTitle(ctx, type, rec.language());
+                String heading = DetailScreenKt.sectionTitle(ctx, type, rec.language);
                 n2.k_2 headingWeight = n2.k_2.l;
                 n0.a8_2.b(heading, null, DetailScreenKt.textColor, 0L, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer,
                     196992, 0, 131034);
@@ -706,7 +706,7 @@ public final class GuideLambda implements h8.f_2 {
           }
           // Reached only when the skip test at the top of this case holds. Nothing in the card is
           // built.
-          $fr.selnolin.app.R();
+          $composer.R();
           return unit;
         }
     }

@@ -15,13 +15,13 @@ public final class GuideLaunchLambda0 implements h8.a_2 {
     public final q0.u0_2 durationState;
     public final q0.u0_2 playingState;
     public final q0.u0_2 tabState;
-    public final r8.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final q0.u0_2 loadingState;
     public final Context context;
     public final q0.u0_2 guideState;
     public final q0.u0_2 resultState;
 
-    public GuideLaunchLambda0(app.actions2.Recording uiState, q0.u0_2 playerState, q0.u0_2 positionState, q0.u0_2 durationState, q0.u0_2 playingState, q0.u0_2 tabState, r8.x_2 scope, q0.u0_2 loadingState, Context context, q0.u0_2 guideState, q0.u0_2 resultState) {
+    public GuideLaunchLambda0(app.actions2.Recording uiState, q0.u0_2 playerState, q0.u0_2 positionState, q0.u0_2 durationState, q0.u0_2 playingState, q0.u0_2 tabState, kotlinx.coroutines.CoroutineScope scope, q0.u0_2 loadingState, Context context, q0.u0_2 guideState, q0.u0_2 resultState) {
         this.kind = 0;
         this.uiState = uiState;
         this.playerState = playerState;
@@ -36,7 +36,7 @@ public final class GuideLaunchLambda0 implements h8.a_2 {
         this.resultState = resultState;
     }
 
-    public GuideLaunchLambda0(app.actions2.Recording uiState, q0.u0_2 playerState, r8.x_2 scope, q0.u0_2 positionState, q0.u0_2 durationState, q0.u0_2 playingState, q0.u0_2 tabState, q0.u0_2 loadingState, Context context, q0.u0_2 guideState, q0.u0_2 resultState) {
+    public GuideLaunchLambda0(app.actions2.Recording uiState, q0.u0_2 playerState, kotlinx.coroutines.CoroutineScope scope, q0.u0_2 positionState, q0.u0_2 durationState, q0.u0_2 playingState, q0.u0_2 tabState, q0.u0_2 loadingState, Context context, q0.u0_2 guideState, q0.u0_2 resultState) {
         this.kind = 1;
         this.uiState = uiState;
         this.playerState = playerState;
@@ -51,7 +51,7 @@ public final class GuideLaunchLambda0 implements h8.a_2 {
         this.resultState = resultState;
     }
 
-    public GuideLaunchLambda0(app.actions2.Recording uiState, r8.x_2 scope, q0.u0_2 playerState, q0.u0_2 positionState, q0.u0_2 durationState, q0.u0_2 playingState, q0.u0_2 tabState, Context context, q0.u0_2 loadingState, q0.u0_2 guideState, q0.u0_2 resultState) {
+    public GuideLaunchLambda0(app.actions2.Recording uiState, kotlinx.coroutines.CoroutineScope scope, q0.u0_2 playerState, q0.u0_2 positionState, q0.u0_2 durationState, q0.u0_2 playingState, q0.u0_2 tabState, Context context, q0.u0_2 loadingState, q0.u0_2 guideState, q0.u0_2 resultState) {
         this.kind = 2;
         this.uiState = uiState;
         this.scope = scope;

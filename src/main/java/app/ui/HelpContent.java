@@ -260,7 +260,7 @@ public abstract class HelpContent {
             composer.q(true);
             composer.q(true);
         } else {
-            fr.selnolin.app.R();
+            composer.R();
         }
         // Registers a restart lambda with the same arguments so this scope can recompose
         // independently when its state changes.

@@ -6,7 +6,7 @@ import java.util.List;
  * Kinds 0 and 1 call get(index), which throws when out of range, and return null. Other kinds
  * return items for any index.
  */
-public final class IndexedItemLookup extends i8.Lambda implements h8.Function1 {
+public final class IndexedItemLookup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 	public final int kind;
 	public final Object items;
 

@@ -52,7 +52,7 @@ public final class IngredientItemContent implements h8.f_2 {
             q0.u0_2 ingredients,
             q0.u0_2 dialogState,
             q0.u0_2 viewModel,
-            r8.x_2 args) {
+            kotlinx.coroutines.CoroutineScope args) {
         this.stateIndex = 0;
         this.recipe = recipe;
         this.args = args;
@@ -72,7 +72,7 @@ public final class IngredientItemContent implements h8.f_2 {
     @Override
     public final Object f(Object itemScope, Object composerObject, Object changedObject) {
         int mode = this.stateIndex;
-        s7.m_2 unit = s7.m_2.a;
+        kotlin.Unit unit = s7.m_2.a;
         q0.p0_2 emptySlot = q0.l_2.a;
         Object viewModel = this.viewModel;
         Object dialogState = this.dialogState;
@@ -81,7 +81,7 @@ public final class IngredientItemContent implements h8.f_2 {
         Object args = this.args;
         switch (mode) {
             case 0: {
-                r8.x_2 coroutineScope = (r8.x_2) args;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) args;
                 q0.u0_2 ingredientsState = (q0.u0_2) ingredients;
                 q0.u0_2 dialogStateValue = (q0.u0_2) dialogState;
                 q0.u0_2 viewModelState = (q0.u0_2) viewModel;
@@ -182,7 +182,7 @@ public final class IngredientItemContent implements h8.f_2 {
                 Portions portions = (Portions) args;
                 PageSet pageSet = (PageSet) ingredients;
                 ClickHandler clickHandler = (ClickHandler) dialogState;
-                w8.e_2 coroutineScope = (w8.e_2) viewModel;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) viewModel;
                 y.b_2 lazyItemScope = (y.b_2) itemScope;
                 q0.o_2 composer = (q0.o_2) composerObject;
                 int changed = (Integer) changedObject;
@@ -449,7 +449,7 @@ public final class IngredientItemContent implements h8.f_2 {
             q0.u0_2 loading,
             Context context,
             Recording recipe,
-            w8.e_2 viewModel,
+            kotlinx.coroutines.CoroutineScope viewModel,
             q0.u0_2 selection,
             q0.u0_2 pending) {
         this.stateIndex = 1;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import i6.AndroidCompositionLocals_androidKt;
 
 import app.actions2.Recording;
 import app.actions2.WebHtmlAction;
@@ -62,7 +62,7 @@ public abstract class InvoiceScreenKt {
             q0.p0_2 empty = q0.l_2.a;
             // The coroutine scope is created only on first composition and reused afterwards, so
             // launched work outlives recompositions.
-            final w8.e_2 coroutineScope = ((q0.v) (scopeHolder == empty ? r.g_2.d(q0.d_2.z(composer), composer) : scopeHolder)).g;
+            final kotlinx.coroutines.CoroutineScope coroutineScope = ((q0.v) (scopeHolder == empty ? r.g_2.d(q0.d_2.z(composer), composer) : scopeHolder)).g;
             Object rewriteHolder = composer.M();
             if (rewriteHolder == empty) {
                 // The remembered state starts as null. While it holds a (target, source) pair, the

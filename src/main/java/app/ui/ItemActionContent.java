@@ -54,7 +54,7 @@ public final class ItemActionContent implements Callback2 {
     public final Object invoke(Object composerObj, Object flagsObj) {
         int kind = this.kind;
         String suffix = "";
-        VoidValue unit = VoidValue.INSTANCE;
+        kotlin.Unit unit = VoidValue.INSTANCE;
         Recording recording = this.item;
         switch (kind) {
             case 0: {
@@ -78,7 +78,7 @@ public final class ItemActionContent implements Callback2 {
                 if ((((Integer) flagsObj).intValue() & 3) == 2 && composer.canSkip()) {
                     composer.skipGroup();
                 } else {
-                    String subTheme = recording.subTheme;
+                    String subTheme = recording.sousTheme;
                     // With subTheme "X" the label ends in " (X)". With no subTheme, or if join
                     // returns null, the suffix stays empty.
                     if (subTheme != null) {

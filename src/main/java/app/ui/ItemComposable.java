@@ -6,14 +6,14 @@ import app.actions2.Recording;
  * Mode 0 shows the link editor; any other mode shows the input dialog. Both get Z(flags | 1), and
  * fl must be a non-null Integer whose value is unused.
  */
-public final class ItemComposable implements h8.Function2 {
+public final class ItemComposable implements kotlin.jvm.functions.Function2 {
 	public final int mode;
 	public final Recording item;
-	public final h8.Function0 onClick;
-	public final h8.Function1 onSelect;
+	public final kotlin.jvm.functions.Function0 onClick;
+	public final kotlin.jvm.functions.Function1 onSelect;
 	public final int flags;
 
-	public ItemComposable(Recording item,h8.Function0 onClick,h8.Function1 onSelect,int flags,int mode){
+	public ItemComposable(Recording item,kotlin.jvm.functions.Function0 onClick,kotlin.jvm.functions.Function1 onSelect,int flags,int mode){
 		this.mode = mode;
 		this.item = item;
 		this.onClick = onClick;
@@ -40,6 +40,6 @@ public final class ItemComposable implements h8.Function2 {
 				break;
 			}
 		}
-		return s7.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

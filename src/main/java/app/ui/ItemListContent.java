@@ -9,12 +9,12 @@ import java.util.List;
  */
 public final class ItemListContent extends i8.k_2 implements h8.g_2 {
     public final List items;
-    public final w8.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final q0.u0_2 openState;
     public final q0.y0_2 counter;
     public final q0.u0_2 pendingState;
 
-    public ItemListContent(List items, w8.e_2 scope, q0.u0_2 openState, q0.y0_2 counter, q0.u0_2 pendingState) {
+    public ItemListContent(List items, kotlinx.coroutines.CoroutineScope scope, q0.u0_2 openState, q0.y0_2 counter, q0.u0_2 pendingState) {
         super(4);
         this.items = items;
         this.scope = scope;
@@ -40,7 +40,7 @@ public final class ItemListContent extends i8.k_2 implements h8.g_2 {
         }
         if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146
                 && composer.D()) {
-            fr.selnolin.app.R();
+            composer.R();
         } else {
             // index must be within items. Otherwise get throws IndexOutOfBoundsException.
             Recording recording = (Recording) items.get(index);
@@ -50,7 +50,7 @@ public final class ItemListContent extends i8.k_2 implements h8.g_2 {
                     c1.n_2.a, 1.0F), 12, 0.0F, 2);
             q0.y0_2 counter = this.counter;
             q0.u0_2 pendingState = this.pendingState;
-            w8.e_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             q0.u0_2 openState = this.openState;
             n0.u2_2.c(modifier, null, null, null, y0.f_2.b(1382269350, new TrashCardContent(recording, scope,
                     openState, counter, pendingState), composer), composer, 196614, 30);

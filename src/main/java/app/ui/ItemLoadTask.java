@@ -2,11 +2,11 @@ package app.ui;
 
 import android.content.Context;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import feedback.FeedbackHandler;
 import feedback.FeedbackHandlerImpl;
-import functions.Function0;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import runtime.MutableState;
 
 import java.util.List;

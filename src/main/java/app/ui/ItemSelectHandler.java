@@ -1,19 +1,19 @@
 package app.ui;
 
 import app.actions2.Recording;
-import h8.Function1;
+import kotlin.jvm.functions.Function1;
 
 // Selection handlers that clear the selection and start polling, selected by kind.
 public final class ItemSelectHandler implements Function1 {
     public final int kind;
-    public final r8.x_2 source;
+    public final kotlinx.coroutines.CoroutineScope source;
     public final q0.u0_2 selectedState;
     public final q0.u0_2 arg1;
     public final q0.u0_2 arg2;
     public final q0.u0_2 arg3;
     public final q0.u0_2 arg4;
 
-    public ItemSelectHandler(r8.x_2 source, q0.u0_2 selectedState, q0.u0_2 arg1, q0.u0_2 arg2, q0.u0_2 arg3, q0.u0_2 arg4, int kind) {
+    public ItemSelectHandler(kotlinx.coroutines.CoroutineScope source, q0.u0_2 selectedState, q0.u0_2 arg1, q0.u0_2 arg2, q0.u0_2 arg3, q0.u0_2 arg4, int kind) {
         this.kind = kind;
         this.source = source;
         this.selectedState = selectedState;
@@ -37,13 +37,13 @@ public final class ItemSelectHandler implements Function1 {
                 // it already cleared.
                 selectedState.setValue(null);
                 r8.z_2.q(source, null, new PollingJob(arg1, arg2, arg3, arg4, null, 2), 3);
-                return s7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Recording it2 = (Recording) recording;
                 i8.Intrinsics.e(it2, "it");
                 selectedState.setValue(null);
                 r8.z_2.q(source, null, new PollingJob(arg1, arg2, arg3, arg4, null, 3), 3);
-                return s7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -30,7 +30,7 @@ public final class ItemsList implements h8.f_2 {
                 i8.j_2.e(flowRowScope, "$this$FlowRow");
                 // Nothing changed since the last composition: skip it.
                 if ((intValue & 17) == 16 && composer.D()) {
-                    fr.selnolin.app.R();
+                    composer.R();
                     return s7.m_2.a;
                 }
                 String title = i6.o6_2.b(R.string.home_others, composer);
@@ -87,7 +87,7 @@ public final class ItemsList implements h8.f_2 {
                 int intValue = ((Number) obj3).intValue();
                 i8.j_2.e(lazyItemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.D()) {
-                    fr.selnolin.app.R();
+                    composer.R();
                     return s7.m_2.a;
                 }
                 Iterator it = this.items.iterator();

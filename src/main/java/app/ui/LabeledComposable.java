@@ -4,15 +4,15 @@ package app.ui;
  * detail holds a Function1 in mode 0 and a String in mode 1. The constructor sets mode, and invoke
  * casts to match.
  */
-public final class LabeledComposable implements h8.Function2 {
+public final class LabeledComposable implements kotlin.jvm.functions.Function2 {
 	public final int mode;
 	public final int flags;
 	public final String label;
-	public final h8.Function0 action;
+	public final kotlin.jvm.functions.Function0 action;
 	public final int changed;
 	public final Object detail;
 
-	public LabeledComposable(int flags,int changed,h8.Function0 action,h8.Function1 detail,String label){
+	public LabeledComposable(int flags,int changed,kotlin.jvm.functions.Function0 action,kotlin.jvm.functions.Function1 detail,String label){
 		this.mode = 0;
 		this.label = label;
 		this.detail = detail;
@@ -21,7 +21,7 @@ public final class LabeledComposable implements h8.Function2 {
 		this.changed = changed;
 	}
 
-	public LabeledComposable(int flags,String label,String detail,h8.Function0 action,int changed){
+	public LabeledComposable(int flags,String label,String detail,kotlin.jvm.functions.Function0 action,int changed){
 		this.mode = 1;
 		this.flags = flags;
 		this.label = label;
@@ -34,7 +34,7 @@ public final class LabeledComposable implements h8.Function2 {
 	public final Object invoke(Object composer,Object chg){
 		switch (this.mode){
 			case 0: {
-				h8.Function1 content=(h8.Function1)this.detail;
+				kotlin.jvm.functions.Function1 content=(kotlin.jvm.functions.Function1)this.detail;
 				q0.o_2 c=(q0.o_2)composer;
 				((Integer)chg).getClass();
 				// In mode 0 the bit is ORed into flags before Z. In mode 1 changed gets the bit
@@ -51,6 +51,6 @@ public final class LabeledComposable implements h8.Function2 {
 				break;
 			}
 		}
-		return s7.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * value.
  */
 public final class LabeledContent implements Function2 {
-    public final r8.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final String title;
     public final Recording recording;
     public final Object items;
@@ -32,7 +32,7 @@ public final class LabeledContent implements Function2 {
     public final q0.u0_2 eighthState;
     public final q0.y0_2 countState;
 
-    public LabeledContent(int index, Context context, Function0 onDismiss, String title, List items, Recording recording, q0.u0_2 firstState, q0.u0_2 secondState, q0.u0_2 thirdState, q0.u0_2 fourthState, q0.u0_2 fifthState, q0.u0_2 sixthState, q0.u0_2 seventhState, q0.u0_2 eighthState, q0.y0_2 countState, r8.x_2 scope) {
+    public LabeledContent(int index, Context context, Function0 onDismiss, String title, List items, Recording recording, q0.u0_2 firstState, q0.u0_2 secondState, q0.u0_2 thirdState, q0.u0_2 fourthState, q0.u0_2 fifthState, q0.u0_2 sixthState, q0.u0_2 seventhState, q0.u0_2 eighthState, q0.y0_2 countState, kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
         this.title = title;
         this.recording = recording;
@@ -57,9 +57,9 @@ public final class LabeledContent implements Function2 {
         // Only when the low two bits of o1 equal 2 and composer.D() holds does R() run instead.
         // For example, 6 (binary 110) qualifies and 3 does not.
         if ((((Integer) o1).intValue() & 3) == 2 && composer.D()) {
-            fr.selnolin.app.R();
+            composer.R();
         } else {
-            r8.x_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             String title = this.title;
             // title and onDismiss are checked through f(), index through d(), and the rest through
             // h(). The | operator keeps every call.

@@ -70,7 +70,7 @@ public final class LazyListLambda1 implements h8.c_2 {
                     Object items = this.first;
                     int size = ((List) items).size();
                     IndexedItemLookup key = new IndexedItemLookup(1, items);
-                    SectionHeader header = new SectionHeader((List) items, selectedState);
+                    SectionHeader header = new SectionHeader((List) items, q0.d_2.of(selectedState));
                     lazyRow.e(size, null, key, new y0.a_2(-632812321, header, true));
                     break;
                 }
@@ -117,7 +117,7 @@ public final class LazyListLambda1 implements h8.c_2 {
                     app.actions2.MeStatus meStatus = (app.actions2.MeStatus) meState.getValue();
                     // A null status counts the same as no upload right, so the dialog is shown
                     // instead.
-                    if (meStatus != null && meStatus.canUpload) {
+                    if (meStatus != null && meStatus.linksAllowed) {
                         UploadWorker.Companion.getClass();
                         app.actions2.UploadEnqueuer.enqueueLink(mainActivity, text);
                     } else {
@@ -127,7 +127,7 @@ public final class LazyListLambda1 implements h8.c_2 {
                 }
             default:
                 {
-                    r8.x_2 scope = (r8.x_2) this.first;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                     q0.u0_2 valueState = (q0.u0_2) this.second;
                     Context context = (Context) this.third;
                     Boolean value = (Boolean) obj;

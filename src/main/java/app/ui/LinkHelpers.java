@@ -5,13 +5,13 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import i6.AndroidCompositionLocals_androidKt;
 
 import app.actions2.ActionDispatcher;
 import app.actions2.AppHelpers;
 import app.actions2.ComposeLambdaBlock;
 import common.LinkRecord;
-import common.Prefs;
+import app.actions2.AppPrefs;
 import app.actions2.Recording;
 import app.actions2.ScreenContentLambda;
 import common.StateTextLambda;
@@ -38,7 +38,7 @@ public abstract class LinkHelpers {
         // so matching 0x92 (146) also needs bit 0x80 from changed, and composer.D() must return
         // true.
         if (((changed | (composer.f(noteId) ? 4 : 2) | (composer.f(variant) ? 32 : 16)) & 0x93) == 146 && composer.D()) {
-            fr.selnolin.app.R();
+            composer.R();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // hidePer starts false and is created only when the slot holds the empty marker, so
@@ -80,7 +80,7 @@ public abstract class LinkHelpers {
      */
     public static final void dismissLinkPopup(h8.a_2 onClose, q0.u0_2 hidePer) {
         if ((Boolean) hidePer.getValue()) {
-            SharedPreferences sp = Prefs.sp;
+            SharedPreferences sp = AppPrefs.sp;
             sp.edit().putBoolean("link_popup_hidden", true).apply();
         }
         onClose.a();
@@ -97,14 +97,14 @@ public abstract class LinkHelpers {
         // onDone adds 256 or 128 only when changed leaves bits 0x180 clear. Matching 0x92 needs
         // recording unchanged (2), onDone unchanged (128) and bit 0x10 already present in changed.
         if ((((changed & 0x180) == 0 ? dirty | (composer.h(onDone) ? 256 : 128) : dirty) & 0x93) == 146 && composer.D()) {
-            fr.selnolin.app.R();
+            composer.R();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object scopeSlot = composer.M();
             q0.p0_2 empty = q0.l_2.a;
             // When the slot is empty, the r.g_2.d result is used; otherwise the stored object is
             // used. Its g field becomes the coroutine scope handed to the content.
-            w8.e_2 scope = ((q0.v) (scopeSlot == empty ? r.g_2.d(q0.d_2.z(composer), composer) : scopeSlot)).g;
+            kotlinx.coroutines.CoroutineScope scope = ((q0.v) (scopeSlot == empty ? r.g_2.d(q0.d_2.z(composer), composer) : scopeSlot)).g;
             Object selectedTypeSlot = composer.M();
             if (selectedTypeSlot == empty) {
                 selectedTypeSlot = q0.d_2.N(null, policy);
@@ -173,7 +173,7 @@ public abstract class LinkHelpers {
      * Starts a task for value only when submitting is false and i8.j_2.a(value, current) is false.
      * In every other case no task starts and onDismiss is called instead.
      */
-    public static final void submitLink(String current, h8.a_2 onDismiss, r8.x_2 scope, q0.u0_2 submitting, Recording recording,
+    public static final void submitLink(String current, h8.a_2 onDismiss, kotlinx.coroutines.CoroutineScope scope, q0.u0_2 submitting, Recording recording,
             Context ctx, h8.c_2 onDone, String value) {
         if (!(Boolean) submitting.getValue() && !i8.j_2.a(value, current)) {
             // submitting is set before the launch, so a second call made while the task runs goes
@@ -219,7 +219,7 @@ public abstract class LinkHelpers {
         q0.i1_2 restartScope;
         LinkSectionRestart restart;
         if ((dirty & 0x93) == 146 && composer.D()) {
-            fr.selnolin.app.R();
+            composer.R();
         } else {
             c1.n_2 emptyModifier = c1.n_2.a;
             if (modifierDefault != 0) {
@@ -227,7 +227,7 @@ public abstract class LinkHelpers {
             }
             // These recordings draw nothing, but the restart block is still stored before each
             // early return.
-            if (recording.isLinkDisabled() || recording.source.equals("micro")) {
+            if (recording.isLinkDisabled() || recording.sourceType.equals("micro")) {
                 restartScope = composer.u();
                 if (restartScope != null) {
                     restart = new LinkSectionRestart(recording, usedModifier, onUpdated, changed, defaults, 0);
@@ -271,7 +271,7 @@ public abstract class LinkHelpers {
             q0.p0_2 empty = q0.l_2.a;
             // The slot handling matches showLinkEditor: the stored object is reused, and its g
             // field is the scope given to the dialog's confirm button.
-            w8.e_2 scope = ((q0.v) (scopeSlot == empty ? r.g_2.d(q0.d_2.z(composer), composer) : scopeSlot)).g;
+            kotlinx.coroutines.CoroutineScope scope = ((q0.v) (scopeSlot == empty ? r.g_2.d(q0.d_2.z(composer), composer) : scopeSlot)).g;
             Object showDialogSlot = composer.M();
             if (showDialogSlot == empty) {
                 // showDialog, urlInput and submitting start as false, "" and false. They are
@@ -471,7 +471,7 @@ public abstract class LinkHelpers {
             } catch (Throwable e) {
                 appResult = j6.hb.a(e);
             }
-            if (!(appResult instanceof s7.h)) {
+            if (!(appResult instanceof kotlin.Result.Failure)) {
                 return;
             }
         }

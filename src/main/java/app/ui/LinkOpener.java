@@ -4,21 +4,21 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.actions2.Recording;
-import h8.Function0;
-import h8.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Click handlers that check the entered link before adding it, selected by kind.
 public final class LinkOpener implements Function0 {
     public final int kind;
     public final Context context;
-    public final w8.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final q0.u0_2 linkInput;
     public final q0.u0_2 loadingState;
     public final Function1 callback;
     public final Recording repository;
     public final q0.u0_2 resultState;
 
-    public LinkOpener(int kind, Context context, Function1 callback, Recording repository, q0.u0_2 linkInput, q0.u0_2 loadingState, q0.u0_2 resultState, w8.e_2 scope) {
+    public LinkOpener(int kind, Context context, Function1 callback, Recording repository, q0.u0_2 linkInput, q0.u0_2 loadingState, q0.u0_2 resultState, kotlinx.coroutines.CoroutineScope scope) {
         this.kind = kind;
         this.context = context;
         this.scope = scope;
@@ -46,7 +46,7 @@ public final class LinkOpener implements Function0 {
                     loadingState.setValue(valueOf);
                     r8.z_2.q(scope, null, new AddLinkToNote(callback, repository, context, linkInput, resultState, loadingState, null, 0), 3);
                 }
-                return s7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (!q8.g_2.n((String) linkInput.getValue(), "http", false)) {
                     Toast.makeText(context, "Ce n'est pas un lien.", 1).show();
@@ -55,7 +55,7 @@ public final class LinkOpener implements Function0 {
                     loadingState.setValue(valueOf2);
                     r8.z_2.q(scope, null, new AddLinkToNote(callback, repository, context, linkInput, resultState, loadingState, null, 1), 3);
                 }
-                return s7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import app.actions2.Complement;
 import app.actions2.NoteEditorContent;
 import app.actions2.Recording;
 import app.actions2.Translation;
-import h8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -18,7 +18,7 @@ public final class ListContentBuilder implements Function1 {
     public final Object items;
     public final boolean isTextMode;
     public final boolean isLoading;
-    public final r8.x_2 source;
+    public final kotlinx.coroutines.CoroutineScope source;
     public final Context context;
     public final q0.u0_2 mode;
     public final y0.a_2 emptyContent;
@@ -57,7 +57,7 @@ public final class ListContentBuilder implements Function1 {
     public final p1.a_2 listState;
     public final q0.u0_2 highlighted;
 
-    public ListContentBuilder(Recording screen, List items, boolean isTextMode, boolean isLoading, r8.x_2 source, Context context, q0.u0_2 mode, y0.a_2 emptyContent, q0.u0_2 collapsed, q0.u0_2 selectedItem, q0.u0_2 query, q0.u0_2 pinned, Function1 onSelect, q0.u0_2 expanded, q0.u0_2 menuOpen, q0.u0_2 shareState, q0.u0_2 exportState, q0.u0_2 selection, q0.u0_2 scrollState, q0.u0_2 saveState, q0.u0_2 adaptState, q0.y0_2 counter, q0.u0_2 retryState, q0.x0_2 scrollFraction, q0.y0_2 itemCount, q0.y0_2 selectedIndex, q0.u0_2 playState, q0.u0_2 audioState, q0.u0_2 transcriptState, q0.u0_2 sheetState, q0.u0_2 linkState, q0.u0_2 noteState, q0.u0_2 dialogState, q0.u0_2 resultState, q0.u0_2 translationShown, q0.u0_2 pickState, q0.u0_2 selectedKind, q0.u0_2 selectedTitle, boolean selectable, int activeIndex, p1.a_2 listState, q0.u0_2 highlighted) {
+    public ListContentBuilder(Recording screen, List items, boolean isTextMode, boolean isLoading, kotlinx.coroutines.CoroutineScope source, Context context, q0.u0_2 mode, y0.a_2 emptyContent, q0.u0_2 collapsed, q0.u0_2 selectedItem, q0.u0_2 query, q0.u0_2 pinned, Function1 onSelect, q0.u0_2 expanded, q0.u0_2 menuOpen, q0.u0_2 shareState, q0.u0_2 exportState, q0.u0_2 selection, q0.u0_2 scrollState, q0.u0_2 saveState, q0.u0_2 adaptState, q0.y0_2 counter, q0.u0_2 retryState, q0.x0_2 scrollFraction, q0.y0_2 itemCount, q0.y0_2 selectedIndex, q0.u0_2 playState, q0.u0_2 audioState, q0.u0_2 transcriptState, q0.u0_2 sheetState, q0.u0_2 linkState, q0.u0_2 noteState, q0.u0_2 dialogState, q0.u0_2 resultState, q0.u0_2 translationShown, q0.u0_2 pickState, q0.u0_2 selectedKind, q0.u0_2 selectedTitle, boolean selectable, int activeIndex, p1.a_2 listState, q0.u0_2 highlighted) {
         this.screen = screen;
         this.items = items;
         this.isTextMode = isTextMode;
@@ -215,6 +215,6 @@ public final class ListContentBuilder implements Function1 {
         }
         // The footer is always the last item, including in the collapsed state.
         y.h.d(lazyListScope2, null, AppStrings.listFooter, 3);
-        return s7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,11 +16,11 @@ public final class ListContentHandler implements h8.c_2 {
     public final int kind;
     public final q0.u0_2 items;
     public final Object context;
-    public final w8.e_2 callbacks;
+    public final kotlinx.coroutines.CoroutineScope callbacks;
     public final q0.u0_2 selection;
     public final Object session;
 
-    public ListContentHandler(Context context, Recording session, q0.u0_2 items, q0.u0_2 selection, w8.e_2 callbacks) {
+    public ListContentHandler(Context context, Recording session, q0.u0_2 items, q0.u0_2 selection, kotlinx.coroutines.CoroutineScope callbacks) {
         this.kind = 0;
         this.items = items;
         this.selection = selection;
@@ -73,7 +73,7 @@ public final class ListContentHandler implements h8.c_2 {
         }
     }
 
-    public ListContentHandler(q0.u0_2 items, w8.e_2 callbacks, q0.u0_2 selection, q0.y0_2 conditional, q0.u0_2 mutableState) {
+    public ListContentHandler(q0.u0_2 items, kotlinx.coroutines.CoroutineScope callbacks, q0.u0_2 selection, q0.y0_2 conditional, q0.u0_2 mutableState) {
         this.kind = 1;
         this.items = items;
         this.callbacks = callbacks;

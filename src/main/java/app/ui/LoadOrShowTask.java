@@ -12,13 +12,13 @@ public final class LoadOrShowTask implements h8.a_2 {
     public final Context ctx;
     public final int mode;
     public final q0.u0_2 pendingId;
-    public final w8.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final q0.u0_2 selectedId;
     public final q0.u0_2 size;
     public final String url;
     public final Replacement version;
 
-    public LoadOrShowTask(int mode, Context context, String str, Replacement replacement, q0.u0_2 mutableState, q0.u0_2 mutableState2, q0.u0_2 mutableState3, w8.e_2 scope) {
+    public LoadOrShowTask(int mode, Context context, String str, Replacement replacement, q0.u0_2 mutableState, q0.u0_2 mutableState2, q0.u0_2 mutableState3, kotlinx.coroutines.CoroutineScope scope) {
         this.mode = mode;
         this.scope = scope;
         this.size = mutableState;
@@ -51,7 +51,7 @@ public final class LoadOrShowTask implements h8.a_2 {
         }
     }
 
-    public LoadOrShowTask(q0.u0_2 size, w8.e_2 scope, q0.u0_2 pendingId, q0.u0_2 selectedId, String url, Replacement version, Context ctx) {
+    public LoadOrShowTask(q0.u0_2 size, kotlinx.coroutines.CoroutineScope scope, q0.u0_2 pendingId, q0.u0_2 selectedId, String url, Replacement version, Context ctx) {
         this.mode = 2;
         this.size = size;
         this.scope = scope;

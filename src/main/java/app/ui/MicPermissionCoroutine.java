@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Une fois l'autorisation micro accordée, reprend l'action en attente :
  * « mic » démarre l'enregistrement, « prepare » lance la capture.
  */
-public final class MicPermissionCoroutine extends SuspendLambda implements Function2 {
+public final class MicPermissionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final MutableState micEnabled;
     public final MutableState mode;
@@ -80,9 +80,9 @@ public final class MicPermissionCoroutine extends SuspendLambda implements Funct
             // Modes other than "mic" and "prepare" do nothing, but the flag has still been
             // cleared.
             if (Intrinsics.areEqual((String) this.mode.getValue(), "mic")) {
-                RecordScreen.startRecordService(this.context);
+                RecordScreen.startMicRecording(this.context);
             } else if (Intrinsics.areEqual((String) this.mode.getValue(), "prepare")) {
-                RecordScreen.checkAndRequestCapture(this.context, this.host, this.sheetState, this.notesState, this.nameState, this.typeState, this.pdfState, this.pinnedState, this.themeState);
+                RecordScreen.checkAndRequestCapture(this.context, this.host, q0.d_2.of(this.sheetState), q0.d_2.of(this.notesState), q0.d_2.of(this.nameState), q0.d_2.of(this.typeState), q0.d_2.of(this.pdfState), q0.d_2.of(this.pinnedState), q0.d_2.of(this.themeState));
             }
         }
         return Unit.INSTANCE;

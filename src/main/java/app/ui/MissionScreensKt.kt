@@ -4,12 +4,15 @@
  * Compose state, and the helpers get the state holders passed in. Its string step key picks one
  * branch of a large `when`: questions about device, AIs and paid plans, then preparing the
  * mission, then the "etapes" checklist. Answers travel through saveAnswer to loadProfile and back
- * through resolveCurrentStep, which picks the next step. pushStep and goBack keep a back stack of
+ * through resolveCurrentStep, which picks the next step. pushHistory and goBack keep a back stack of
  * step keys, and sendMission and loadMission fetch the mission from ApiClient.
  */
+@file:JvmName("MissionScreensKt")
+
 package app.ui
 
 import android.content.Context
+import app.actions2.ApiClient
 import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
@@ -65,15 +68,15 @@ import org.json.JSONObject
 /**
  * Palette shared by the helpers below: accentColor for links and secondary actions, primaryColor
  * for main actions and selected chips, surfaceColor behind value tiles and the offer card,
- * lightColor/secondaryColor for the "IA fera" card, and textColor/subtleColor as background and
+ * lightColor/secondaryColor for the "IA fera" card, and textBackground/subtleColor as background and
  * title of warning cards.
  */
-val accentColor = Color(0xFF5B3FD0)
+private val accentColor = Color(0xFF5B3FD0)
 val surfaceColor = Color(0xFFF1EDFF)
 val primaryColor = Color(0xFFC62828)
-val secondaryColor = Color(0xFF2E7D32)
+@get:JvmName("secondaryColor") val secondaryColor = Color(0xFF2E7D32)
 val lightColor = Color(0xFFE8F5E9)
-val textColor = Color(0xFFFFF4E0)
+private val textBackground = Color(0xFFFFF4E0)
 val subtleColor = Color(0xFFB26A00)
 
 /**
@@ -334,14 +337,14 @@ fun showPlanDetails(
         showInfoCard(
             "Ce tuto se fait dans $iaEmployee",
             if (iaEmployee == "Claude") "On t'aide à l'installer en 4 étapes, c'est gratuit pour commencer." else null,
-            textColor,
+            textBackground,
             subtleColor,
             content = {
                 TextButton(onClick = onCreateAi) { Text("Créer mon IA avec SelnoLin") }
             },
         )
     } else if (isKnownAi && iaEmployee !in payantList) {
-        showInfoCard("Il faudra peut-être $iaEmployee payant", "On te dira le prix exact avant. Tu décides.", textColor, subtleColor)
+        showInfoCard("Il faudra peut-être $iaEmployee payant", "On te dira le prix exact avant. Tu décides.", textBackground, subtleColor)
     }
 
     Spacer(Modifier.height(10.dp))
@@ -544,7 +547,7 @@ fun MissionScreen(
                 // An explicit next step (for example "telephone") overrides resolveCurrentStep,
                 // which otherwise picks the first unanswered question from the freshly returned
                 // profile.
-                pushStep(step, stack, showText, next ?: resolveCurrentStep(profile, result, quota))
+                pushHistory(step, stack, showText, next ?: resolveCurrentStep(profile, result, quota))
             }
             busy.value = false
         }
@@ -713,7 +716,7 @@ fun MissionScreen(
                     showInfoCard(
                         "📱 Il faut un ordinateur",
                         "Ce tuto se fait sur un ordinateur. Sur téléphone, ton IA ne peut pas le faire à ta place.",
-                        textColor,
+                        textBackground,
                         subtleColor,
                     )
                     Spacer(Modifier.height(10.dp))
@@ -739,7 +742,7 @@ fun MissionScreen(
                     })
                     Spacer(Modifier.height(10.dp))
                     showActionButton("Créer mon IA avec SelnoLin", primaryColor) {
-                        pushStep(step, stack, showText, "guide")
+                        pushHistory(step, stack, showText, "guide")
                     }
                 }
 
@@ -771,7 +774,7 @@ fun MissionScreen(
                         "Disponible avec Pro",
                         if (isPro) "Tes ${q.optInt("pro_mois", 20)} « Fais-le pour moi » de ce mois sont utilisés."
                         else "Tes ${q.optInt("offerts_total", 3)} « Fais-le pour moi » offerts sont utilisés.",
-                        textColor,
+                        textBackground,
                         subtleColor,
                     )
                     if (!isPro) {
@@ -933,15 +936,15 @@ fun MissionScreen(
                         getMissionJson(result)?.optJSONObject("plan"),
                         onCopy = {
                             copyToClipboard(context, getMissionJson(result)?.optString("texte") ?: "")
-                            pushStep(step, stack, showText, "lance")
+                            pushHistory(step, stack, showText, "lance")
                         },
                         onSend = { sendMission(scope, result, entry, context, quota, step, stack, showText, sending, profile) },
                         onToggleText = { showText.value = !showText.value },
                         onEdit = {
                             missionDirty.value = true
-                            pushStep(step, stack, showText, "appareil")
+                            pushHistory(step, stack, showText, "appareil")
                         },
-                        onCreateAi = { pushStep(step, stack, showText, "guide") },
+                        onCreateAi = { pushHistory(step, stack, showText, "guide") },
                     )
                 }
 
@@ -974,7 +977,7 @@ fun MissionScreen(
                                 "C'est fait ✓",
                                 secondaryColor,
                                 enabled = !alreadyDone && doneResult.value == null && !busy.value,
-                            ) { launchGuide(scope, busy, context, onGuide) }
+                            ) { launchIfNotSet(scope, busy, context, onGuide) }
                         },
                     )
                 }
@@ -989,7 +992,7 @@ fun MissionScreen(
  * disabled meanwhile. finally clears busy even when onGuide throws, and a call made while busy is
  * ignored.
  */
-fun launchGuide(scope: CoroutineScope, busy: MutableState<Boolean>, context: Context, onGuide: (Context) -> Unit) {
+fun launchIfNotSet(scope: CoroutineScope, busy: MutableState<Boolean>, context: Context, onGuide: suspend (Context) -> Unit) {
     if (busy.value) return
     scope.launch {
         busy.value = true
@@ -1002,7 +1005,7 @@ fun launchGuide(scope: CoroutineScope, busy: MutableState<Boolean>, context: Con
 }
 
 /** Moves to [next], remembering the current step for the back button. */
-fun pushStep(step: MutableState<String?>, stack: SnapshotStateList<String>, showText: MutableState<Boolean>, next: String) {
+fun pushHistory(step: MutableState<String?>, stack: SnapshotStateList<String>, showText: MutableState<Boolean>, next: String) {
     val value = step.value
     // A null current step is not pushed, so the stack never holds null. The mission text is hidden
     // on every move.
@@ -1118,7 +1121,7 @@ fun sendMission(
     // With the quota known to be used up, the user is sent to the quota screen before any request
     // is made.
     if (q != null && !q.optBoolean("peut", true)) {
-        pushStep(step, stack, showText, "quota")
+        pushHistory(step, stack, showText, "quota")
         return
     }
     // A preparation already running makes further taps do nothing.
@@ -1135,7 +1138,7 @@ fun sendMission(
             sendByMail(entry, result, context)
         } else {
             val updated = quota.value
-            if (updated != null && !updated.optBoolean("peut", true)) pushStep(step, stack, showText, "quota")
+            if (updated != null && !updated.optBoolean("peut", true)) pushHistory(step, stack, showText, "quota")
         }
     }
 }

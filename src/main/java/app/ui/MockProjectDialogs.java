@@ -1,9 +1,9 @@
 package app.ui;
 
-import androidx.compose.foundation.BackgroundKt;
+import x.BackgroundKt;
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import x.PaddingKt;
+import x.SizeKt;
 
 import app.tasks.AlignmentCompanion;
 import app.tasks.ComposedModifierKt;
@@ -12,7 +12,7 @@ import app.tasks.Modifier;
 import app.tasks.ModifierCompanion;
 import app.tasks.VerticalAlignment;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.BorderUtils;
 import common.CollectionsKt;
@@ -24,7 +24,7 @@ import font.FontWeight;
 
 import fr.selnolin.app.R;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import graphics.Color2;
 import graphics.ColorFactory;

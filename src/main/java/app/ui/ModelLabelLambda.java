@@ -1,8 +1,8 @@
 package app.ui;
 
-import h8.Function0;
-import h8.Function2;
-import s7.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * kind picks the body: 0 draws HighlightBox, 1 draws showCtaButton, 2 draws the model button, and
@@ -40,13 +40,13 @@ public final class ModelLabelLambda implements Function2 {
             case 1: {
                 q0.o_2 composer = (q0.o_2) value;
                 int flags = q0.d_2.Z(7);
-                MissionScreensKt.showCtaButton(label, this.onClick, composer, flags);
+                MissionScreensKt.showLaunchButton(label, this.onClick, composer, flags);
                 break;
             }
             case 2: {
                 q0.o_2 composer = (q0.o_2) value;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.D()) {
-                    fr.selnolin.app.R();
+                    composer.R();
                 } else {
                     // The comparison is exact and case-sensitive. Any other label draws nothing,
                     // although W still runs with a different key and the shared q(false) still

@@ -4,17 +4,17 @@ import android.content.Context;
 
 import app.actions.BillingActionLambda;
 import app.actions2.Recording;
-import h8.Function0;
+import kotlin.jvm.functions.Function0;
 
 // Click handlers of the note detail screen, selected by kind.
 public final class MultiActionRunner implements Function0 {
     public final int kind;
-    public final r8.x_2 source;
+    public final kotlinx.coroutines.CoroutineScope source;
     public final q0.u0_2 stateHolder;
     public final Context context;
     public final q0.u0_2 secondaryState;
 
-    public MultiActionRunner(r8.x_2 source, q0.u0_2 stateHolder, Context context, q0.u0_2 secondaryState, int kind) {
+    public MultiActionRunner(kotlinx.coroutines.CoroutineScope source, q0.u0_2 stateHolder, Context context, q0.u0_2 secondaryState, int kind) {
         this.kind = kind;
         this.source = source;
         this.stateHolder = stateHolder;
@@ -25,7 +25,7 @@ public final class MultiActionRunner implements Function0 {
      * This constructor always uses kind 6, the default branch. Unlike the other constructor,
      * secondaryState comes before context.
      */
-    public MultiActionRunner(r8.x_2 source, q0.u0_2 stateHolder, q0.u0_2 secondaryState, Context context) {
+    public MultiActionRunner(kotlinx.coroutines.CoroutineScope source, q0.u0_2 stateHolder, q0.u0_2 secondaryState, Context context) {
         this.kind = 6;
         this.source = source;
         this.stateHolder = stateHolder;
@@ -51,13 +51,13 @@ public final class MultiActionRunner implements Function0 {
                 if (note != null) {
                     r8.z_2.q(source, null, new BillingActionLambda(note, context, true, secondaryState, null), 3);
                 }
-                return s7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Recording note2 = (Recording) stateHolder.getValue();
                 if (note2 != null) {
                     r8.z_2.q(source, null, new BillingActionLambda(note2, context, false, secondaryState, null), 3);
                 }
-                return s7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 DetailScreenKt.generateWithFlag(source, stateHolder, context, secondaryState, "checklist", true);
                 break;
@@ -74,8 +74,8 @@ public final class MultiActionRunner implements Function0 {
                         r8.z_2.q(source, null, new TranslationPoller(note3, context, secondaryState, stateHolder, null), 3);
                     }
                 }
-                return s7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
-        return s7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

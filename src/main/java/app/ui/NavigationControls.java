@@ -3,8 +3,8 @@ package app.ui;
 import app.actions2.PlaybackProgressAction;
 import fr.selnolin.app.R;
 
-import h8.Function0;
-import h8.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 // Onboarding button labels and navigation bar items, selected by kind.
 public final class NavigationControls implements Function3 {
@@ -27,26 +27,26 @@ public final class NavigationControls implements Function3 {
                 int i = ((Integer) flags).intValue();
                 i8.Intrinsics.e(buttonScope, "$this$Button");
                 if ((i & 0x11) == 16 && c.D()) {
-                    fr.selnolin.app.R();
+                    c.R();
                 } else {
                     // The label reads "next" while the page index from g() is below the value
                     // j6.tb.d returns for SubscriptionScreenKt.pages, and "start" otherwise.
                     n0.a8_2.b(i6.o6_2.b(this.progressState.g() < j6.tb.d(SubscriptionScreenKt.pages) ? R.string.acc_onboarding_next : R.string.acc_onboarding_start, c), null, 0L, j6.pc.b(18), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 3072, 0, 131062);
                 }
-                return s7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 x.d1_2 outlinedButtonScope = (x.d1_2) lambda;
                 q0.o_2 c2 = (q0.o_2) composer;
                 int i2 = ((Integer) flags).intValue();
                 i8.Intrinsics.e(outlinedButtonScope, "$this$OutlinedButton");
                 if ((i2 & 0x11) == 16 && c2.D()) {
-                    fr.selnolin.app.R();
+                    c2.R();
                 } else {
                     // The third argument is j1.s_2.d once g() is past page 0, and j1.s_2.c on page
                     // 0.
                     n0.a8_2.b("\u2190 Précédente", null, this.progressState.g() > 0 ? j1.s_2.d : j1.s_2.c, j6.pc.b(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c2, 3078, 0, 131058);
                 }
-                return s7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 x.d1_2 navigationBarScope = (x.d1_2) lambda;
                 q0.o_2 c3 = (q0.o_2) composer;
@@ -59,7 +59,7 @@ public final class NavigationControls implements Function3 {
                     changed |= c3.f(navigationBarScope) ? 4 : 2;
                 }
                 if ((changed & 0x13) == 18 && c3.D()) {
-                    fr.selnolin.app.R();
+                    c3.R();
                 } else {
                     q0.y0_2 state = this.progressState;
 
@@ -99,7 +99,7 @@ public final class NavigationControls implements Function3 {
                     }
                     n0.b4_2.b(navigationBarScope, selectedPage3, (Function0) lambda6, AppStrings.thirdTabIcon, null, false, AppStrings.thirdTabLabel, false, null, c3, changed & 0xe | 0x180c00);
                 }
-                return s7.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,7 +26,7 @@ public final class NextButtonLambda implements Function3 {
             String label = (this.pager.g() == this.total - 1) ? "Terminé ✓" : "Suivante →";
             n0.a8_2.b(label, null, 0L, j6.pc.b(16), n2.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131030);
         } else {
-            $fr.selnolin.app.R();
+            $composer.R();
         }
         return Unit.INSTANCE;
     }

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import x.PaddingKt;
+import x.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.runtime.ComposerImpl;
+import q0.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -44,7 +44,7 @@ import java.util.List;
  */
 public final class NoteDetailItem implements Function3 {
     public final Recording note;
-    public final r8.x_2 navigator;
+    public final kotlinx.coroutines.CoroutineScope navigator;
     public final Context context;
     public final MutableState mode;
     public final Object status;
@@ -58,7 +58,7 @@ public final class NoteDetailItem implements Function3 {
     public final MutableState sourceState;
     public final MutableState selectedFlag;
 
-    public NoteDetailItem(Recording note, boolean unusedFlag, r8.x_2 navigator, Context context, MutableState mode,
+    public NoteDetailItem(Recording note, boolean unusedFlag, kotlinx.coroutines.CoroutineScope navigator, Context context, MutableState mode,
             List status, y0.a_2 playerControls, boolean timed, MutableState expanded, MutableState unusedState1,
             MutableState unusedState2, MutableState unusedState3, Function1 onPlay, MutableState transcript,
             MutableState unusedState4, MutableState unusedState5, MutableState unusedState6, MutableState unusedState7,
@@ -296,7 +296,7 @@ public final class NoteDetailItem implements Function3 {
                         0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, style, composer, 0, 3120, 55288);
             }
             composer.end(false);
-            if (note.manualTitle) {
+            if (note.titleManual) {
                 composer.startReplaceGroup(2000270228);
                 String manualLabel = StringResources_androidKt.stringResource(R.string.det_title_manual, composer);
                 i2.i0_2 style = n0.u2_2.y(composer).l;
@@ -383,7 +383,7 @@ public final class NoteDetailItem implements Function3 {
             }
             // Only the exact value "erreur" shows the error card. Any other status skips it.
             boolean failed = noteStatus.equals("erreur");
-            r8.x_2 navigator = this.navigator;
+            kotlinx.coroutines.CoroutineScope navigator = this.navigator;
             q0.y0_2 playerState = this.playerState;
             if (failed) {
                 composer.startReplaceGroup(2004979376);
@@ -556,7 +556,7 @@ public final class NoteDetailItem implements Function3 {
                         // Built only on the first composition. It keeps the selectedFlag state it
                         // first saw.
                         if (toggle == empty) {
-                            toggle = new SettingsStateUpdater(selectedFlag, 11);
+                            toggle = new SettingsStateUpdater(q0.d_2.of(selectedFlag), 11);
                             composer.updateRememberedValue(toggle);
                         }
                         Function1 onToggleSelected = (Function1) toggle;

@@ -7,7 +7,7 @@ import app.actions2.Recording;
 /**
  * Launches a SubscriptionSyncCoroutine through launchIfNotSet, using stateG and scope.
  */
-public final class OpenDialogAction implements h8.Function0 {
+public final class OpenDialogAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
     public final q0.MutableState stateA;
     public final q0.MutableState stateB;
@@ -18,10 +18,10 @@ public final class OpenDialogAction implements h8.Function0 {
     public final q0.MutableState stateD;
     public final q0.MutableState stateE;
     public final q0.MutableState stateF;
-    public final r8.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final q0.MutableState stateG;
 
-    public OpenDialogAction(q0.MutableState stateA, q0.MutableState stateB, Recording screenState, Context context, q0.MutableState stateC, a1.u_2 navigator, q0.MutableState stateD, q0.MutableState stateE, q0.MutableState stateF, r8.CoroutineScope scope, q0.MutableState stateG, int mode) {
+    public OpenDialogAction(q0.MutableState stateA, q0.MutableState stateB, Recording screenState, Context context, q0.MutableState stateC, a1.u_2 navigator, q0.MutableState stateD, q0.MutableState stateE, q0.MutableState stateF, kotlinx.coroutines.CoroutineScope scope, q0.MutableState stateG, int mode) {
         this.mode = mode;
         this.stateA = stateA;
         this.stateB = stateB;
@@ -36,10 +36,10 @@ public final class OpenDialogAction implements h8.Function0 {
         this.stateG = stateG;
     }
 
-    @Override // h8.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int mode = this.mode;
-        s7.Unit unit = s7.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
         Recording recording = this.screenState;
         switch (mode) {

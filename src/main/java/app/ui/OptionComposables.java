@@ -26,7 +26,7 @@ public abstract class OptionComposables {
         // Drawing is skipped only when onClick is unchanged and the composer's D() check also
         // passes.
         if (($dirty & 3) == 2 && $composer.D()) {
-            $fr.selnolin.app.R();
+            $composer.R();
         } else {
             c1.q_2 modifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(c1.n_2.a, 1.0F), 52);
             long color = accentColor;
@@ -70,7 +70,7 @@ public abstract class OptionComposables {
         // 1171 masks bit 0 plus one bit per parameter; a result of 1170 means none of the four
         // changed.
         if (($dirty & 1171) == 1170 && $composer.D()) {
-            $fr.selnolin.app.R();
+            $composer.R();
         } else {
             // The default of true is applied only when drawing, so the restart block below
             // captures the resolved value.
@@ -97,7 +97,7 @@ public abstract class OptionComposables {
         // onChoix are all unchanged.
         int $dirty = $changed | ($composer.h(recording) ? 4 : 2) | ($composer.f(selected) ? 32 : 16) | ($composer.h(onChoix) ? 256 : 128);
         if (($dirty & 147) == 146 && $composer.D()) {
-            $fr.selnolin.app.R();
+            $composer.R();
         } else {
             // Only the views that have content are offered as tabs.
             ArrayList options = t7.k_2.m(new s7.f_2[]{new s7.f_2("texte", "Texte complet"),
@@ -233,6 +233,6 @@ public abstract class OptionComposables {
      * screen line.
      */
     public static final boolean hasExtraContent(Recording doc) {
-        return !doc.screenTexts.isEmpty() && (doc.hasText() || !ReaderContent.screenLines(doc).isEmpty());
+        return !doc.screenTexts.isEmpty() && (doc.hasText || !ReaderContent.screenLines(doc).isEmpty());
     }
 }

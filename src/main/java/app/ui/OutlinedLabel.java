@@ -20,7 +20,7 @@ public final class OutlinedLabel implements h8.f_2 {
         i8.j_2.e(buttonScope, "$this$OutlinedButton");
         // When intValue & 17 equals 16 and composer.D() is true, nothing is drawn.
         if ((intValue & 17) == 16 && composer.D()) {
-            fr.selnolin.app.R();
+            composer.R();
         } else {
             c1.q_2 modifier = androidx.compose.foundation.layout.c_2.d(c1.n_2.a, 1.0f);
             long fontSize = j6.pc.b(16);

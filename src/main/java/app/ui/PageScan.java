@@ -1,6 +1,6 @@
 package app.ui;
 
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.continuations.StringUtils;
 

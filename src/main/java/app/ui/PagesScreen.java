@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
-import androidx.compose.foundation.layout.SizeKt;
+import x.SizeKt;
 
 import fr.selnolin.app.R;
 
@@ -24,7 +24,7 @@ import app.tasks.Modifier;
 import app.tasks.ModifierCompanion;
 import app.tasks.VerticalAlignment;
 import compat.ApiUtils;
-import coroutines.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import errors.MissingBranchException;
 import fonts.FontWeight;
 import insets.ScreenSpacing;
@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import lambdas.ComposableLambdaKt;
-import launchers.PermissionLauncher;
+import c.k_2;
 import layout.Arrangement;
 import layout.ColumnMeasure;
 import layout.ColumnPolicy;
@@ -58,7 +58,7 @@ import runtime.CompositionLocalKey;
 import runtime.EmptyValue;
 import runtime.MutableState;
 import runtime.NodeUpdater;
-import scopes.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import screens.ScopeHelpers;
 import textstyle.TextStyle;
 import uinode.ComposeUiNodeCompanion;
@@ -75,7 +75,7 @@ public final class PagesScreen implements Function2 {
     public final int variant;
     public final Object model;
     public final Context context;
-    public final PermissionLauncher callbacks;
+    public final k_2 callbacks;
     public final MutableState pickedMedia;
     public final MutableState linkText;
     public final MutableState mode;
@@ -90,7 +90,7 @@ public final class PagesScreen implements Function2 {
      * Variant 0: model is the TaskScope, and onPick and scope are MutableStates. All of them are
      * handed to the start action.
      */
-    public PagesScreen(Context context, PermissionLauncher permissionLauncher, MutableState pickedMedia, MutableState linkText, MutableState mode, MutableState urlState, MutableState linkInput, MutableState busy, MutableState imageList, MutableState onPick, MutableState scope, TaskScope taskScope) {
+    public PagesScreen(Context context, k_2 permissionLauncher, MutableState pickedMedia, MutableState linkText, MutableState mode, MutableState urlState, MutableState linkInput, MutableState busy, MutableState imageList, MutableState onPick, MutableState scope, CoroutineScope taskScope) {
         this.variant = 0;
         this.model = taskScope;
         this.context = context;
@@ -110,7 +110,7 @@ public final class PagesScreen implements Function2 {
      * Variant 1: model holds onResult, onPick holds onDone and scope holds the LaunchScope. The
      * input column uses them for its submit actions.
      */
-    public PagesScreen(PermissionLauncher permissionLauncher, Context context, Function1 onResult, Function0 onDone, LaunchScope launchScope, MutableState pickedMedia, MutableState linkText, MutableState mode, MutableState urlState, MutableState linkInput, MutableState busy, MutableState imageList) {
+    public PagesScreen(k_2 permissionLauncher, Context context, Function1 onResult, Function0 onDone, CoroutineScope launchScope, MutableState pickedMedia, MutableState linkText, MutableState mode, MutableState urlState, MutableState linkInput, MutableState busy, MutableState imageList) {
         this.variant = 1;
         this.callbacks = permissionLauncher;
         this.context = context;
@@ -130,7 +130,7 @@ public final class PagesScreen implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                TaskScope taskScope = (TaskScope) this.model;
+                CoroutineScope taskScope = (CoroutineScope) this.model;
                 MutableState onPickState = (MutableState) this.onPick;
                 MutableState scopeState = (MutableState) this.scope;
                 Composer composer = (Composer) composerArg;
@@ -140,7 +140,7 @@ public final class PagesScreen implements Function2 {
                 // output.
                 if ((changedFlags & 3) != 2 || !composer.getSkipping()) {
                     boolean contextChanged = composer.changedInstance(taskScope) | composer.changedInstance(this.context);
-                    PermissionLauncher permissionLauncher = this.callbacks;
+                    k_2 permissionLauncher = this.callbacks;
                     boolean inputsChanged = contextChanged | composer.changedInstance(permissionLauncher);
                     Object startAction = composer.rememberedValue();
                     MutableState mediaState = this.pickedMedia;
@@ -160,7 +160,7 @@ public final class PagesScreen implements Function2 {
             default: {
                 Function1 onResult = (Function1) this.model;
                 Function0 onDone = (Function0) this.onPick;
-                LaunchScope launchScope = (LaunchScope) this.scope;
+                CoroutineScope launchScope = (CoroutineScope) this.scope;
                 NoteStore noteStore = NoteStore.INSTANCE;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Integer) changedArg).intValue();
@@ -255,7 +255,7 @@ public final class PagesScreen implements Function2 {
                         // MissingBranchException.
                         int ordinal = ((PageInputType) modeState.getValue()).ordinal();
                         MutableState busyState = this.busy;
-                        PermissionLauncher permissionLauncher = this.callbacks;
+                        k_2 permissionLauncher = this.callbacks;
                         Context context = this.context;
                         EmptyValue emptyValue = ComposerCompanion.Empty;
                         if (ordinal == 0) {

@@ -8,15 +8,15 @@ import app.actions2.Recording;
  * Builds a prompt from the checklist item's text and the recording, then requests a document. A
  * replaceExisting of 0 passes false as the last argument; any other value passes true.
  */
-public final class PassageActionHandler implements h8.Function0 {
+public final class PassageActionHandler implements kotlin.jvm.functions.Function0 {
 	public final int replaceExisting;
 	public final Context context;
 	public final Recording item;
 	public final ChecklistItem info;
-	public final w8.e_2 host;
+	public final kotlinx.coroutines.CoroutineScope host;
 	public final q0.u0_2 state;
 
-	public PassageActionHandler(Context context,Recording item,ChecklistItem info,w8.e_2 host,q0.u0_2 state,int replaceExisting){
+	public PassageActionHandler(Context context,Recording item,ChecklistItem info,kotlinx.coroutines.CoroutineScope host,q0.u0_2 state,int replaceExisting){
 		this.replaceExisting = replaceExisting;
 		this.context = context;
 		this.item = item;
@@ -50,6 +50,6 @@ public final class PassageActionHandler implements h8.Function0 {
 				break;
 			}
 		}
-		return s7.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -38,7 +38,7 @@ public final class PdfPageItem implements Function4 {
         }
         // The body below runs only when this flag test fails or the composer check returns false.
         if ((changed & 145) == 144 && composer.D()) {
-            fr.selnolin.app.R();
+            composer.R();
         } else {
             // Dense screens render at twice the base width, capped at 2200 px
             int scale = this.density.g() < 1.5f ? 1 : 2;

@@ -36,7 +36,7 @@ public final class PdfShareAction implements h8.a_2 {
                     Context context = this.$context;
                     // The authority is the package name plus ".files". It must match a
                     // FileProvider authority declared by the app, or no URI is produced.
-                    Uri uri = FileProvider.d(context, file, context.getPackageName() + ".files");
+                    Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".files", file);
                     i8.j_2.d(uri, "getUriForFile(...)");
                     // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION. Without it, the receiving app
                     // cannot read the shared content URI.

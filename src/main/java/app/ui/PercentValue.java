@@ -1,6 +1,6 @@
 package app.ui;
 
-import h8.Function0;
+import kotlin.jvm.functions.Function0;
 
 /* Supplies the percentage as a fraction of one. */
 public final class PercentValue implements Function0 {

@@ -120,7 +120,7 @@ public final class PermissionGridContent implements h8.c_2 {
             // Only "mic" starts the record service directly. Any other source, null included, goes
             // through checkAndRequestCapture.
             if (i8.j_2.a((String) sourceState.getValue(), "mic")) {
-                RecordScreen.startRecordService(context);
+                RecordScreen.startMicRecording(context);
             } else {
                 RecordScreen.checkAndRequestCapture(context, launcher, stateJ, stateK, stateL, stateM, stateN, zoomedAllDays, capturePermLauncher);
             }

@@ -23,7 +23,7 @@ public final class PlaybackCoroutine extends z7.i_2 implements h8.e_2 {
      * State 0: host is the scope, selection the recording, and pendingSelection the onDone
      * callback. loadingFlow holds the checklist.
      */
-    public PlaybackCoroutine(q0.u0_2 checklistIn, w8.e_2 scope, q0.u0_2 visibleOut, q0.u0_2 expandedOut, Recording selection, h8.c_2 onDone, x7.c_2 continuation) {
+    public PlaybackCoroutine(q0.u0_2 checklistIn, kotlinx.coroutines.CoroutineScope scope, q0.u0_2 visibleOut, q0.u0_2 expandedOut, Recording selection, h8.c_2 onDone, x7.c_2 continuation) {
         super(2, continuation);
         this.state = 0;
         this.loadingFlow = checklistIn;
@@ -54,19 +54,19 @@ public final class PlaybackCoroutine extends z7.i_2 implements h8.e_2 {
         // Both branches do the same thing. They build a fresh instance bound to the completion
         // through l, then run it once with Unit.
         int kind = this.state;
-        r8.x_2 coroutineScope = (r8.x_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         x7.c_2 completion = (x7.c_2) continuation;
         PlaybackCoroutine coroutine;
         switch (kind) {
             case 0 -> {
                 coroutine = (PlaybackCoroutine) l(coroutineScope, completion);
-                s7.m_2 unit = s7.m_2.a;
+                kotlin.Unit unit = s7.m_2.a;
                 coroutine.o(unit);
                 return unit;
             }
             default -> {
                 coroutine = (PlaybackCoroutine) l(coroutineScope, completion);
-                s7.m_2 unit = s7.m_2.a;
+                kotlin.Unit unit = s7.m_2.a;
                 coroutine.o(unit);
                 return unit;
             }
@@ -98,7 +98,7 @@ public final class PlaybackCoroutine extends z7.i_2 implements h8.e_2 {
                 // launchOnce runs only while the checklist's available flag is false. A null
                 // checklist or a null flag throws here.
                 if (!((Boolean) checklist.available).booleanValue()) {
-                    w8.e_2 scope = (w8.e_2) this.host;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.host;
                     Recording recording = (Recording) this.selection;
                     h8.c_2 onDone = (h8.c_2) this.pendingSelection;
                     q0.u0_2 checklistState = this.loadingFlow;
@@ -115,7 +115,7 @@ public final class PlaybackCoroutine extends z7.i_2 implements h8.e_2 {
         PlaybackCoroutine created;
         switch (this.state) {
             case 0 -> {
-                w8.e_2 scope = (w8.e_2) this.host;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.host;
                 Recording recording = (Recording) this.selection;
                 h8.c_2 onDone = (h8.c_2) this.pendingSelection;
                 created = new PlaybackCoroutine(this.loadingFlow, scope, this.visibleFlow, this.expandedFlow, recording, onDone, continuation);

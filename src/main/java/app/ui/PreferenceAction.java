@@ -24,7 +24,7 @@ public final class PreferenceAction implements h8.a_2 {
     @Override
     public final Object a() {
         int mode = this.mode;
-        s7.m_2 unit = s7.m_2.a;
+        kotlin.Unit unit = s7.m_2.a;
         q0.u0_2 state = this.state;
         h8.a_2 action = this.action;
         switch (mode) {

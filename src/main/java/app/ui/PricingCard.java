@@ -49,7 +49,7 @@ public final class PricingCard implements h8.f_2 {
         i8.j_2.e(cardScope, "$this$Card");
         // The body is skipped only when the masked flags equal 16 and composer.D() is true.
         if ((intValue & 17) == 16 && composer.D()) {
-            fr.selnolin.app.R();
+            composer.R();
         } else {
             float interval = 18;
             c1.n_2 modifier = c1.n_2.a;

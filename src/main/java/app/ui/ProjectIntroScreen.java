@@ -32,17 +32,17 @@ public final class ProjectIntroScreen implements h8.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        s7.m_2 unit = s7.m_2.a;
+        kotlin.Unit unit = s7.m_2.a;
         switch (variant) {
             case 0:
                 {
                     // Surface wrapping the intro content (variant 1)
                     q0.o_2 composer = (q0.o_2) composerArg;
                     // When the low two bits of changedArg equal 2 and composer.D() is true, only
-                    // fr.selnolin.app.R() runs and nothing is drawn. The default branch repeats
+                    // composer.R() runs and nothing is drawn. The default branch repeats
                     // this check.
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.D()) {
-                        fr.selnolin.app.R();
+                        composer.R();
                     } else {
                         // The inner content is built with variant 1, so case 0 never builds itself
                         // again. Every non-zero variant lands in default.
@@ -61,7 +61,7 @@ public final class ProjectIntroScreen implements h8.e_2 {
                     Integer privatePoint = R.string.proj_point_private;
                     Integer stopPoint = R.string.proj_point_stop;
                     if ((changed & 3) == 2 && composer.D()) {
-                        fr.selnolin.app.R();
+                        composer.R();
                     } else {
                         c1.q_2 scrollable = j6.xa.c(androidx.compose.foundation.layout.c_2.b, j6.xa.b(composer));
                         // iconSize is also passed as the second padding value of the column.
@@ -108,7 +108,7 @@ public final class ProjectIntroScreen implements h8.e_2 {
                         // it. Each row closes only its own block.
                         composer.W(879632164);
                         // The listed points depend on the recording mode
-                        for (Iterator iterator = (AppPrefs.isScreenMode()
+                        for (Iterator iterator = (AppPrefs.isScreenText()
                                 ? j6.tb.f(new Integer[]{Integer.valueOf(R.string.proj_point_screen_v39), stopPoint,
                                 privatePoint})
                                 : j6.tb.f(new Integer[]{Integer.valueOf(R.string.proj_point_sound),

@@ -5,12 +5,13 @@ import androidx.compose.runtime.MutableState
 import app.actions2.Recording
 import app.actions2.RecordingApi
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
 
 suspend fun loadProject(
     name: String,
     description: String,
     projectsData: MutableState<Any?>,
-    scope: w8.e_2,
+    scope: kotlinx.coroutines.CoroutineScope,
     selectedProjectState: MutableState<Any?>,
     projectNotesState: MutableState<Any?>,
     recording: Recording,
@@ -33,5 +34,22 @@ suspend fun loadProject(
         context,
         projectStatusState,
         createProject.optJSONObject("projet")!!.optInt("id")
+    )
+}
+
+/** The form's submit action: creates the project from its name and description with [loadProject]. */
+class ProjectLoader(
+    private val projectsData: MutableState<Any?>,
+    private val scope: kotlinx.coroutines.CoroutineScope,
+    private val selectedProjectState: MutableState<Any?>,
+    private val projectNotesState: MutableState<Any?>,
+    private val recording: Recording,
+    private val context: Context,
+    private val projectStatusState: MutableState<Any?>,
+    completion: Continuation<*>?,
+) : suspend (String, String) -> Unit {
+    override suspend fun invoke(name: String, description: String) = loadProject(
+        name, description, projectsData, scope, selectedProjectState, projectNotesState, recording, context,
+        projectStatusState
     )
 }

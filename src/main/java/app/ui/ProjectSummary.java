@@ -26,8 +26,8 @@ public final class ProjectSummary {
 		}
 		ProjectSummary otherProject=(ProjectSummary)other;
 		if(id!=otherProject.id)return false;
-		if(!i8.Intrinsics.areEqual(name,otherProject.name))return false;
-		if(!i8.Intrinsics.areEqual(description,otherProject.description))return false;
+		if(!kotlin.jvm.internal.Intrinsics.areEqual(name,otherProject.name))return false;
+		if(!kotlin.jvm.internal.Intrinsics.areEqual(description,otherProject.description))return false;
 		return true;
 	}
 

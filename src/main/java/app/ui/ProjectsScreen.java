@@ -1,12 +1,12 @@
 package app.ui;
 
-import h8.Function0;
-import h8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import i8.Intrinsics;
 import j6.ScopeHelpers;
 import java.util.List;
 import k.ApiUtils;
-import s7.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves two layers, chosen by $mode. Mode 0 draws a surface whose content is a new
@@ -39,13 +39,13 @@ public final class ProjectsScreen implements Function2 {
                 } else {
                     n0.e7_2.a(androidx.compose.foundation.layout.c_2.b, null, ((n0.d1_2) composerOn.k(n0.f1_2.a)).n, 0L, 0.0f, 0.0f, null, y0.f_2.b(-525763250, new ProjectsScreen(this.$onRefresh, this.$errorMessage$delegate, this.$projects$delegate, this.$totalCount$delegate, 1), composerOn), composerOn, 12582918, 122);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q0.o_2 composerOn = (q0.o_2) obj;
                 if (((((Integer) obj2).intValue() & 3) == 2) && composerOn.D()) {
                     composerOn.R();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 c1.q_2 modifier = androidx.compose.foundation.layout.a_2.j(ScopeHelpers.wrap(androidx.compose.foundation.layout.c_2.b, ScopeHelpers.obtain(composerOn)), 20);
                 x.t_2 measurePolicy = x.r_2.a(x.i_2.c, c1.b_2.s, composerOn, 0);
@@ -153,7 +153,7 @@ public final class ProjectsScreen implements Function2 {
                 }
                 x.b_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.p(c1.n_2.a, 1), 24), composerOn);
                 composerOn.q(true);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

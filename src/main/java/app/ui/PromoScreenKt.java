@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import i6.AndroidCompositionLocals_androidKt;
 
 import app.actions2.AccountState;
 import app.actions2.ActionTask;
@@ -76,7 +76,7 @@ public abstract class PromoScreenKt {
          q0.p0_2 empty = q0.l_2.a;
          // The coroutine scope comes from the first slot read here; when that slot is empty it is
          // obtained through r.g_2.d.
-         w8.e_2 scope = ((q0.v)(remembered == empty ? r.g_2.d(q0.d_2.z(composer), composer) : remembered)).g;
+         kotlinx.coroutines.CoroutineScope scope = ((q0.v)(remembered == empty ? r.g_2.d(q0.d_2.z(composer), composer) : remembered)).g;
          Object textRemembered = composer.M();
          if (textRemembered == empty) {
             textRemembered = q0.d_2.N("", policy);
@@ -205,7 +205,7 @@ public abstract class PromoScreenKt {
       } else {
          Object remembered = composer.M();
          q0.p0_2 empty = q0.l_2.a;
-         w8.e_2 scope = ((q0.v)(remembered == empty ? r.g_2.d(q0.d_2.z(composer), composer) : remembered)).g;
+         kotlinx.coroutines.CoroutineScope scope = ((q0.v)(remembered == empty ? r.g_2.d(q0.d_2.z(composer), composer) : remembered)).g;
          Object codeRemembered = composer.M();
          if (codeRemembered == empty) {
             codeRemembered = q0.d_2.N("", policy);
@@ -592,7 +592,7 @@ public abstract class PromoScreenKt {
       Context context = (Context)composer.k(AndroidCompositionLocals_androidKt.b);
       Object remembered = composer.M();
       q0.p0_2 empty = q0.l_2.a;
-      w8.e_2 scope = ((q0.v)(remembered == empty ? r.g_2.d(q0.d_2.z(composer), composer) : remembered)).g;
+      kotlinx.coroutines.CoroutineScope scope = ((q0.v)(remembered == empty ? r.g_2.d(q0.d_2.z(composer), composer) : remembered)).g;
       Object loadingRemembered = composer.M();
       if (loadingRemembered == empty) {
          loadingRemembered = q0.d_2.N(Boolean.FALSE, policy);

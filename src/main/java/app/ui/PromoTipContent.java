@@ -2,11 +2,11 @@ package app.ui;
 
 import org.json.JSONObject;
 
-import h8.Function2;
+import kotlin.jvm.functions.Function2;
 
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import s7.Unit;
+import kotlin.Unit;
 
 public final class PromoTipContent implements Function2 {
     public final int kind;
@@ -24,7 +24,7 @@ public final class PromoTipContent implements Function2 {
                 q0.o_2 c = (q0.o_2) composer;
                 int changed = ((Integer) changedObj).intValue();
                 if ((changed & 3) == 2 && c.D()) {
-                    fr.selnolin.app.R();
+                    c.R();
                 } else {
                     // Only the exact type "conseil" gets the tip title. Any other value, including
                     // a missing "type" key (optString gives ""), shows the promo title.
@@ -36,7 +36,7 @@ public final class PromoTipContent implements Function2 {
                 q0.o_2 c = (q0.o_2) composer;
                 int changed = ((Integer) changedObj).intValue();
                 if ((changed & 3) == 2 && c.D()) {
-                    fr.selnolin.app.R();
+                    c.R();
                 } else {
                     // A missing "texte" key gives an empty string from optString, so an empty line
                     // at size 17 is shown rather than a failure.

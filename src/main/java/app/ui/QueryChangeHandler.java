@@ -10,7 +10,7 @@ public final class QueryChangeHandler implements h8.c_2 {
 
     public final InvoiceLine line;
 
-    public final r8.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final q0.u0_2 editState;
 
@@ -26,7 +26,7 @@ public final class QueryChangeHandler implements h8.c_2 {
 
     public final q0.u0_2 resultState;
 
-    public QueryChangeHandler(InvoiceLine line, r8.x_2 scope, q0.u0_2 editState, q0.u0_2 busyState, app.actions2.Recording recording, int position, Context context, q0.u0_2 errorState, q0.u0_2 resultState) {
+    public QueryChangeHandler(InvoiceLine line, kotlinx.coroutines.CoroutineScope scope, q0.u0_2 editState, q0.u0_2 busyState, app.actions2.Recording recording, int position, Context context, q0.u0_2 errorState, q0.u0_2 resultState) {
         this.line = line;
         this.scope = scope;
         this.editState = editState;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
-import c.PermissionLauncher
+import c.k_2 as PermissionLauncher
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import app.actions2.AccountRefresher
@@ -41,8 +41,8 @@ object QuotaChecker {
             // Counts each failed 700 ms poll.
             foreground.intValue = foreground.intValue + 1
         }
-        RecordScreen.onAccessGranted(context, launcher, showSheet, accessMissing, cachedLimit, cachedUsage,
-            quotaLoading, pendingQuota, quotaAutopaySatotshis)
+        RecordScreen.checkAndRequestCapture(context, launcher, q0.d_2.of(showSheet), q0.d_2.of(accessMissing), q0.d_2.of(cachedLimit), q0.d_2.of(cachedUsage),
+            q0.d_2.of(quotaLoading), q0.d_2.of(pendingQuota), q0.d_2.of(quotaAutopaySatotshis))
     }
 
     object Quota {
@@ -83,7 +83,7 @@ object QuotaChecker {
                 }
             } catch (e: QuotaException) {
                 // Sans détail du serveur, on reprend le quota connu en le marquant comme épuisé
-                pendingQuota.value = e.quota
+                pendingQuota.value = e.payload
                     ?: JSONObject(pendingQuota.value?.toString() ?: "{}").put("peut", false)
                 // Example: a pendingQuota of {"a":1} becomes a new object {"a":1,"peut":false},
                 // and a null one becomes {"peut":false}. The sheet stays open on the quota screen.

@@ -1,7 +1,7 @@
 package app.ui;
 
-import h8.Function0;
-import h8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Invokes the callback with both bounds when enabled.
 public final class RangeCallback implements Function0 {
@@ -29,6 +29,6 @@ public final class RangeCallback implements Function0 {
             // then max.
             callback.invoke(valueOf, valueOf2);
         }
-        return s7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -106,7 +106,7 @@ public abstract class ReaderContent {
             ItemRowKt.LabeledTextRow(b.text, true, composer, 48, 0);
             composer.q(true);
         } else {
-            fr.selnolin.app.R();
+            composer.R();
         }
         q0.i1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
@@ -232,7 +232,7 @@ public abstract class ReaderContent {
             }
             composer.q(false);
         } else {
-            fr.selnolin.app.R();
+            composer.R();
         }
         q0.i1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {

@@ -54,7 +54,7 @@ public final class RecipeCardLambda implements h8.f_2 {
                     // holds this exact step. A null or any other index gives j1.s_2.d.
                     n0.u2_2.c(cardModifier, null, n0.u2_2.p((selected == null || selected.intValue() != step) ? j1.s_2.d : j1.h0_2.d(4294962158L), 0L, composer, 0, 14), null, y0.f_2.b(-487482429, new RecipeCardLambda(step, this.repository, this.recipe, this.selection, selectedStep, this.context, this.actions), composer), composer, 196614, 26);
                 } else {
-                    fr.selnolin.app.R();
+                    composer.R();
                 }
                 return s7.m_2.a;
             }
@@ -188,7 +188,7 @@ public final class RecipeCardLambda implements h8.f_2 {
                     composer2.q(true);
                     composer2.q(true);
                 } else {
-                    fr.selnolin.app.R();
+                    composer2.R();
                 }
                 return s7.m_2.a;
             }

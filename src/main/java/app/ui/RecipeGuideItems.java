@@ -43,7 +43,7 @@ public final class RecipeGuideItems implements h8.e_2 {
     public final Object h(Object composerObj, Object changedObj) {
         q0.o_2 $composer = (q0.o_2) composerObj;
         if ((((Integer) changedObj).intValue() & 3) == 2 && $composer.D()) {
-            $fr.selnolin.app.R();
+            $composer.R();
         } else {
             s.f1_2 scrollState = j6.xa.b($composer);
             c1.n_2 modifier = c1.n_2.a;

@@ -50,7 +50,7 @@ public final class RecipeIngredientItem implements h8.f_2 {
         long tintColor = RecipeUtilsKt.tintColor;
         i8.j_2.e($this$item, "$this$item");
         if (($changed & 17) == 16 && $composer.D()) {
-            $fr.selnolin.app.R();
+            $composer.R();
         } else {
             // Identifies this ingredient inside its group
             String key = groupId + "-" + ingredientId;

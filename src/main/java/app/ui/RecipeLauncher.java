@@ -2,8 +2,8 @@ package app.ui;
 
 import android.content.Context;
 import app.actions2.Recording;
-import h8.Function0;
-import s7.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Launches CreditIncrementCoroutine in the captured scope. Variant 0 passes 1 as the coroutine's
@@ -12,7 +12,7 @@ import s7.Unit;
 public final class RecipeLauncher implements Function0 {
     // Selects which behaviour this callback runs.
     public final int variant;
-    public final r8.x_2 $this_CoroutineScope;
+    public final kotlinx.coroutines.CoroutineScope $this_CoroutineScope;
     public final Recording $sheet;
     public final Context $context;
     public final q0.y0_2 $donatedCount;
@@ -21,7 +21,7 @@ public final class RecipeLauncher implements Function0 {
      * The parameter order differs from the field order. The variant comes first and the scope
      * comes last.
      */
-    public RecipeLauncher(int variant, Context context, Recording recording, q0.y0_2 mutableState, r8.x_2 coroutineScope) {
+    public RecipeLauncher(int variant, Context context, Recording recording, q0.y0_2 mutableState, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.variant = variant;
         this.$this_CoroutineScope = coroutineScope;
         this.$sheet = recording;

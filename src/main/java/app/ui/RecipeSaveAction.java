@@ -1,7 +1,7 @@
 package app.ui;
 
-import h8.Function0;
-import s7.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Save callback that starts a weight request with the gross value.
@@ -10,11 +10,11 @@ public final class RecipeSaveAction implements Function0 {
     // Selects which behaviour this callback runs.
     public final int variant;
     public final String $gross;
-    public final w8.e_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final q0.u0_2 $weightPending;
     public final q0.u0_2 $weightRequest;
 
-    public RecipeSaveAction(String str, w8.e_2 coroutineScope, q0.u0_2 mutableState, q0.u0_2 mutableState2, int variant) {
+    public RecipeSaveAction(String str, kotlinx.coroutines.CoroutineScope coroutineScope, q0.u0_2 mutableState, q0.u0_2 mutableState2, int variant) {
         this.variant = variant;
         this.$gross = str;
         this.$scope = coroutineScope;

@@ -8,11 +8,11 @@ import app.actions2.MeStatus;
 import app.actions2.PlaybackProgressAction;
 import app.actions2.Recording;
 import fr.selnolin.app.MainActivity;
-import h8.Function0;
-import h8.Function1;
-import h8.Function3;
-import i8.Intrinsics;
-import s7.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +43,7 @@ public final class RecipeScreenContent implements Function3 {
      * owner, scope, source and handler hold the recording, link callback, portions, scope, context
      * and click handler.
      */
-    public RecipeScreenContent(Recording recording, Function1 function1, Portions portions, q0.u0_2 mutableState, w8.e_2 coroutineScope, Context context, q0.u0_2 mutableState2, q0.u0_2 mutableState3, ClickHandler clickHandler, q0.u0_2 mutableState4, q0.u0_2 mutableState5) {
+    public RecipeScreenContent(Recording recording, Function1 function1, Portions portions, q0.u0_2 mutableState, kotlinx.coroutines.CoroutineScope coroutineScope, Context context, q0.u0_2 mutableState2, q0.u0_2 mutableState3, ClickHandler clickHandler, q0.u0_2 mutableState4, q0.u0_2 mutableState5) {
         this.caseIndex = 0;
         this.target = recording;
         this.callback = function1;
@@ -299,7 +299,7 @@ public final class RecipeScreenContent implements Function3 {
         Recording recording = (Recording) this.target;
         Function1 linkCallback = (Function1) this.callback;
         Portions portions = (Portions) this.owner;
-        w8.e_2 coroutineScope = (w8.e_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         Context context = (Context) this.source;
         ClickHandler clickHandler = (ClickHandler) this.handler;
         y.b_2 itemScope = (y.b_2) obj;

@@ -3,10 +3,10 @@ package app.ui;
 import android.content.Context;
 import android.widget.Toast;
 import app.actions2.Recording;
-import h8.Function0;
-import h8.Function1;
-import i8.Intrinsics;
-import s7.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Click callback that either closes the sheet or starts generating a recipe sheet. The variant
@@ -20,12 +20,12 @@ public final class RecipeSheetStarter implements Function0 {
     public final String $source;
     public final Function0 $dismiss;
     public final Context $context;
-    public final w8.e_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final q0.u0_2 $generating;
     public final Recording $sheet;
     public final Function1 $startCooking;
 
-    public RecipeSheetStarter(String appName, String source, Function0 dismiss, Context context, w8.e_2 scope, q0.u0_2 generating, Recording sheet, Function1 startCooking) {
+    public RecipeSheetStarter(String appName, String source, Function0 dismiss, Context context, kotlinx.coroutines.CoroutineScope scope, q0.u0_2 generating, Recording sheet, Function1 startCooking) {
         // This constructor always produces variant 0, the inline dismiss-or-generate path.
         this.variant = 0;
         this.$appName = appName;
@@ -38,7 +38,7 @@ public final class RecipeSheetStarter implements Function0 {
         this.$startCooking = startCooking;
     }
 
-    public RecipeSheetStarter(String str, String str2, Function0 function0, w8.e_2 coroutineScope, q0.u0_2 mutableState, Recording recording, Context context, Function1 function1, int variant) {
+    public RecipeSheetStarter(String str, String str2, Function0 function0, kotlinx.coroutines.CoroutineScope coroutineScope, q0.u0_2 mutableState, Recording recording, Context context, Function1 function1, int variant) {
         this.variant = variant;
         this.$appName = str;
         this.$source = str2;

@@ -241,11 +241,11 @@ fun openVideoAt(i: Int, ctx: Context, note: Recording) {
     openUrl(ctx, url)
     // Other hosts cannot be opened at a time, so the toast gives the position, e.g. 83 s shown as
     // "1:23", and mentions audio playback only when the note's audio is available.
-    Toast.makeText(ctx, "La vidéo s'ouvre au début : va à ${formatTime(t.toDouble())}." + if (note.audioDispo) " « Écouter ce passage » fait entendre le moment exact." else "", Toast.LENGTH_LONG).show()
+    Toast.makeText(ctx, "La vidéo s'ouvre au début : va à ${formatStepTime(t.toDouble())}." + if (note.audioDispo) " « Écouter ce passage » fait entendre le moment exact." else "", Toast.LENGTH_LONG).show()
 }
 
 /** Temps en secondes → « m:ss ». */
-fun formatTime(seconds: Double): String {
+fun formatStepTime(seconds: Double): String {
     // Fractions are dropped and negatives become zero: 125.9 gives "2:05".
     val total = max(0, seconds.toInt())
     return "${total / 60}:" + (total % 60).toString().padStart(2, '0')
@@ -260,7 +260,7 @@ fun renderStepControls(note: Recording, i: Int, playing: Boolean, dark: Boolean,
     val bg = Color(if (dark) 4280951840L else 4294307560L)
     Column {
         Row {
-            renderTimestampButton(bg, ink, "▶ Voir ce moment (${formatTime(step.start)})", onClick = onVideo)
+            renderTimestampButton(bg, ink, "▶ Voir ce moment (${formatStepTime(step.start)})", onClick = onVideo)
         }
         Row {
             if (note.audioDispo) {

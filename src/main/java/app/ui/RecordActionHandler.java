@@ -30,7 +30,7 @@ public final class RecordActionHandler implements h8.a_2 {
     public final Object a() {
         int kind = this.kind;
         String link = null;
-        s7.m_2 unit = s7.m_2.a;
+        kotlin.Unit unit = s7.m_2.a;
         q0.u0_2 state = this.paused;
         Context context = this.target;
         switch (kind) {
@@ -91,11 +91,11 @@ public final class RecordActionHandler implements h8.a_2 {
                     }
                     // A result of type s7.h becomes null, so only a plain String goes on to the
                     // link search.
-                    String str = (String) (clipText instanceof s7.h ? null : clipText);
+                    String str = (String) (clipText instanceof kotlin.Result.Failure ? null : clipText);
                     if (str != null) {
-                        a0.m1_2 match = q8.e_2.a(new q8.e_2("https?://\\S+"), str);
+                        kotlin.text.MatchResult match = q8.e_2.a(new q8.e_2("https?://\\S+"), str);
                         if (match != null) {
-                            link = match.o();
+                            link = match.getValue();
                         }
                         if (link != null) {
                             // The state holds the link String for this kind.
@@ -144,11 +144,11 @@ public final class RecordActionHandler implements h8.a_2 {
                     } catch (Throwable th2) {
                         clipText = j6.hb.a(th2);
                     }
-                    String str2 = (String) (clipText instanceof s7.h ? null : clipText);
+                    String str2 = (String) (clipText instanceof kotlin.Result.Failure ? null : clipText);
                     if (str2 != null) {
-                        a0.m1_2 match = q8.e_2.a(new q8.e_2("https?://\\S+"), str2);
+                        kotlin.text.MatchResult match = q8.e_2.a(new q8.e_2("https?://\\S+"), str2);
                         if (match != null) {
-                            link = match.o();
+                            link = match.getValue();
                         }
                         if (link != null) {
                             state.setValue(link);

@@ -40,7 +40,7 @@ public final class RecordActionHandler2 implements h8.a_2 {
         this.onFail = capturePermLauncher;
     }
 
-    public RecordActionHandler2(String path, Context context, h8.c_2 onDone, h8.a_2 onFail, w8.e_2 handlerHandle, q0.u0_2 s1, q0.u0_2 s2, q0.u0_2 s3, q0.u0_2 s4) {
+    public RecordActionHandler2(String path, Context context, h8.c_2 onDone, h8.a_2 onFail, kotlinx.coroutines.CoroutineScope handlerHandle, q0.u0_2 s1, q0.u0_2 s2, q0.u0_2 s3, q0.u0_2 s4) {
         this.mode = 1;
         this.path = path;
         this.context = context;
@@ -66,7 +66,7 @@ public final class RecordActionHandler2 implements h8.a_2 {
                     Boolean hidden = Boolean.FALSE;
                     this.stateI.setValue(hidden);
                     this.stateJ.setValue(hidden);
-                    RecordScreen.requestScreenCapture(this.context, launchPhoto, this.stateK, this.stateL, eagerCooldown, zoomedAllDays, eagerStartTs, true);
+                    RecordScreen.requestOverlay(this.context, launchPhoto, this.stateK, this.stateL, eagerCooldown, zoomedAllDays, eagerStartTs, true);
                     break;
                 }
             default:
@@ -74,7 +74,7 @@ public final class RecordActionHandler2 implements h8.a_2 {
                     String path = (String) this.path;
                     h8.c_2 onResult = (h8.c_2) this.onDone;
                     h8.a_2 onError = (h8.a_2) this.onFail;
-                    w8.e_2 launcherScope = (w8.e_2) this.handlerHandle;
+                    kotlinx.coroutines.CoroutineScope launcherScope = (kotlinx.coroutines.CoroutineScope) this.handlerHandle;
                     NoteStore noteStore = NoteStore.INSTANCE;
                     // The path is wrapped in a LinkContent and handled with NoteStore.INSTANCE and
                     // the four stored states.

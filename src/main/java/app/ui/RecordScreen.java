@@ -9,10 +9,10 @@ import android.media.projection.MediaProjectionManager;
 import android.net.Uri;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import x.BoxScopeInstance;
+import x.PaddingKt;
+import x.SizeKt;
+import i6.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -75,7 +75,7 @@ public abstract class RecordScreen {
         // 0x13 is 19. Matching 18 (16+2) means both modifier and onHelp carry their "same" flag
         // and bit 0 is clear.
         if ((((changed & 0x30) == 0 ? dirty | (composer.h(onHelp) ? 32 : 16) : dirty) & 0x13) == 18 && composer.D()) {
-            fr.selnolin.app.R();
+            composer.R();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Object rememberedMenu = composer.M();
@@ -141,7 +141,7 @@ public abstract class RecordScreen {
         // are never compared here, so skipping needs the caller to pass them in changed, as 24582
         // and 27654 do.
         if ((0x12493 & dirty2) == 74898 && composer.D()) {
-            fr.selnolin.app.R();
+            composer.R();
         } else {
             long background;
             if (isPrimary) {
@@ -236,7 +236,7 @@ public abstract class RecordScreen {
         // There are no parameters to compare, so only a changed value of exactly 0 allows
         // skipping.
         if (changed == 0 && composer.D()) {
-            fr.selnolin.app.R();
+            composer.R();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             boolean contextChanged = composer.h(context);
@@ -267,7 +267,7 @@ public abstract class RecordScreen {
         }
         // Matching 2 means action carries its "same" flag and bit 0 is clear.
         if ((dirty & 3) == 2 && composer.D()) {
-            fr.selnolin.app.R();
+            composer.R();
         } else {
             n0.u2_2.h(action, SizeKt.h(SizeKt.d(c1.n_2.a, 1.0F), 56, 0.0F, 2), false, null, null, null, null,
                     ComposableSingletons.seeListButtonContent, composer, dirty & 0xe | 0x30000030, 508);
@@ -292,11 +292,11 @@ public abstract class RecordScreen {
         // parameters. The body is skipped only when all eight carry that flag, bit 0 of dirty is
         // clear, and the composer allows skipping.
         if ((dirty & 0x492493) == 4793490 && composer.D()) {
-            fr.selnolin.app.R();
+            composer.R();
         } else {
             composer.T();
             if ((changed & 1) != 0 && !composer.B()) {
-                fr.selnolin.app.R();
+                composer.R();
             }
             composer.r();
             int stBits = dirty & 0x70;
@@ -356,7 +356,7 @@ public abstract class RecordScreen {
             }
             q0.u0_2 pendingAction = (q0.u0_2) rememberedPendingAction;
             Object rememberedScope = composer.M();
-            r8.x_2 scope = ((q0.v) (rememberedScope == empty ? r.g_2.d(q0.d_2.z(composer), composer) : rememberedScope)).c();
+            kotlinx.coroutines.CoroutineScope scope = ((q0.v) (rememberedScope == empty ? r.g_2.d(q0.d_2.z(composer), composer) : rememberedScope)).c();
             int resumeKey = AccountUtils.rememberResumeKey(composer);
             Lifecycle lifecycle = ((LifecycleOwner) composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()))
                     .getLifecycle();
@@ -580,7 +580,7 @@ public abstract class RecordScreen {
                 i2.i0_2 quotaStyle = n0.u2_2.y(composer).h;
                 long quotaColor;
                 // The quota line switches color when the status does not allow recording.
-                if (st.canRecord) {
+                if (st.canCreate) {
                     composer.W(-492176263);
                     quotaColor = n0.u2_2.v(composer).c();
                 } else {
@@ -696,7 +696,7 @@ public abstract class RecordScreen {
                 }
                 composer.t();
                 composer.t();
-            } else if (st != null && !st.canRecord) {
+            } else if (st != null && !st.canCreate) {
                 composer.W(-1675800333);
                 n0.u2_2.c(SizeKt.e(base), null, null, null,
                         y0.f_2.b(1484074822, new QuotaCardContent(st, startAction, 1), composer), composer, 196614, 30);
@@ -717,7 +717,7 @@ public abstract class RecordScreen {
                 String videoSub = i6.o6_2.b(R.string.home_video_sub, composer);
                 // A null status leaves the video option enabled; only a status that says it cannot
                 // record disables it.
-                boolean blocked = st != null && !st.canRecord;
+                boolean blocked = st != null && !st.canCreate;
                 boolean videoEnabled = !blocked;
                 boolean stChangedVideo = stBits == 32 || composer.h(st);
                 boolean videoActionChanged = composer.f(startAction) | stChangedVideo | composer.h(context)
@@ -733,7 +733,7 @@ public abstract class RecordScreen {
                 OptionCard("\ud83c\udfac", videoTitle, videoSub, videoEnabled, true, (h8.a_2) rememberedVideo, composer, 24582);
                 // The page option is hidden only for a known status without the page option. With
                 // a null status it is shown.
-                if (st != null && !st.hasPageOption()) {
+                if (st != null && !st.isPagesAvailable()) {
                     composer.W(-1698507833);
                     composer.t();
                 } else {
@@ -763,7 +763,7 @@ public abstract class RecordScreen {
                 d0.d_2 circle = d0.e_2.a;
                 c1.q_2 shaped = i6.i7_2.a(i6.j7_2.a(buttonSize, dp10, circle), circle);
                 long buttonColor;
-                if (!getRecState(recState).isRecording() && st != null && !st.canRecord) {
+                if (!getRecState(recState).isRecording() && st != null && !st.canCreate) {
                     int colorCompanion = j1.s_2.i;
                     buttonColor = j1.h0_2.n();
                 } else {
@@ -1110,7 +1110,7 @@ public abstract class RecordScreen {
         // Called before AppPrefs is read; keep that order.
         AppHelpers.ensureInitialized();
         Intent intent = new Intent(context, RecordService.class).setAction("fr.selnolin.app.MIC")
-                .putExtra("max_seconds", AppPrefs.maxSeconds());
+                .putExtra("max_seconds", AppPrefs.getLastMaxSeconds());
         SharedPreferences prefs = AppPrefs.sp;
         // 0 is sent when no quota has been stored yet.
         Intent serviceIntent = intent.putExtra("quota_seconds", prefs.getLong("last_quota_seconds", 0L));
@@ -1132,7 +1132,7 @@ public abstract class RecordScreen {
         message.setValue(null);
         // A null status does not block. Only a status saying it cannot record hands over to
         // onBlocked, and then no permission prompt is shown.
-        if (st != null && !st.canRecord) {
+        if (st != null && !st.canCreate) {
             onBlocked.a();
             return;
         }
@@ -1253,7 +1253,7 @@ public abstract class RecordScreen {
             }
             composer.q(false);
         } else {
-            fr.selnolin.app.R();
+            composer.R();
         }
         q0.i1_2 scope = composer.u();
         if (scope != null) {
@@ -1361,23 +1361,23 @@ public abstract class RecordScreen {
             } catch (Throwable e) {
                 result = j6.hb.a(e);
             }
-            if (!(result instanceof s7.h)) {
+            if (!(result instanceof kotlin.Result.Failure)) {
                 break;
             }
         }
     }
 
     public static final String formatQuota(MeStatus m, q0.o_2 composer) {
-        Double monthlyRemaining = m.monthlyRemaining;
-        Double monthLeft = m.monthLeft;
+        Double monthlyRemaining = m.planMonthRemaining;
+        Double monthLeft = m.monthRemaining;
         Integer freeRemaining = m.freeRemaining;
         boolean unlimited = m.unlimited;
-        double extra = m.extra;
+        double extra = m.extraSeconds;
         String extraText;
         // Extra is shown only from 60 upward; below that it adds nothing to the line.
         if (extra >= 60.0) {
             composer.W(1999827660);
-            extraText = i6.o6_2.c(R.string.quota_extra, new Object[]{AppHelpers.formatMinutes(extra)}, composer);
+            extraText = i6.o6_2.c(R.string.quota_extra, new Object[]{AppHelpers.formatDuration(extra)}, composer);
             composer.q(false);
         } else {
             composer.W(1865180975);
@@ -1412,17 +1412,17 @@ public abstract class RecordScreen {
             composer.q(false);
         } else if (monthLeft != null) {
             composer.W(1999843799);
-            main = i6.o6_2.c(R.string.quota_month_left, new Object[]{AppHelpers.formatMinutes(monthLeft)}, composer);
+            main = i6.o6_2.c(R.string.quota_month_left, new Object[]{AppHelpers.formatDuration(monthLeft)}, composer);
             composer.q(false);
         } else if (monthlyRemaining != null) {
             composer.W(1999847324);
-            main = i6.o6_2.c(R.string.rec_quota_month_remaining, new Object[]{AppHelpers.formatMinutes(monthlyRemaining)},
+            main = i6.o6_2.c(R.string.rec_quota_month_remaining, new Object[]{AppHelpers.formatDuration(monthlyRemaining)},
                     composer);
             composer.q(false);
         } else {
             composer.W(1999850359);
             composer.q(false);
-            main = m.label;
+            main = m.planLabel;
         }
         // Main and extra are joined with the quota separator. Extra is left out for unlimited
         // plans, even when it is 60 or more.

@@ -5,11 +5,11 @@ import android.content.Intent;
 import fr.selnolin.app.MainActivity;
 import fr.selnolin.app.RecordService;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flow.StateFlowImpl;
 

@@ -41,7 +41,7 @@ public final class RecordToggleAction implements Function0 {
     public RecordToggleAction(String username, q0.u0_2 recordingState, q0.u0_2 onStart, q0.u0_2 onStop,
 			Recording recording, Context context, q0.u0_2 onError, q0.u0_2 onCancel, q0.u0_2 onProgress,
 			a1.u_2 accountInfo, q0.u0_2 onDismiss, q0.u0_2 onRetry, q0.u0_2 onResult,
-			r8.x_2 scope, q0.u0_2 onFinish) {
+			kotlinx.coroutines.CoroutineScope scope, q0.u0_2 onFinish) {
         this.mode = 1;
         this.settings = username;
         this.recordingState = recordingState;
@@ -90,7 +90,7 @@ public final class RecordToggleAction implements Function0 {
     public final Object invoke() {
         String account;
         a1.u_2 accountInfo;
-        r8.x_2 scope;
+        kotlinx.coroutines.CoroutineScope scope;
         switch (this.mode) {
             case 0:
                 MeStatus meStatus = (MeStatus) this.settings;
@@ -123,7 +123,7 @@ public final class RecordToggleAction implements Function0 {
 
                 Recording recording = (Recording) this.listener;
                 accountInfo = (a1.u_2) this.callback;
-                scope = (r8.x_2) this.target;
+                scope = (kotlinx.coroutines.CoroutineScope) this.target;
                 // The task's last argument is always null here.
                 ClaudeFetchTask asyncTask = new ClaudeFetchTask(
                         account, this.recordingState, this.onStart, this.onStop,

@@ -41,7 +41,7 @@ public final class RecordingCardContent implements h8.f_2 {
      * recording gets playing, playing gets preparedState. The correction row reads them by field
      * name.
      */
-    public RecordingCardContent(Context ctx, PersonalCorrection correction, q0.u0_2 recording, q0.u0_2 playing, q0.u0_2 preparedState, w8.e_2 coroutineScope) {
+    public RecordingCardContent(Context ctx, PersonalCorrection correction, q0.u0_2 recording, q0.u0_2 playing, q0.u0_2 preparedState, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.mode = 1;
         this.state = correction;
         this.meter = coroutineScope;
@@ -59,14 +59,14 @@ public final class RecordingCardContent implements h8.f_2 {
             default:
                 {
                     PersonalCorrection correction = (PersonalCorrection) this.state;
-                    w8.e_2 coroutineScope = (w8.e_2) this.meter;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.meter;
                     Context ctx = (Context) this.context;
                     x.u_2 cardScope = (x.u_2) p1;
                     q0.o_2 composer = (q0.o_2) p2;
                     int changed = (Integer) p3;
                     i8.j_2.e(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.D()) {
-                        fr.selnolin.app.R();
+                        composer.R();
                     } else {
                         float horizontal = 14;
                         float vertical = 6;
@@ -135,7 +135,7 @@ public final class RecordingCardContent implements h8.f_2 {
         q0.y0_2 durationMs = (q0.y0_2) this.context;
         i8.j_2.e(cardScope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.D()) {
-            fr.selnolin.app.R();
+            composer.R();
             return s7.m_2.a;
         }
         float horizontal = 12;

@@ -24,7 +24,7 @@ class RecordingListLoader(
                 RecordingApi.hideLines(
                     recording.id,
                     selection.toList(),
-                    keepIndex = showAll,
+                    forceRecalc = showAll,
                     limit
                 )
             // The server's copy replaces the shown recording.

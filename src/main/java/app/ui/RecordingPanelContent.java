@@ -32,7 +32,7 @@ public final class RecordingPanelContent implements h8.e_2 {
     public final Object h(Object obj, Object obj2) {
         q0.o_2 composer = (q0.o_2) obj;
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.D()) {
-            fr.selnolin.app.R();
+            composer.R();
         } else {
             n0.e7_2.a(androidx.compose.foundation.layout.c_2.b, null, ((n0.d1_2) composer.k(n0.f1_2.a)).p, 0L, 0.0F, 0.0F,
                     null, y0.f_2.b(-1475759876, new TrialOverContent(this.items, this.index, this.contentA, this.contentB, this.enabled, this.onClick, this.state), composer), composer, 12582918, 122);

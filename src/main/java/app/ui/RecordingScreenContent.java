@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import fr.selnolin.app.R;
 
@@ -33,7 +33,7 @@ public final class RecordingScreenContent implements h8.f_2 {
         int kind = this.kind;
         c1.n_2 modifier = c1.n_2.a;
         q0.u0_2 state = this.state;
-        s7.m_2 unit = s7.m_2.a;
+        kotlin.Unit unit = s7.m_2.a;
         q0.p0_2 empty = q0.l_2.a;
         Object third = this.third;
         Object second = this.second;
@@ -55,7 +55,7 @@ public final class RecordingScreenContent implements h8.f_2 {
                     // masked with 0x13 is exactly 18 and composer.D() holds. For example, changed
                     // 0 with f false gives 2, which masks to 2, so the body runs.
                     if ((((changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.D()) {
-                        fr.selnolin.app.R();
+                        composer.R();
                     } else {
                         u2.b_2 density = scope.a;
                         long constraints = scope.b;
@@ -83,7 +83,7 @@ public final class RecordingScreenContent implements h8.f_2 {
                             composer.q(false);
                         } else {
                             composer.W(-977033741);
-                            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+                            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
                             // The third argument is true only while zoom is above 1.0; at exactly
                             // 1.0 or below it is false.
                             c1.q_2 scrollModifier = j6.xa.a(fillMaxSize, scrollState, zoom.g() > 1.0F, 12);
@@ -171,7 +171,7 @@ public final class RecordingScreenContent implements h8.f_2 {
                     // All three card kinds share this rule: the body is skipped only when changed
                     // masked with 0x11 equals 16 and composer.D() holds.
                     if ((changed & 0x11) == 16 && composer.D()) {
-                        fr.selnolin.app.R();
+                        composer.R();
                     } else {
                         c1.q_2 padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(modifier,
                                 1.0F), 16);
@@ -298,7 +298,7 @@ public final class RecordingScreenContent implements h8.f_2 {
                     int changed = (Integer) changedObject;
                     i8.j_2.e(scope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.D()) {
-                        fr.selnolin.app.R();
+                        composer.R();
                     } else {
                         c1.q_2 padded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(modifier,
                                 1.0F), 14);
@@ -401,7 +401,7 @@ public final class RecordingScreenContent implements h8.f_2 {
                     int changed = (Integer) changedObject;
                     i8.j_2.e(scope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.D()) {
-                        fr.selnolin.app.R();
+                        composer.R();
                     } else {
                         float padding = 14;
                         c1.n_2 cardModifier = c1.n_2.a;

@@ -2,8 +2,8 @@ package app.ui;
 
 import app.actions2.ChecklistItem;
 import app.actions2.Recording;
-import h8.Function1;
-import s7.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Receives the yes/no answer of the replace dialog and forwards it, along with the captured item's
@@ -11,12 +11,12 @@ import s7.Unit;
  */
 public final class ReplaceConfirmHandler implements Function1 {
     public final ChecklistItem $item;
-    public final w8.e_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final q0.u0_2 $toReplace;
     public final Recording $sheet;
     public final q0.u0_2 $tone;
 
-    public ReplaceConfirmHandler(ChecklistItem checklistItem, w8.e_2 coroutineScope, q0.u0_2 mutableState, Recording recording, q0.u0_2 mutableState2) {
+    public ReplaceConfirmHandler(ChecklistItem checklistItem, kotlinx.coroutines.CoroutineScope coroutineScope, q0.u0_2 mutableState, Recording recording, q0.u0_2 mutableState2) {
         this.$item = checklistItem;
         this.$scope = coroutineScope;
         this.$toReplace = mutableState;

@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.actions2.Replacement;
-import h8.Function2;
-import s7.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Draws the texts of the replace-everywhere dialog. Variant 0 gives the question about other
@@ -27,7 +27,7 @@ public final class ReplaceDialogRenderer implements Function2 {
                     // When the low two flag bits equal 2 and D() is true, no text is emitted and
                     // R() runs instead. Any other flag value renders.
                     if ((((Integer) o1).intValue() & 3) == 2 && composer2.D()) {
-                        fr.selnolin.app.R();
+                        composer2.R();
                     } else {
                         int i10 = this.$replacement.count;
                         String oldText = this.$replacement.oldText;
@@ -42,7 +42,7 @@ public final class ReplaceDialogRenderer implements Function2 {
                 {
                     q0.o_2 composer2 = (q0.o_2) o;
                     if ((((Integer) o1).intValue() & 3) == 2 && composer2.D()) {
-                        fr.selnolin.app.R();
+                        composer2.R();
                     } else {
                         Replacement replacement = this.$replacement;
                         // Grammatical number follows the count. Only 1 takes the singular, so 0
@@ -56,7 +56,7 @@ public final class ReplaceDialogRenderer implements Function2 {
                 {
                     q0.o_2 composer2 = (q0.o_2) o;
                     if ((((Integer) o1).intValue() & 3) == 2 && composer2.D()) {
-                        fr.selnolin.app.R();
+                        composer2.R();
                     } else {
                         Replacement replacement = this.$replacement;
                         String oldText = replacement.oldText;

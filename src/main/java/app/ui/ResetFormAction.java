@@ -12,7 +12,7 @@ import app.pages.PlanState;
  * One class covers two coroutine bodies, chosen by stage. Each constructor fixes the stage, and
  * the shared Object fields hold different types for each stage.
  */
-public final class ResetFormAction extends z7.SuspendLambda implements h8.Function2 {
+public final class ResetFormAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int stage;
     public final Object stateOwner;
     public final Context context;
@@ -24,7 +24,7 @@ public final class ResetFormAction extends z7.SuspendLambda implements h8.Functi
     public final Object target;
     public final Object source;
 
-    public ResetFormAction(PlanState planState, Context context, h8.Function1 function1, h8.Function0 function0, w8.e_2 scope, q0.MutableState titleState, q0.MutableState bodyState, q0.MutableState errorState, q0.MutableState flagState, x7.Continuation continuation) {
+    public ResetFormAction(PlanState planState, Context context, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 function0, kotlinx.coroutines.CoroutineScope scope, q0.MutableState titleState, q0.MutableState bodyState, q0.MutableState errorState, q0.MutableState flagState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.stage = 1;
         this.stateOwner = planState;
@@ -42,7 +42,7 @@ public final class ResetFormAction extends z7.SuspendLambda implements h8.Functi
      * The stage 0 constructor stores the MainActivity in context and uses target and source as
      * plain states.
      */
-    public ResetFormAction(q0.b1_2 pendingValue, MainActivity mainActivity, q0.y0_2 indexState, q0.MutableState titleState, q0.MutableState bodyState, q0.MutableState errorState, q0.MutableState flagState, q0.MutableState targetState, q0.MutableState sourceState, x7.Continuation continuation) {
+    public ResetFormAction(q0.b1_2 pendingValue, MainActivity mainActivity, q0.y0_2 indexState, q0.MutableState titleState, q0.MutableState bodyState, q0.MutableState errorState, q0.MutableState flagState, q0.MutableState targetState, q0.MutableState sourceState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.stage = 0;
         this.stateOwner = pendingValue;
@@ -59,13 +59,13 @@ public final class ResetFormAction extends z7.SuspendLambda implements h8.Functi
     /**
      * Both branches are identical; the stage is carried over by create.
      */
-    @Override // h8.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scope, Object completion) {
         switch (this.stage) {
             case 0:
-                return ((ResetFormAction) create((r8.CoroutineScope) scope, (x7.Continuation) completion)).invokeSuspend(s7.Unit.INSTANCE);
+                return ((ResetFormAction) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((ResetFormAction) create((r8.CoroutineScope) scope, (x7.Continuation) completion)).invokeSuspend(s7.Unit.INSTANCE);
+                return ((ResetFormAction) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -74,12 +74,12 @@ public final class ResetFormAction extends z7.SuspendLambda implements h8.Functi
      * invokeSuspend would fail.
      */
     @Override // z7.BaseContinuationImpl
-    public final x7.Continuation create(Object value, x7.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.stage) {
             case 0:
                 return new ResetFormAction((q0.b1_2) this.stateOwner, (MainActivity) this.context, (q0.y0_2) this.resultState, this.titleState, this.bodyState, this.errorState, this.flagState, (q0.MutableState) this.target, (q0.MutableState) this.source, continuation);
             default:
-                return new ResetFormAction((PlanState) this.stateOwner, this.context, (h8.Function1) this.resultState, (h8.Function0) this.target, (w8.e_2) this.source, this.titleState, this.bodyState, this.errorState, this.flagState, continuation);
+                return new ResetFormAction((PlanState) this.stateOwner, this.context, (kotlin.jvm.functions.Function1) this.resultState, (kotlin.jvm.functions.Function0) this.target, (kotlinx.coroutines.CoroutineScope) this.source, this.titleState, this.bodyState, this.errorState, this.flagState, continuation);
         }
     }
 
@@ -113,15 +113,15 @@ public final class ResetFormAction extends z7.SuspendLambda implements h8.Functi
                 PlanState planState = (PlanState) this.stateOwner;
                 // Stage 1 passes the plan to handlePageContent only when the plan is not null.
                 if (planState != null) {
-                    h8.Function1 function1 = (h8.Function1) this.resultState;
-                    h8.Function0 function0 = (h8.Function0) this.target;
-                    w8.e_2 scope = (w8.e_2) this.source;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.resultState;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.target;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.source;
                     NoteStore noteStore = NoteStore.INSTANCE;
                     q0.MutableState mutableState3 = this.flagState;
                     PagesScreenKt.handlePageContent(this.context, function1, function0, scope, this.titleState, this.bodyState, this.errorState, noteStore, mutableState3, planState);
                 }
                 break;
         }
-        return s7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

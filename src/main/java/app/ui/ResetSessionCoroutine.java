@@ -63,7 +63,7 @@ public final class ResetSessionCoroutine extends z7.i_2 implements h8.e_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         int variant = this.label;
-        r8.x_2 coroutineScope = (r8.x_2) scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scope;
         x7.c_2 cont = (x7.c_2) continuation;
         switch (variant) {
             case 0:
@@ -103,7 +103,7 @@ public final class ResetSessionCoroutine extends z7.i_2 implements h8.e_2 {
         q0.u0_2 quota = this.quota;
         q0.y0_2 counter = this.counter;
         q0.u0_2 running = this.running;
-        s7.m_2 unit = s7.m_2.a;
+        kotlin.Unit unit = s7.m_2.a;
         switch (variant) {
             case 0:
                 q0.y0_2 runCounter = (q0.y0_2) running;

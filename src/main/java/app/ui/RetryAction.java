@@ -12,7 +12,7 @@ public final class RetryAction implements h8.a_2 {
 
     public final h8.a_2 callback;
 
-    public final w8.e_2 source;
+    public final kotlinx.coroutines.CoroutineScope source;
 
     public final q0.u0_2 state;
 
@@ -22,7 +22,7 @@ public final class RetryAction implements h8.a_2 {
 
     public final h8.c_2 options;
 
-    public RetryAction(String text, h8.a_2 callback, w8.e_2 source, q0.u0_2 state, Recording document, Context context, h8.c_2 options, int value) {
+    public RetryAction(String text, h8.a_2 callback, kotlinx.coroutines.CoroutineScope source, q0.u0_2 state, Recording document, Context context, h8.c_2 options, int value) {
         this.kind = value;
         this.text = text;
         this.callback = callback;

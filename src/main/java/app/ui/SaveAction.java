@@ -10,12 +10,12 @@ import app.actions2.Recording;
 public final class SaveAction implements h8.a_2 {
     public final ChecklistItem item;
     public final boolean isActive;
-    public final w8.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final q0.u0_2 titleState;
     public final Recording document;
     public final q0.u0_2 visibleState;
 
-    public SaveAction(ChecklistItem checklistItem, boolean isActive, w8.e_2 coroutineScope, q0.u0_2 mutableState, Recording doc, q0.u0_2 mutableState2) {
+    public SaveAction(ChecklistItem checklistItem, boolean isActive, kotlinx.coroutines.CoroutineScope coroutineScope, q0.u0_2 mutableState, Recording doc, q0.u0_2 mutableState2) {
         this.item = checklistItem;
         this.isActive = isActive;
         this.scope = coroutineScope;

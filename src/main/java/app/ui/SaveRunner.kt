@@ -40,7 +40,7 @@ object SaveRunner {
         } catch (e: Exception) {
             // A failure only shows a toast and leaves the selection unchanged. R.string.det_error
             // is used when the exception has no message.
-            DetailScreenKt.showToast(context, e.message ?: context.getString(R.string.det_error))
+            showToast(context, e.message ?: context.getString(R.string.det_error))
         }
         savingSplits.value = false
         savedSplits.value = false

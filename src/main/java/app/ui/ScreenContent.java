@@ -7,7 +7,7 @@ import app.actions2.NoteEditorLambda;
  * states, mode 2 Function0 and a modifier, mode 3 a String and a state, and any other mode
  * Function0 and PageScan.
  */
-public final class ScreenContent implements h8.Function2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2 {
 	public final int mode;
 	public final Object first;
 	public final Object second;
@@ -23,7 +23,7 @@ public final class ScreenContent implements h8.Function2 {
 	/**
 	 * Note that the order swaps here: cd is stored in second and lead in first.
 	 */
-	public ScreenContent(Object cd,h8.Function0 lead,int flags,int mode){
+	public ScreenContent(Object cd,kotlin.jvm.functions.Function0 lead,int flags,int mode){
 		this.mode = mode;
 		this.second = cd;
 		this.first = lead;
@@ -44,8 +44,8 @@ public final class ScreenContent implements h8.Function2 {
 		Integer fl2=(Integer)fl;
 		switch (mode){
 			case 0: {
-				h8.Function0 lead=(h8.Function0)first;
-				h8.Function1 cd=(h8.Function1)second;
+				kotlin.jvm.functions.Function0 lead=(kotlin.jvm.functions.Function0)first;
+				kotlin.jvm.functions.Function1 cd=(kotlin.jvm.functions.Function1)second;
 				q0.o_2 c3=c2;
 				fl2.getClass();
 				int y=q0.d_2.Z(flags|1);
@@ -57,7 +57,7 @@ public final class ScreenContent implements h8.Function2 {
 				q0.u0_2 showPickerMain=(q0.u0_2)second;
 				q0.o_2 c3=c2;
 				if((fl2.intValue()&3)==2&&c3.D()){
-					fr.selnolin.app.R();
+					c3.R();
 				}else{
 					// The two n7_2.b calls get opposite values read from showPicker, so only one
 					// of them is true at a time.
@@ -70,20 +70,20 @@ public final class ScreenContent implements h8.Function2 {
 						d=new ResetStateAction(showPicker,19);
 						c3.g0(d);
 					}
-					n0.n7_2.b(onlyPeers,(h8.Function0)d,null,false,y0.f_2.b(762883683,new NoteEditorLambda(showPickerMain,7),c3),0L,0L,c3,24624);
+					n0.n7_2.b(onlyPeers,(kotlin.jvm.functions.Function0)d,null,false,y0.f_2.b(762883683,new NoteEditorLambda(showPickerMain,7),c3),0L,0L,c3,24624);
 					boolean main=(Boolean)showPicker.getValue();
 					Object d2=c3.M();
 					if(d2==empty){
 						d2=new ResetStateAction(showPicker,20);
 						c3.g0(d2);
 					}
-					n0.n7_2.b(main,(h8.Function0)d2,null,false,y0.f_2.b(294899930,new GridPinnedLabel(flags),c3),0L,0L,c3,24624);
+					n0.n7_2.b(main,(kotlin.jvm.functions.Function0)d2,null,false,y0.f_2.b(294899930,new GridPinnedLabel(flags),c3),0L,0L,c3,24624);
 				}
 				break;
 			}
 			case 2: {
 				c1.q_2 modifier=(c1.q_2)second;
-				h8.Function0 action=(h8.Function0)first;
+				kotlin.jvm.functions.Function0 action=(kotlin.jvm.functions.Function0)first;
 				q0.o_2 c3=c2;
 				fl2.intValue();
 				RecordScreen.HelpBar(modifier,action,c3,q0.d_2.Z(flags|1));
@@ -94,7 +94,7 @@ public final class ScreenContent implements h8.Function2 {
 				q0.u0_2 showC=(q0.u0_2)second;
 				q0.o_2 c3=c2;
 				if((fl2.intValue()&3)==2&&c3.D()){
-					fr.selnolin.app.R();
+					c3.R();
 				}else {
 					// A null act emits no button, but both branches still reach the shared
 					// q(false).
@@ -108,7 +108,7 @@ public final class ScreenContent implements h8.Function2 {
 							me=new ProgressFraction(flags,showC,1);
 							c3.g0(me);
 						}
-						n0.u2_2.o((h8.Function0)me,null,false,null,null,null,AppStrings.buttonContent,c3,805306368,510);
+						n0.u2_2.o((kotlin.jvm.functions.Function0)me,null,false,null,null,null,AppStrings.buttonContent,c3,805306368,510);
 					}else{
 						c3.W(1318908204);
 					}
@@ -118,13 +118,13 @@ public final class ScreenContent implements h8.Function2 {
 			}
 			default: {
 				PageScan pagesList=(PageScan)second;
-				h8.Function0 lead=(h8.Function0)first;
+				kotlin.jvm.functions.Function0 lead=(kotlin.jvm.functions.Function0)first;
 				q0.o_2 c3=c2;
 				fl2.intValue();
 				ScreenshotGallery.fullscreenDialog(pagesList,lead,c3,q0.d_2.Z(this.flags|1));
 				break;
 			}
 		}
-		return s7.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

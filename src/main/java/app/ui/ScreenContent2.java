@@ -17,7 +17,7 @@ public final class ScreenContent2 implements h8.c_2 {
     public final h8.c_2 onChange;
     public final Portions portions;
     public final q0.u0_2 headerState;
-    public final w8.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final q0.u0_2 editState;
     public final q0.u0_2 tabState;
@@ -30,7 +30,7 @@ public final class ScreenContent2 implements h8.c_2 {
     public final q0.u0_2 stepState;
     public final AudioPlayerHolder audioPlayer;
 
-    public ScreenContent2(PageSet pageSet, Recording recording, h8.c_2 onChange, Portions portions, q0.u0_2 headerState, w8.e_2 scope, Context context, q0.u0_2 editState, q0.u0_2 tabState, ClickHandler clickHandler, q0.u0_2 selectionState, q0.u0_2 checkedState, q0.u0_2 shoppingState, q0.u0_2 shareState, q0.u0_2 noteState, q0.u0_2 stepState, AudioPlayerHolder audioPlayer) {
+    public ScreenContent2(PageSet pageSet, Recording recording, h8.c_2 onChange, Portions portions, q0.u0_2 headerState, kotlinx.coroutines.CoroutineScope scope, Context context, q0.u0_2 editState, q0.u0_2 tabState, ClickHandler clickHandler, q0.u0_2 selectionState, q0.u0_2 checkedState, q0.u0_2 shoppingState, q0.u0_2 shareState, q0.u0_2 noteState, q0.u0_2 stepState, AudioPlayerHolder audioPlayer) {
         this.pageSet = pageSet;
         this.recording = recording;
         this.onChange = onChange;

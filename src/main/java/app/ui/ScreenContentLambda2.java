@@ -1,8 +1,8 @@
 package app.ui;
 
 import fr.selnolin.app.R;
-import h8.Function2;
-import s7.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // Composable bodies selected by id; each one skips when the composer allows it.
 public final class ScreenContentLambda2 implements Function2 {
@@ -26,7 +26,7 @@ public final class ScreenContentLambda2 implements Function2 {
                 // true, the content call in the else branch is not made. For example, 6 & 3 = 2
                 // takes this path, while 7 & 3 = 3 always draws.
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.D()) {
-                    fr.selnolin.app.R();
+                    composer.R();
                 } else {
                     n0.a8_2.b(i6.o6_2.b(R.string.tr_view_translated, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -34,7 +34,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 1:
                 q0.o_2 composer2 = (q0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer2.D()) {
-                    fr.selnolin.app.R();
+                    composer2.R();
                 } else {
                     n0.n2_2.b(j6.o0_2.a(), null, androidx.compose.foundation.layout.c_2.l(c1.n_2.a, 18), 0L, composer2, 432, 8);
                 }
@@ -44,13 +44,13 @@ public final class ScreenContentLambda2 implements Function2 {
                 // There is no else branch, so cases 2, 17, 18 and 23 emit nothing whatever the
                 // flags are.
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer3.D()) {
-                    fr.selnolin.app.R();
+                    composer3.R();
                 }
                 return unit;
             case 3:
                 q0.o_2 composer4 = (q0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer4.D()) {
-                    fr.selnolin.app.R();
+                    composer4.R();
                 } else {
                     // Case 19 has the same body. Editing one of them leaves the other unchanged.
                     n0.n2_2.b(i6.w8_2.a(), i6.o6_2.b(R.string.det_back, composer4), null, 0L, composer4, 0, 12);
@@ -59,7 +59,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 4:
                 q0.o_2 composer5 = (q0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer5.D()) {
-                    fr.selnolin.app.R();
+                    composer5.R();
                 } else {
                     // Literal-text calls pass 6 after the composer, while the resource-string
                     // calls pass 0. The same gap of 6 separates 196614 from 196608 in cases 21 and
@@ -70,7 +70,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 5:
                 q0.o_2 composer6 = (q0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer6.D()) {
-                    fr.selnolin.app.R();
+                    composer6.R();
                 } else {
                     n0.a8_2.b(i6.o6_2.b(R.string.home_other_audio, composer6), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 }
@@ -78,7 +78,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 6:
                 q0.o_2 composer7 = (q0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer7.D()) {
-                    fr.selnolin.app.R();
+                    composer7.R();
                 } else {
                     n0.a8_2.b(i6.o6_2.b(R.string.help_title, composer7), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 }
@@ -86,7 +86,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 7:
                 q0.o_2 composer8 = (q0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer8.D()) {
-                    fr.selnolin.app.R();
+                    composer8.R();
                 } else {
                     n0.n2_2.b(i6.w8_2.a(), i6.o6_2.b(R.string.help_back, composer8), null, 0L, composer8, 0, 12);
                 }
@@ -94,7 +94,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 8:
                 q0.o_2 composer9 = (q0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer9.D()) {
-                    fr.selnolin.app.R();
+                    composer9.R();
                 } else {
                     n0.a8_2.b(i6.o6_2.b(R.string.idea_card_text, composer9), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                 }
@@ -102,7 +102,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 9:
                 q0.o_2 composer10 = (q0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer10.D()) {
-                    fr.selnolin.app.R();
+                    composer10.R();
                 } else {
                     n0.a8_2.b(i6.o6_2.b(R.string.idea_thanks_title, composer10), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                 }
@@ -110,7 +110,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 10:
                 q0.o_2 composer11 = (q0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer11.D()) {
-                    fr.selnolin.app.R();
+                    composer11.R();
                 } else {
                     n0.a8_2.b(i6.o6_2.b(R.string.idea_title, composer11), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 131070);
                 }
@@ -118,7 +118,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 11:
                 q0.o_2 composer12 = (q0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer12.D()) {
-                    fr.selnolin.app.R();
+                    composer12.R();
                 } else {
                     n0.a8_2.b(i6.o6_2.b(R.string.idea_hint, composer12), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
                 }
@@ -126,7 +126,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 12:
                 q0.o_2 composer13 = (q0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer13.D()) {
-                    fr.selnolin.app.R();
+                    composer13.R();
                 } else {
                     // When the fifth argument n2.k_2.l is supplied, the flag changes from 0 to
                     // 196608 and the last argument changes from 131070 to 131038, a difference of
@@ -137,7 +137,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 13:
                 q0.o_2 composer14 = (q0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer14.D()) {
-                    fr.selnolin.app.R();
+                    composer14.R();
                 } else {
                     // Case 13 differs from its neighbours in three places. It passes 2 and 1 in
                     // the later slots, 3120 instead of 0, and 120830 instead of 131070, a
@@ -148,7 +148,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 14:
                 q0.o_2 composer15 = (q0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer15.D()) {
-                    fr.selnolin.app.R();
+                    composer15.R();
                 } else {
                     n0.a8_2.b(i6.o6_2.b(R.string.grid_change_theme, composer15), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 131070);
                 }
@@ -156,7 +156,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 15:
                 q0.o_2 composer16 = (q0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer16.D()) {
-                    fr.selnolin.app.R();
+                    composer16.R();
                 } else {
                     // Search icon, built once and cached
                     o1.e_2 searchIcon = i6.ra.b;
@@ -201,7 +201,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 16:
                 q0.o_2 composer17 = (q0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer17.D()) {
-                    fr.selnolin.app.R();
+                    composer17.R();
                 } else {
                     // Clear icon, built once and cached
                     o1.e_2 clearIcon = i6.q9.a;
@@ -233,19 +233,19 @@ public final class ScreenContentLambda2 implements Function2 {
             case 17:
                 q0.o_2 composer18 = (q0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer18.D()) {
-                    fr.selnolin.app.R();
+                    composer18.R();
                 }
                 return unit;
             case 18:
                 q0.o_2 composer19 = (q0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer19.D()) {
-                    fr.selnolin.app.R();
+                    composer19.R();
                 }
                 return unit;
             case 19:
                 q0.o_2 composer20 = (q0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer20.D()) {
-                    fr.selnolin.app.R();
+                    composer20.R();
                 } else {
                     n0.n2_2.b(i6.w8_2.a(), i6.o6_2.b(R.string.det_back, composer20), null, 0L, composer20, 0, 12);
                 }
@@ -253,7 +253,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 20:
                 q0.o_2 composer21 = (q0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer21.D()) {
-                    fr.selnolin.app.R();
+                    composer21.R();
                 } else {
                     n0.a8_2.b(i6.o6_2.b(R.string.reassure_title, composer21), null, 0L, 0L, n2.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 196608, 0, 131038);
                 }
@@ -261,7 +261,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 21:
                 q0.o_2 composer22 = (q0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer22.D()) {
-                    fr.selnolin.app.R();
+                    composer22.R();
                 } else {
                     // These headings are fixed French literals rather than resources, so they do
                     // not follow the device locale.
@@ -271,7 +271,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 22:
                 q0.o_2 composer23 = (q0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer23.D()) {
-                    fr.selnolin.app.R();
+                    composer23.R();
                 } else {
                     n0.a8_2.b("2. Préparation", null, 0L, 0L, n2.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 196614, 0, 131038);
                 }
@@ -279,13 +279,13 @@ public final class ScreenContentLambda2 implements Function2 {
             case 23:
                 q0.o_2 composer24 = (q0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer24.D()) {
-                    fr.selnolin.app.R();
+                    composer24.R();
                 }
                 return unit;
             case 24:
                 q0.o_2 composer25 = (q0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer25.D()) {
-                    fr.selnolin.app.R();
+                    composer25.R();
                 } else {
                     // This is a fixed French literal, so it is not localized like the
                     // resource-based labels.
@@ -295,7 +295,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 25:
                 q0.o_2 composer26 = (q0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer26.D()) {
-                    fr.selnolin.app.R();
+                    composer26.R();
                 } else {
                     n0.n2_2.b(i6.y8_2.a(), i6.o6_2.b(R.string.rec_help_cd, composer26), null, 0L, composer26, 0, 12);
                 }
@@ -303,7 +303,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 26:
                 q0.o_2 composer27 = (q0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer27.D()) {
-                    fr.selnolin.app.R();
+                    composer27.R();
                 } else {
                     n0.a8_2.b(i6.o6_2.b(R.string.rec_bubble_failed_title, composer27), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer27, 0, 0, 131070);
                 }
@@ -311,7 +311,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 27:
                 q0.o_2 composer28 = (q0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer28.D()) {
-                    fr.selnolin.app.R();
+                    composer28.R();
                 } else {
                     n0.n2_2.b(i6.ca.a(), i6.o6_2.b(R.string.menu_cd, composer28), null, 0L, composer28, 0, 12);
                 }
@@ -319,7 +319,7 @@ public final class ScreenContentLambda2 implements Function2 {
             case 28:
                 q0.o_2 composer29 = (q0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer29.D()) {
-                    fr.selnolin.app.R();
+                    composer29.R();
                 } else {
                     n0.a8_2.b(i6.o6_2.b(R.string.menu_help, composer29), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 131070);
                 }
@@ -327,7 +327,7 @@ public final class ScreenContentLambda2 implements Function2 {
             default:
                 q0.o_2 composer30 = (q0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer30.D()) {
-                    fr.selnolin.app.R();
+                    composer30.R();
                 } else {
                     n0.n2_2.b(i6.y8_2.a(), null, null, 0L, composer30, 48, 12);
                 }

@@ -12,14 +12,14 @@ import app.core.NoteEditorTaskCoroutine;
 import app.pages.PageInputType;
 import app.pages.PageItem;
 import app.pages.PagesScreenKt;
-import h8.Function0;
-import h8.Function1;
-import h8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import i8.Intrinsics;
 import n0.ColorScheme;
 import q0.MutableState;
-import r8.CoroutineScope;
-import s7.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * One class carries six different two-argument bodies. The variant picks the body, and the six
@@ -42,7 +42,7 @@ public final class ScreenLambda implements Function2 {
      * fourthValue the recording, state the text shown in the link field and fifthValue the busy
      * flag.
      */
-    public ScreenLambda(Context context, Function1 function1, Recording recording, MutableState mutableState, MutableState mutableState2, w8.e_2 scope) {
+    public ScreenLambda(Context context, Function1 function1, Recording recording, MutableState mutableState, MutableState mutableState2, kotlinx.coroutines.CoroutineScope scope) {
         this.variant = 4;
         this.firstValue = context;
         this.secondValue = scope;
@@ -58,7 +58,7 @@ public final class ScreenLambda implements Function2 {
         MutableState stateValue = this.state;
         c1.n_2 modifierCompanion = c1.n_2.a;
         q0.p0_2 empty = q0.l_2.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourthValue;
         Object first = this.firstValue;
         Object fifth = this.fifthValue;
@@ -77,7 +77,7 @@ public final class ScreenLambda implements Function2 {
                     // composer.D() returns true, nothing is built and R() runs instead. Any other
                     // flag value builds the body again.
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer.D()) {
-                        fr.selnolin.app.R();
+                        composer.R();
                     } else {
                         n0.u2_2.c(c_2.d(modifierCompanion, 1.0F), null, null, null,
                                 y0.f_2.b(-1460296056, new RecordingCardContent(this.state, floatState, counterState, counterState2, mutableState, mutableState2), composer), composer, 196614, 30);
@@ -103,14 +103,14 @@ public final class ScreenLambda implements Function2 {
                 }
             case 2:
                 {
-                    w8.e_2 scope = (w8.e_2) second;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                     String str = (String) third;
                     MutableState mutableState = (MutableState) fifth;
                     MutableState mutableState2 = (MutableState) first;
                     MutableState mutableState3 = (MutableState) fourth;
                     q0.o_2 composer2 = (q0.o_2) obj;
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer2.D()) {
-                        fr.selnolin.app.R();
+                        composer2.R();
                     } else {
                         // A new ActionCoroutine is built only when scope or str reports a change
                         // or M() returns the marker. Otherwise the instance from M() is passed
@@ -140,7 +140,7 @@ public final class ScreenLambda implements Function2 {
                     Function0 function0 = (Function0) fourth;
                     q0.o_2 composer3 = (q0.o_2) obj;
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer3.D()) {
-                        fr.selnolin.app.R();
+                        composer3.R();
                     } else {
                         // All five captured inputs are compared. An input left out of this check
                         // would let an action holding its old value be reused.
@@ -158,13 +158,13 @@ public final class ScreenLambda implements Function2 {
             case 4:
                 {
                     Context context = (Context) first;
-                    w8.e_2 scope = (w8.e_2) second;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
                     Function1 function1 = (Function1) third;
                     Recording recording = (Recording) fourth;
                     MutableState busyState = (MutableState) fifth;
                     q0.o_2 composer4 = (q0.o_2) obj;
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer4.D()) {
-                        fr.selnolin.app.R();
+                        composer4.R();
                     } else {
                         c1.q_2 modifierJ = a_2.j(modifierCompanion, 12);
                         x.t_2 columnPolicy = x.r_2.a(x.i_2.c, c1.b_2.s, composer4, 0);
@@ -281,7 +281,7 @@ public final class ScreenLambda implements Function2 {
                     MutableState mutableState3 = (MutableState) fourth;
                     q0.o_2 composer5 = (q0.o_2) obj;
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer5.D()) {
-                        fr.selnolin.app.R();
+                        composer5.R();
                     } else {
                         // The row is built only while stateValue holds null. Otherwise only key
                         // 82191450 is recorded, and the q(false) after the if/else closes
@@ -373,7 +373,7 @@ public final class ScreenLambda implements Function2 {
      * fifthValue the state whose text gates the button. firstValue and fourthValue go to the
      * action.
      */
-    public ScreenLambda(String str, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, w8.e_2 scope) {
+    public ScreenLambda(String str, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, kotlinx.coroutines.CoroutineScope scope) {
         this.variant = 2;
         this.secondValue = scope;
         this.thirdValue = str;

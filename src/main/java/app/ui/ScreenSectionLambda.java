@@ -31,7 +31,7 @@ public final class ScreenSectionLambda implements h8.e_2 {
                 // Drawing is skipped only when bits 0 and 1 of obj2 equal 2 and D() is also true.
                 // Flags 0, 1 or 3 always draw. All nine branches use this same test.
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.D()) {
-                    fr.selnolin.app.R();
+                    composer.R();
                 } else {
                     h8.a_2 onClick = this.onClick;
                     boolean changed = composer.f(onClick);
@@ -59,7 +59,7 @@ public final class ScreenSectionLambda implements h8.e_2 {
             case 1: {
                 q0.o_2 composer2 = (q0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer2.D()) {
-                    fr.selnolin.app.R();
+                    composer2.R();
                 } else {
                     // The raw onClick is passed with no cached wrapper. The third argument is the
                     // negation of visibleState, so a true state yields false here.
@@ -70,7 +70,7 @@ public final class ScreenSectionLambda implements h8.e_2 {
             case 2: {
                 q0.o_2 composer3 = (q0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer3.D()) {
-                    fr.selnolin.app.R();
+                    composer3.R();
                 } else {
                     h8.a_2 onClick2 = this.onClick;
                     boolean changed2 = composer3.f(onClick2);
@@ -90,7 +90,7 @@ public final class ScreenSectionLambda implements h8.e_2 {
             case 3: {
                 q0.o_2 composer4 = (q0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer4.D()) {
-                    fr.selnolin.app.R();
+                    composer4.R();
                 } else {
                     n0.u2_2.o(this.onClick, null, !((Boolean) this.visibleState.getValue()).booleanValue(), null, null, null, AppComposableSingletons.fourthSectionButton, composer4, 805306368, 506);
                 }
@@ -99,7 +99,7 @@ public final class ScreenSectionLambda implements h8.e_2 {
             case 4: {
                 q0.o_2 composer5 = (q0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer5.D()) {
-                    fr.selnolin.app.R();
+                    composer5.R();
                 } else {
                     n0.u2_2.o(this.onClick, null, !((Boolean) this.visibleState.getValue()).booleanValue(), null, null, null, AppComposableSingletons.fifthSectionButton, composer5, 805306368, 506);
                 }
@@ -108,7 +108,7 @@ public final class ScreenSectionLambda implements h8.e_2 {
             case 5: {
                 q0.o_2 composer6 = (q0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer6.D()) {
-                    fr.selnolin.app.R();
+                    composer6.R();
                 } else {
                     h8.a_2 onClick3 = this.onClick;
                     boolean changed3 = composer6.f(onClick3);
@@ -129,7 +129,7 @@ public final class ScreenSectionLambda implements h8.e_2 {
             case 6: {
                 q0.o_2 composer7 = (q0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer7.D()) {
-                    fr.selnolin.app.R();
+                    composer7.R();
                 } else {
                     n0.u2_2.o(this.onClick, null, !((Boolean) this.visibleState.getValue()).booleanValue(), null, null, null, AppComposableSingletons.seventhSectionButton, composer7, 805306368, 506);
                 }
@@ -138,7 +138,7 @@ public final class ScreenSectionLambda implements h8.e_2 {
             case 7: {
                 q0.o_2 composer8 = (q0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer8.D()) {
-                    fr.selnolin.app.R();
+                    composer8.R();
                 } else {
                     n0.u2_2.o(this.onClick, null, !((Boolean) this.visibleState.getValue()).booleanValue(), null, null, null, AppComposableSingletons.eighthSectionButton, composer8, 805306368, 506);
                 }
@@ -147,7 +147,7 @@ public final class ScreenSectionLambda implements h8.e_2 {
             default: {
                 q0.o_2 composer9 = (q0.o_2) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer9.D()) {
-                    fr.selnolin.app.R();
+                    composer9.R();
                 } else {
                     n0.u2_2.o(this.onClick, null, !((Boolean) this.visibleState.getValue()).booleanValue(), null, null, null, AppComposableSingletons.ninthSectionButton, composer9, 805306368, 506);
                 }

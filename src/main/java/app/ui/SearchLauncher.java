@@ -9,7 +9,7 @@ import android.content.Context;
  */
 public final class SearchLauncher implements h8.e_2 {
     public final q0.u0_2 dialogState;
-    public final r8.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final q0.u0_2 recordingState;
     public final q0.u0_2 resultState;
     public final q0.u0_2 summaryState;
@@ -23,7 +23,7 @@ public final class SearchLauncher implements h8.e_2 {
     public final q0.u0_2 detailState;
     public final q0.y0_2 counterState;
 
-    public SearchLauncher(q0.u0_2 dialogState, r8.x_2 scope, q0.u0_2 recordingState, q0.u0_2 resultState, q0.u0_2 summaryState, q0.u0_2 errorState, q0.u0_2 progressState, Context context, q0.u0_2 loadingState, q0.u0_2 messageState, q0.u0_2 statusState, q0.u0_2 outputState, q0.u0_2 detailState, q0.y0_2 counterState) {
+    public SearchLauncher(q0.u0_2 dialogState, kotlinx.coroutines.CoroutineScope scope, q0.u0_2 recordingState, q0.u0_2 resultState, q0.u0_2 summaryState, q0.u0_2 errorState, q0.u0_2 progressState, Context context, q0.u0_2 loadingState, q0.u0_2 messageState, q0.u0_2 statusState, q0.u0_2 outputState, q0.u0_2 detailState, q0.y0_2 counterState) {
         this.dialogState = dialogState;
         this.scope = scope;
         this.recordingState = recordingState;

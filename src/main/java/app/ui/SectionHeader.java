@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Renders one filter entry as "label (count)" and marks it selected when query equals the label.
  */
-public final class SectionHeader extends i8.Lambda implements h8.Function4 {
+public final class SectionHeader extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List<s7.f_2> entries;
     public final q0.MutableState query;
 
@@ -15,7 +15,7 @@ public final class SectionHeader extends i8.Lambda implements h8.Function4 {
         this.query = query;
     }
 
-    @Override // h8.Function4
+    @Override // kotlin.jvm.functions.Function4
     public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int dirty;
         y.LazyItemScope item = (y.LazyItemScope) scopeArg;
@@ -39,7 +39,7 @@ public final class SectionHeader extends i8.Lambda implements h8.Function4 {
             // A label of "Work" with count 3 gives "Work (3)".
             final String text = label + " (" + ((Number) entry.h).intValue() + ")";
             final q0.State queryState = this.query;
-            boolean selected = i8.Intrinsics.areEqual((String) queryState.getValue(), label);
+            boolean selected = kotlin.jvm.internal.Intrinsics.areEqual((String) queryState.getValue(), label);
             boolean labelChanged = composer.f(label);
             Object onClick = composer.M();
             // The click handler depends only on the label, so it is rebuilt only when the label
@@ -48,11 +48,11 @@ public final class SectionHeader extends i8.Lambda implements h8.Function4 {
                 onClick = new h9.ClickHandler(label, 1, queryState);
                 composer.g0(onClick);
             }
-            FilterSectionsKt.StyledLabel(text, selected, (h8.Function0) onClick, composer, 0);
+            FilterSectionsKt.StyledLabel(text, selected, (kotlin.jvm.functions.Function0) onClick, composer, 0);
             composer.q(false);
         } else {
-            fr.selnolin.app.R();
+            composer.R();
         }
-        return s7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
-import h8.Function0;
-import h8.Function2;
-import s7.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Variant 0 draws the trash screen and every other variant draws the actions section. Both receive

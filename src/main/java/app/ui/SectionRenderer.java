@@ -1,7 +1,7 @@
 package app.ui;
 
-import h8.Function2;
-import s7.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Every variant draws the same code card, always with the fixed flag 9 rather than flags from the

@@ -26,7 +26,7 @@ public final class SectionsContent implements Function2 {
         switch (variant) {
             case 0:
                 if ((changed.intValue() & 3) == 2 && composer.D()) {
-                    fr.selnolin.app.R();
+                    composer.R();
                 } else {
                     MissionScreensKt.showStepList(steps, composer, 0);
                 }

@@ -21,7 +21,7 @@ public final class SeekAction implements h8.a_2 {
     public final Recording recording;
     public final String text;
     public final q0.u0_2 tagMode;
-    public final r8.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final q0.u0_2 tags;
     public final Context context;
     public final q0.u0_2 rangeStart;
@@ -34,7 +34,7 @@ public final class SeekAction implements h8.a_2 {
     public final q0.y0_2 position;
 
     public SeekAction(int index, List items, boolean selectionMode, int playingIndex, InvoiceLine segment,
-            Recording recording, String text, q0.u0_2 tagMode, r8.x_2 scope, q0.u0_2 tags, Context context,
+            Recording recording, String text, q0.u0_2 tagMode, kotlinx.coroutines.CoroutineScope scope, q0.u0_2 tags, Context context,
             q0.u0_2 rangeStart, q0.u0_2 rangeEnd, q0.u0_2 rangeAnchor, q0.u0_2 audioReady, q0.u0_2 playing,
             q0.u0_2 player, q0.u0_2 playbackState, q0.y0_2 position) {
         this.index = index;

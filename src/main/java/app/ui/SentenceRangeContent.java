@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.actions2.Recording;
-import app.actions2.Segment;
+import app.io.Segment;
 
 import fr.selnolin.app.R;
 
@@ -18,7 +18,7 @@ import java.util.List;
  * buttons. Every value and state holder it needs is passed in once through the constructor.
  */
 public final class SentenceRangeContent implements h8.e_2 {
-    public final r8.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final Object sentences;
     public final int sentenceCount;
@@ -39,7 +39,7 @@ public final class SentenceRangeContent implements h8.e_2 {
     public final q0.u0_2 messageState;
     public final q0.y0_2 counterState;
 
-    public SentenceRangeContent(r8.x_2 scope, Context context, List sentences, int sentenceCount, boolean hasRange,
+    public SentenceRangeContent(kotlinx.coroutines.CoroutineScope scope, Context context, List sentences, int sentenceCount, boolean hasRange,
             int rangeEnd, Recording recording, int rangeStart, q0.u0_2 menuExpanded, q0.u0_2 cutting,
             q0.u0_2 selectionState, q0.u0_2 rangeStartState, q0.u0_2 rangeEndState, q0.u0_2 pickerState,
             q0.u0_2 progressState, q0.u0_2 resultState, q0.u0_2 errorState, q0.u0_2 segmentsState,
@@ -72,7 +72,7 @@ public final class SentenceRangeContent implements h8.e_2 {
         // When the low two bits of changedArg equal 2 and composer.D() returns true, none of the
         // layout below runs in this call.
         if ((((Integer) changedArg).intValue() & 3) == 2 && composer.D()) {
-            fr.selnolin.app.R();
+            composer.R();
         } else {
             c1.n_2 modifier = c1.n_2.a;
             c1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(

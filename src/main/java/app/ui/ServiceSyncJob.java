@@ -8,19 +8,19 @@ import app.actions2.RecState;
 
 import fr.selnolin.app.RecordService;
 
-import h8.Function2;
+import kotlin.jvm.functions.Function2;
 
-import j6.ResultKt;
+import kotlin.ResultKt;
 
 import q0.MutableState;
 
-import r8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import s7.Unit;
+import kotlin.Unit;
 
-import x7.Continuation;
+import kotlin.coroutines.Continuation;
 
-import z7.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ import java.util.List;
  * order gives variant 0 with a Boolean state; the (state, Context) order gives variant 1 with a
  * nullable MeStatus state.
  */
-public final class ServiceSyncJob extends SuspendLambda implements Function2 {
+public final class ServiceSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Context context;
     public final MutableState state;

@@ -8,13 +8,13 @@ import app.actions.NoteActionsCoroutine;
 public final class SetFlagsAction implements h8.a_2 {
     // Selects which of the merged actions runs.
     public final int variant;
-    public final w8.e_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final q0.u0_2 $loadingState;
     public final q0.u0_2 $errorState;
     public final q0.u0_2 $inputState;
     public final q0.u0_2 $sessionState;
 
-    public SetFlagsAction(w8.e_2 scope, q0.u0_2 loadingState, q0.u0_2 errorState, q0.u0_2 inputState,
+    public SetFlagsAction(kotlinx.coroutines.CoroutineScope scope, q0.u0_2 loadingState, q0.u0_2 errorState, q0.u0_2 inputState,
             q0.u0_2 sessionState, int variant) {
         this.variant = variant;
         this.$scope = scope;

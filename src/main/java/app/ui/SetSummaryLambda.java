@@ -64,7 +64,7 @@ public final class SetSummaryLambda implements Function3 {
                     // The label is drawn at 16 sp.
                     n0.a8_2.b(label, null, 0L, j6.pc.b(16), n2.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131030);
                 } else {
-                    $fr.selnolin.app.R();
+                    $composer.R();
                 }
                 return Unit.INSTANCE;
             }
@@ -144,7 +144,7 @@ public final class SetSummaryLambda implements Function3 {
                     // Closes the layout node opened by a0.
                     $composer2.q(true);
                 } else {
-                    $fr.selnolin.app.R();
+                    $composer2.R();
                 }
                 return Unit.INSTANCE;
             }

@@ -38,9 +38,9 @@ public final class SettingsContentLambda implements Function3 {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // 17 keeps bits 0 and 4 of the flags, and the test passes only when bit 4 is set and bit 0
         // is clear: 16 passes, while 17, 0 and 1 fail. Only then is composer.D() consulted;
-        // whenever fr.selnolin.app.R() runs, no label is emitted.
+        // whenever composer.R() runs, no label is emitted.
         if ((intValue & 17) == 16 && composer.D()) {
-            fr.selnolin.app.R();
+            composer.R();
         } else {
             n0.a8_2.b(i6.o6_2.b(R.string.set_privacy, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
@@ -57,7 +57,7 @@ public final class SettingsContentLambda implements Function3 {
         int intValue = (Integer) changedObj;
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if ((intValue & 17) == 16 && composer.D()) {
-            fr.selnolin.app.R();
+            composer.R();
         } else {
             n0.a8_2.b(i6.o6_2.b(R.string.set_logout, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
@@ -73,7 +73,7 @@ public final class SettingsContentLambda implements Function3 {
         int intValue = (Integer) changedObj;
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         if ((intValue & 17) == 16 && composer.D()) {
-            fr.selnolin.app.R();
+            composer.R();
         } else {
             n0.a8_2.b(i6.o6_2.b(R.string.common_cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
@@ -103,7 +103,7 @@ public final class SettingsContentLambda implements Function3 {
                     int intValue = (Integer) changedObj;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if ((intValue & 17) == 16 && composer.D()) {
-                        fr.selnolin.app.R();
+                        composer.R();
                     } else {
                         n0.a8_2.b(i6.o6_2.b(R.string.rec_record_without_bubble, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
@@ -117,7 +117,7 @@ public final class SettingsContentLambda implements Function3 {
                     int intValue = (Integer) changedObj;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if ((intValue & 17) == 16 && composer.D()) {
-                        fr.selnolin.app.R();
+                        composer.R();
                     } else {
                         n0.a8_2.b(i6.o6_2.b(R.string.rec_record_without_bubble, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
@@ -130,7 +130,7 @@ public final class SettingsContentLambda implements Function3 {
                     int intValue = (Integer) changedObj;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if ((intValue & 17) == 16 && composer.D()) {
-                        fr.selnolin.app.R();
+                        composer.R();
                     } else {
                         n0.a8_2.b(i6.o6_2.b(R.string.rec_retry_bubble, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
@@ -143,7 +143,7 @@ public final class SettingsContentLambda implements Function3 {
                     int intValue = (Integer) changedObj;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if ((intValue & 17) == 16 && composer.D()) {
-                        fr.selnolin.app.R();
+                        composer.R();
                     } else {
                         n0.a8_2.b(i6.o6_2.b(R.string.root_understood, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
@@ -156,7 +156,7 @@ public final class SettingsContentLambda implements Function3 {
                     int intValue = (Integer) changedObj;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((intValue & 17) == 16 && composer.D()) {
-                        fr.selnolin.app.R();
+                        composer.R();
                     } else {
                         n0.a8_2.b(i6.o6_2.b(R.string.svc_bubble_stop_transcribe, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
@@ -169,7 +169,7 @@ public final class SettingsContentLambda implements Function3 {
                     int intValue = (Integer) changedObj;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                     if ((intValue & 17) == 16 && composer.D()) {
-                        fr.selnolin.app.R();
+                        composer.R();
                     } else {
                         // 131066 is 131070 minus 4, and the third argument is given here instead
                         // of 0L. The other labels that pass a third argument (cases 9 and 25) use
@@ -185,7 +185,7 @@ public final class SettingsContentLambda implements Function3 {
                     int intValue = (Integer) changedObj;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((intValue & 17) == 16 && composer.D()) {
-                        fr.selnolin.app.R();
+                        composer.R();
                     } else {
                         n0.a8_2.b(i6.o6_2.b(R.string.another_yes, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
@@ -198,7 +198,7 @@ public final class SettingsContentLambda implements Function3 {
                     int intValue = (Integer) changedObj;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if ((intValue & 17) == 16 && composer.D()) {
-                        fr.selnolin.app.R();
+                        composer.R();
                     } else {
                         n0.a8_2.b(i6.o6_2.b(R.string.quota_ok, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
@@ -212,7 +212,7 @@ public final class SettingsContentLambda implements Function3 {
                     int intValue = (Integer) changedObj;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if ((intValue & 17) == 16 && composer.D()) {
-                        fr.selnolin.app.R();
+                        composer.R();
                     } else {
                         n0.a8_2.b(i6.o6_2.b(R.string.quota_ok, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
@@ -225,7 +225,7 @@ public final class SettingsContentLambda implements Function3 {
                     int intValue = (Integer) changedObj;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if ((intValue & 17) == 16 && composer.D()) {
-                        fr.selnolin.app.R();
+                        composer.R();
                     } else {
                         n0.a8_2.b(i6.o6_2.b(R.string.discard_confirm_yes, composer), null, ((n0.d1_2) composer.k(n0.f1_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     }
@@ -238,7 +238,7 @@ public final class SettingsContentLambda implements Function3 {
                     int intValue = (Integer) changedObj;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if ((intValue & 17) == 16 && composer.D()) {
-                        fr.selnolin.app.R();
+                        composer.R();
                     } else {
                         n0.a8_2.b(i6.o6_2.b(R.string.discard_confirm_cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
@@ -252,7 +252,7 @@ public final class SettingsContentLambda implements Function3 {
                     int intValue = (Integer) changedObj;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if ((intValue & 17) == 16 && composer.D()) {
-                        fr.selnolin.app.R();
+                        composer.R();
                     } else {
                         n0.a8_2.b(i6.o6_2.b(R.string.discard_confirm_cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
@@ -265,7 +265,7 @@ public final class SettingsContentLambda implements Function3 {
                     int intValue = (Integer) changedObj;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if ((intValue & 17) == 16 && composer.D()) {
-                        fr.selnolin.app.R();
+                        composer.R();
                     } else {
                         n0.a8_2.b(i6.o6_2.b(R.string.set_see_plans, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
@@ -278,7 +278,7 @@ public final class SettingsContentLambda implements Function3 {
                     int intValue = (Integer) changedObj;
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((intValue & 17) == 16 && composer.D()) {
-                        fr.selnolin.app.R();
+                        composer.R();
                     } else {
                         c1.q_2 outerModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, 14);
                         c1.h alignment = c1.b_2.q;
@@ -385,7 +385,7 @@ public final class SettingsContentLambda implements Function3 {
                     int intValue = (Integer) changedObj;
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((intValue & 17) == 16 && composer.D()) {
-                        fr.selnolin.app.R();
+                        composer.R();
                     } else {
                         // Same layout as case 13, with the auto-stop strings and preference.
                         c1.q_2 outerModifier = androidx.compose.foundation.layout.a_2.j(baseModifier, 14);
@@ -473,7 +473,7 @@ public final class SettingsContentLambda implements Function3 {
                     int intValue = (Integer) changedObj;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                     if ((intValue & 17) == 16 && composer.D()) {
-                        fr.selnolin.app.R();
+                        composer.R();
                     } else {
                         n0.a8_2.b(i6.o6_2.b(R.string.set_admin_dashboard, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
@@ -486,7 +486,7 @@ public final class SettingsContentLambda implements Function3 {
                     int intValue = (Integer) changedObj;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if ((intValue & 17) == 16 && composer.D()) {
-                        fr.selnolin.app.R();
+                        composer.R();
                     } else {
                         n0.a8_2.b(i6.o6_2.b(R.string.set_reassure_reshow, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
@@ -499,7 +499,7 @@ public final class SettingsContentLambda implements Function3 {
                     int intValue = (Integer) changedObj;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((intValue & 17) == 16 && composer.D()) {
-                        fr.selnolin.app.R();
+                        composer.R();
                     } else {
                         // The lightbulb icon is built once and cached.
                         o1.e_2 icon = i6.aa.a;
@@ -547,7 +547,7 @@ public final class SettingsContentLambda implements Function3 {
                     int intValue = (Integer) changedObj;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                     if ((intValue & 17) == 16 && composer.D()) {
-                        fr.selnolin.app.R();
+                        composer.R();
                     } else {
                         // Same string as case 27, in an OutlinedButton scope.
                         n0.a8_2.b(i6.o6_2.b(R.string.set_logout, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -561,7 +561,7 @@ public final class SettingsContentLambda implements Function3 {
                     int intValue = (Integer) changedObj;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                     if ((intValue & 17) == 16 && composer.D()) {
-                        fr.selnolin.app.R();
+                        composer.R();
                     } else {
                         n0.a8_2.b(i6.o6_2.b(R.string.quit_button, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
@@ -574,7 +574,7 @@ public final class SettingsContentLambda implements Function3 {
                     int intValue = (Integer) changedObj;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                     if ((intValue & 17) == 16 && composer.D()) {
-                        fr.selnolin.app.R();
+                        composer.R();
                     } else {
                         n0.a8_2.b(i6.o6_2.b(R.string.set_battery_disable, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
@@ -587,7 +587,7 @@ public final class SettingsContentLambda implements Function3 {
                     int intValue = (Integer) changedObj;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                     if ((intValue & 17) == 16 && composer.D()) {
-                        fr.selnolin.app.R();
+                        composer.R();
                     } else {
                         n0.a8_2.b(i6.o6_2.b(R.string.set_app_info, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
@@ -600,7 +600,7 @@ public final class SettingsContentLambda implements Function3 {
                     int intValue = (Integer) changedObj;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                     if ((intValue & 17) == 16 && composer.D()) {
-                        fr.selnolin.app.R();
+                        composer.R();
                     } else {
                         n0.a8_2.b(i6.o6_2.b(R.string.set_notif_enable, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
@@ -613,7 +613,7 @@ public final class SettingsContentLambda implements Function3 {
                     int intValue = (Integer) changedObj;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if ((intValue & 17) == 16 && composer.D()) {
-                        fr.selnolin.app.R();
+                        composer.R();
                     } else {
                         String label = i6.o6_2.b(R.string.set_advanced, composer);
                         // Uses style field n and the colour from field s; the description texts in
@@ -630,7 +630,7 @@ public final class SettingsContentLambda implements Function3 {
                     int intValue = (Integer) changedObj;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                     if ((intValue & 17) == 16 && composer.D()) {
-                        fr.selnolin.app.R();
+                        composer.R();
                     } else {
                         n0.a8_2.b(i6.o6_2.b(R.string.set_save_and_test, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
@@ -643,7 +643,7 @@ public final class SettingsContentLambda implements Function3 {
                     int intValue = (Integer) changedObj;
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                     if ((intValue & 17) == 16 && composer.D()) {
-                        fr.selnolin.app.R();
+                        composer.R();
                     } else {
                         // Third argument given, hence 131066 instead of 131070, as in cases 5 and
                         // 9.
@@ -669,7 +669,7 @@ public final class SettingsContentLambda implements Function3 {
                     // The only body that requires a FilledTonalButton scope name.
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
                     if ((intValue & 17) == 16 && composer.D()) {
-                        fr.selnolin.app.R();
+                        composer.R();
                     } else {
                         n0.a8_2.b(i6.o6_2.b(R.string.trash_restore, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }

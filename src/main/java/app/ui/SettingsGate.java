@@ -11,14 +11,14 @@ import app.actions2.Recording;
 public final class SettingsGate implements h8.e_2 {
     public final int variant;
     public final Context $context;
-    public final w8.e_2 $launcher;
+    public final kotlinx.coroutines.CoroutineScope $launcher;
     public final h8.c_2 $onResult;
     public final Recording $settings;
     public final q0.u0_2 $enabledState;
     public final q0.u0_2 $urlState;
     public final q0.u0_2 $flagState;
 
-    public SettingsGate(int variant, Context context, h8.c_2 onResult, Recording recording, q0.u0_2 enabledState, q0.u0_2 urlState, q0.u0_2 flagState, w8.e_2 launcher) {
+    public SettingsGate(int variant, Context context, h8.c_2 onResult, Recording recording, q0.u0_2 enabledState, q0.u0_2 urlState, q0.u0_2 flagState, kotlinx.coroutines.CoroutineScope launcher) {
         this.variant = variant;
         this.$context = context;
         this.$launcher = launcher;
@@ -36,7 +36,7 @@ public final class SettingsGate implements h8.e_2 {
                 {
                     q0.o_2 composer = (q0.o_2) composerArg;
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.D()) {
-                        fr.selnolin.app.R();
+                        composer.R();
                     } else {
                         q0.u0_2 enabledState = this.$enabledState;
                         // The value in enabledState is used as a busy flag. The button is enabled
@@ -46,7 +46,7 @@ public final class SettingsGate implements h8.e_2 {
                         boolean enabled = !busy && !q8.g_2.u((String) urlState.getValue());
                         Context context = this.$context;
                         boolean contextChanged = composer.h(context);
-                        w8.e_2 launcher = this.$launcher;
+                        kotlinx.coroutines.CoroutineScope launcher = this.$launcher;
                         // The non-short-circuit | makes every composer.h/f call run on each pass.
                         // Switching to || would skip the later calls once one returns true.
                         boolean launcherChanged = contextChanged | composer.h(launcher);
@@ -71,7 +71,7 @@ public final class SettingsGate implements h8.e_2 {
                 {
                     q0.o_2 composer = (q0.o_2) composerArg;
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.D()) {
-                        fr.selnolin.app.R();
+                        composer.R();
                     } else {
                         q0.u0_2 enabledState = this.$enabledState;
                         boolean busy = (Boolean) enabledState.getValue();
@@ -81,7 +81,7 @@ public final class SettingsGate implements h8.e_2 {
                         boolean enabled = !busy && !q8.g_2.u((String) urlState.getValue());
                         Context context = this.$context;
                         boolean contextChanged = composer.h(context);
-                        w8.e_2 launcher = this.$launcher;
+                        kotlinx.coroutines.CoroutineScope launcher = this.$launcher;
                         boolean launcherChanged = contextChanged | composer.h(launcher);
                         h8.c_2 onResult = this.$onResult;
                         boolean resultChanged = launcherChanged | composer.f(onResult);

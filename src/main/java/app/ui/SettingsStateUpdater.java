@@ -21,7 +21,7 @@ public final class SettingsStateUpdater implements h8.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        s7.m_2 unit = s7.m_2.a;
+        kotlin.Unit unit = s7.m_2.a;
         q0.u0_2 mutableState = this.targetState;
         switch (this.kind) {
             case 0:

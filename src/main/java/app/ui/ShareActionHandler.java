@@ -13,7 +13,7 @@ import app.actions2.PlayOffer;
 /**
  * Mode 0 and every other mode except 1 start a purchase. Mode 1 shares a PDF.
  */
-public final class ShareActionHandler implements h8.Function1 {
+public final class ShareActionHandler implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final Context context;
 
@@ -22,10 +22,10 @@ public final class ShareActionHandler implements h8.Function1 {
         this.context = context;
     }
 
-    @Override // h8.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
         int mode = this.mode;
-        s7.Unit unit = s7.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
         switch (mode) {
             case 0:

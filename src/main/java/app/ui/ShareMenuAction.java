@@ -26,7 +26,7 @@ public final class ShareMenuAction implements h8.a_2 {
 
     @Override
     public final Object a() {
-        s7.m_2 unit = s7.m_2.a;
+        kotlin.Unit unit = s7.m_2.a;
         q0.u0_2 methodState = this.shareMethod;
         Recording recording = this.noteItem;
         Context context = this.context;

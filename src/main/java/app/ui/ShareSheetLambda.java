@@ -50,7 +50,7 @@ public final class ShareSheetLambda implements h8.f_2 {
                 // Skip when the composer reports nothing changed
                 if ((changed & 17) == 16) {
                     if (composer.D()) {
-                        fr.selnolin.app.R();
+                        composer.R();
                         break;
                     }
                 }
@@ -120,7 +120,7 @@ public final class ShareSheetLambda implements h8.f_2 {
                         k.v1_2.r(rowKeyHash, composer, rowKeyHash, nodeSetter2);
                     }
                     q0.d_2.W(z1.j_2.d, rowMaterialized, composer);
-                    ShareHelper.ProviderIcon(aiProvider, 34, composer, 48);
+                    AskKt.drawAiLabel(aiProvider, 34, composer, 48);
                     x.b_2.b(androidx.compose.foundation.layout.c_2.p(modifierCompanion, 14), composer);
                     // A layout weight must be positive
                     if (!(1.0F > 0.0)) {
@@ -155,7 +155,7 @@ public final class ShareSheetLambda implements h8.f_2 {
                 i8.j_2.e(item, "$this$item");
                 if ((changed2 & 17) == 16) {
                     if (composer2.D()) {
-                        fr.selnolin.app.R();
+                        composer2.R();
                         break;
                     }
                 }
@@ -182,7 +182,7 @@ public final class ShareSheetLambda implements h8.f_2 {
                 i8.j_2.e(item2, "$this$item");
                 if ((changed3 & 17) == 16) {
                     if (composer3.D()) {
-                        fr.selnolin.app.R();
+                        composer3.R();
                         break;
                     }
                 }
@@ -250,7 +250,7 @@ public final class ShareSheetLambda implements h8.f_2 {
                 i8.j_2.e(item3, "$this$item");
                 if ((changed4 & 17) == 16) {
                     if (composer4.D()) {
-                        fr.selnolin.app.R();
+                        composer4.R();
                         break;
                     }
                 }
@@ -314,7 +314,7 @@ public final class ShareSheetLambda implements h8.f_2 {
                 i8.j_2.e(item4, "$this$item");
                 if ((changed5 & 17) == 16) {
                     if (composer5.D()) {
-                        fr.selnolin.app.R();
+                        composer5.R();
                         break;
                     }
                 }
@@ -357,7 +357,7 @@ public final class ShareSheetLambda implements h8.f_2 {
                 i8.j_2.e(item5, "$this$item");
                 if ((changed6 & 17) == 16) {
                     if (composer6.D()) {
-                        fr.selnolin.app.R();
+                        composer6.R();
                         break;
                     }
                 }
@@ -384,7 +384,7 @@ public final class ShareSheetLambda implements h8.f_2 {
                 i8.j_2.e(button, "$this$Button");
                 if ((changed7 & 17) == 16) {
                     if (composer7.D()) {
-                        fr.selnolin.app.R();
+                        composer7.R();
                         break;
                     }
                 }

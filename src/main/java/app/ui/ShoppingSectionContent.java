@@ -10,13 +10,13 @@ import app.pages.PagesScreenKt;
 
 import fr.selnolin.app.R;
 
-import h8.Function0;
-import h8.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import i8.Intrinsics;
-import j6.ResultKt;
-import s7.Failure;
-import s7.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 
 import java.util.Collection;
 
@@ -40,7 +40,7 @@ public final class ShoppingSectionContent implements Function3
 
     // Constructor for case 1
     public ShoppingSectionContent(String url, Context ctx, h8.c_2 onLinkClick, Function0 onResetDismiss, 
-                                  w8.e_2 scope, q0.u0_2 toTabFlag, q0.u0_2 list, 
+                                  kotlinx.coroutines.CoroutineScope scope, q0.u0_2 toTabFlag, q0.u0_2 list, 
                                   q0.u0_2 dismiss, q0.u0_2 highlight) {
         this.kind = 1;
         this.payload = url;
@@ -88,7 +88,7 @@ public final class ShoppingSectionContent implements Function3
                 // composer.D() holds. For example, flags 0x10 can skip, while 0x11 or 0x01 always
                 // run the body.
                 if ((flags & 0x11) == 16 && composer.D()) {
-                    fr.selnolin.app.R();
+                    composer.R();
                 } else {
                     // The utensils heading and line appear only for a non-empty list. Both
                     // branches call composer.W, with different keys, so the single
@@ -152,7 +152,7 @@ public final class ShoppingSectionContent implements Function3
                 String url = (String) this.payload;
                 h8.c_2 onLinkClick = (h8.c_2) this.callbacks;
                 Function0 onResetDismiss = (Function0) this.onAction;
-                w8.e_2 scope = (w8.e_2) this.state;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.state;
                 NoteStore store = NoteStore.INSTANCE;
                 
                 x.u_2 card = (x.u_2) arg1;
@@ -161,7 +161,7 @@ public final class ShoppingSectionContent implements Function3
                 
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if ((flags & 0x11) == 16 && composer.D()) {
-                    fr.selnolin.app.R();
+                    composer.R();
                 } else {
                     float p = 14;
                     c1.q_2 modifier = androidx.compose.foundation.layout.a_2.j(c1.n_2.a, p);

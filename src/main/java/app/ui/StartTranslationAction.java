@@ -1,8 +1,8 @@
 package app.ui;
 
-import h8.Function0;
+import kotlin.jvm.functions.Function0;
 
-import s7.Unit;
+import kotlin.Unit;
 
 /**
  * Both kinds do the same steps. They differ only in the mode passed to SubmitNoteCoroutine, and
@@ -10,7 +10,7 @@ import s7.Unit;
  */
 public final class StartTranslationAction implements Function0 {
     public final int kind;
-    public final w8.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final q0.u0_2 loadingState;
     public final q0.u0_2 resultState;
     public final String url;
@@ -18,7 +18,7 @@ public final class StartTranslationAction implements Function0 {
     public final q0.u0_2 pageState;
     public final q0.u0_2 selectionState;
 
-    public StartTranslationAction(w8.e_2 scope, q0.u0_2 loading, q0.u0_2 result, String url, 
+    public StartTranslationAction(kotlinx.coroutines.CoroutineScope scope, q0.u0_2 loading, q0.u0_2 result, String url, 
                                   q0.u0_2 error, q0.u0_2 lang, q0.u0_2 dialog, int kind) {
         this.kind = kind;
         this.scope = scope;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.actions2.Recording;
 
-public final class StateUpdater implements h8.Function0 {
+public final class StateUpdater implements kotlin.jvm.functions.Function0 {
 	public final int kind;
 	public final Object input;
 	public final q0.u0_2 selected;
@@ -18,7 +18,7 @@ public final class StateUpdater implements h8.Function0 {
 	@Override
 	public final Object invoke(){
 		int kind=this.kind;
-		s7.Unit unit=s7.Unit.INSTANCE;
+		kotlin.Unit unit=kotlin.Unit.INSTANCE;
 		q0.u0_2 selected=this.selected;
 		q0.u0_2 pending=this.pending;
 		Object input=this.input;
@@ -30,7 +30,7 @@ public final class StateUpdater implements h8.Function0 {
 				String filFolder;
 				// Clicking the folder that is already selected clears it, and any other folder
 				// replaces it. pending is cleared either way.
-				if(!i8.Intrinsics.areEqual(folder,clicked))filFolder=clicked;else{
+				if(!kotlin.jvm.internal.Intrinsics.areEqual(folder,clicked))filFolder=clicked;else{
 					filFolder=null;
 				}
 				selected.setValue(filFolder);
@@ -40,7 +40,7 @@ public final class StateUpdater implements h8.Function0 {
 			default: {
 				Recording item=(Recording)input;
 				// An item passing either check goes to selected; every other item goes to pending.
-				if(RecipeUtilsKt.isFinished(item)||i8.Intrinsics.areEqual(item.status,"termine")){
+				if(RecipeUtilsKt.isFinished(item)||kotlin.jvm.internal.Intrinsics.areEqual(item.status,"termine")){
 					int index=FilterSectionsKt.ZERO_INDEX;
 					selected.setValue(item);
 				}else{

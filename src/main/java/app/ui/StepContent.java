@@ -45,7 +45,7 @@ public final class StepContent implements h8.e_2 {
                     q0.u0_2 secondState = (q0.u0_2) third;
                     q0.o_2 composer = (q0.o_2) composerArg;
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.D()) {
-                        fr.selnolin.app.R();
+                        composer.R();
                     } else {
                         x.t_2 columnPolicy = x.r_2.a(x.i_2.c, c1.b_2.s, composer, 0);
                         int keyHash = composer.P;

@@ -1,7 +1,7 @@
 package app.ui;
 
-import h8.Function0;
-import h8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Composable lambdas of the ask screen, selected by kind.
 public final class StepDispatcher implements Function2 {
@@ -31,6 +31,6 @@ public final class StepDispatcher implements Function2 {
                 AskKt.stuckBanner(tracker, action, composeIntegerHashCode, pluralsResource);
                 break;
         }
-        return s7.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

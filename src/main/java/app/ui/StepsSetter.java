@@ -21,9 +21,9 @@ public final class StepsSetter extends z7.i_2 implements h8.e_2 {
     @Override
     public final Object h(Object p0, Object p1) {
         int mode = this.mode;
-        r8.x_2 scope = (r8.x_2) p0;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p0;
         x7.c_2 continuation = (x7.c_2) p1;
-        s7.m_2 unit = s7.m_2.a;
+        kotlin.Unit unit = s7.m_2.a;
         switch (mode) {
             case 0: {
                 // Every call makes a fresh copy bound to the given continuation and runs its body
@@ -54,7 +54,7 @@ public final class StepsSetter extends z7.i_2 implements h8.e_2 {
     @Override
     public final Object o(Object result) {
         int mode = this.mode;
-        s7.m_2 unit = s7.m_2.a;
+        kotlin.Unit unit = s7.m_2.a;
         q0.u0_2 state = this.state;
         switch (mode) {
             case 0: {

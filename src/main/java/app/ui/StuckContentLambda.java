@@ -62,7 +62,7 @@ public final class StuckContentLambda implements h8.f_2 {
     @Override
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        s7.m_2 unit = s7.m_2.a;
+        kotlin.Unit unit = s7.m_2.a;
         q0.p0_2 empty = q0.l_2.a;
         q0.u0_2 selection = this.selection;
         int count = this.count;
@@ -79,7 +79,7 @@ public final class StuckContentLambda implements h8.f_2 {
                 // 0 is clear: it holds for 16 or 18, not for 17 or 0. Only then is composer.D()
                 // consulted and the body possibly skipped.
                 if ((changed & 0x11) == 16 && composer.D()) {
-                    fr.selnolin.app.R();
+                    composer.R();
                 } else {
                     c1.n_2 modifier = c1.n_2.a;
                     c1.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
@@ -243,7 +243,7 @@ public final class StuckContentLambda implements h8.f_2 {
                                 ApiUtils.updateCompositeKeyHash(itemHash, composer, itemHash, itemSetHash);
                             }
                             q0.d_2.W(z1.j_2.d, itemMaterialized, composer);
-                            AskKt.ProviderIcon(provider, 26, composer, 48);
+                            AskKt.drawAiLabel(provider, 26, composer, 48);
                             x.b_2.b(androidx.compose.foundation.layout.c_2.p(modifier, smallGap), composer);
                             String label = provider.displayName;
                             long labelSize = j6.pc.b(15);
@@ -310,7 +310,7 @@ public final class StuckContentLambda implements h8.f_2 {
                 q0.o_2 composer = (q0.o_2) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 0x11) == 16 && composer.D()) {
-                    fr.selnolin.app.R();
+                    composer.R();
                 } else {
                     float startPadding = 14;
                     float endPadding = 6;

@@ -3,6 +3,8 @@ package app.ui
 import app.actions2.QuotaPrefs
 import app.actions2.RecordingApi
 import q0.u0_2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Corps des coroutines de la feuille d'envoi : vérification du code reçu par SMS,
@@ -54,4 +56,29 @@ internal suspend fun submitIdea(
         error.value = e.message
     }
     busy.value = false
+}
+
+/**
+ * The job the sheets start. With a kind, the SMS sign-in: kind 0 checks the code, kind 1 asks for
+ * one; without, the idea is sent.
+ */
+class SubmitNoteCoroutine(
+    private val done: String,
+    private val phone: u0_2<String>,
+    private val second: u0_2<*>,
+    private val success: u0_2<String?>,
+    private val error: u0_2<String?>,
+    private val busy: u0_2<Boolean>,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(idea: u0_2<String>, done: String, success: u0_2<String?>, error: u0_2<String?>, busy: u0_2<Boolean>, completion: Continuation<*>?) :
+        this(done, idea, idea, success, error, busy, completion, -1)
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = when (kind) {
+        0 -> submitVerifySms(phone, second as u0_2<String>, done, success, error, busy)
+        1 -> submitRequestSms(phone, second as u0_2<Boolean>, done, success, error, busy)
+        else -> submitIdea(phone, done, success, error, busy)
+    }
 }

@@ -5,8 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.Modifier;
+import i6.AndroidCompositionLocals_androidKt;
 
 import app.account.AccountInfo;
 import app.account.AccountUtils;
@@ -109,7 +109,7 @@ public abstract class SubscriptionScreenKt {
         // This matches only when bit 0 of changed is clear and all four parameters report their
         // lower marker. 2 | 16 | 128 | 1024 gives 1170 (0x492) under the mask 0x493.
         if ((dirty & 0x493) == 1170 && composer.D()) {
-            fr.selnolin.app.R();
+            composer.R();
         } else {
             // A missing account counts as zero notes and a duration of 0.0 seconds. A null
             // freeLeft also becomes 0.
@@ -195,13 +195,13 @@ public abstract class SubscriptionScreenKt {
         q0.p0_2 policy = q0.p0_2.l;
         composer.Y(1938523357);
         if (changed == 0 && composer.D()) {
-            fr.selnolin.app.R();
+            composer.R();
         } else {
             Object scopeHolder = composer.M();
             q0.p0_2 empty = q0.l_2.a;
             // The scope comes from the stored holder, or from r.g_2.d while that slot is still
             // empty.
-            w8.e_2 coroutineScope = ((q0.v) (scopeHolder == empty
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((q0.v) (scopeHolder == empty
                     ? r.g_2.d(q0.d_2.z(composer), composer) : scopeHolder)).g;
             Object phoneHolder = composer.M();
             if (phoneHolder == empty) {
@@ -253,7 +253,7 @@ public abstract class SubscriptionScreenKt {
             q0.u0_2 password = (q0.u0_2) passwordHolder;
             String codeSentMessage = i6.o6_2.b(R.string.acc_login_code_sent, composer);
             String trialRefusedMessage = i6.o6_2.b(R.string.acc_login_trial_refused, composer);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             q0.g2_2 colorSchemeLocal = n0.f1_2.a;
             c1.q_2 background = j6.xa.c(c1.a_2.a(c1.a_2.a(androidx.compose.foundation.a_2.a(fillMaxSize,
                     ((n0.d1_2) composer.k(colorSchemeLocal)).n, j1.h0_2.a), new x.i0_2(3, 5)), new x.i0_2(3, 3)),
@@ -549,7 +549,7 @@ public abstract class SubscriptionScreenKt {
                 }
                 return;
             }
-            fr.selnolin.app.R();
+            composer.R();
         }
         recomposeScope = composer.u();
         if (recomposeScope == null) {
@@ -577,7 +577,7 @@ public abstract class SubscriptionScreenKt {
             ArrayList items = slides;
             // page is used directly as the index into slides.
             SlideItem slide = (SlideItem) items.get(currentPage);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             q0.g2_2 colorSchemeLocal = n0.f1_2.a;
             c1.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(c1.a_2.a(
                     androidx.compose.foundation.a_2.a(fillMaxSize, ((n0.d1_2) composer.k(colorSchemeLocal)).n,
@@ -652,10 +652,10 @@ public abstract class SubscriptionScreenKt {
             n0.n2_2.b(icon, null, androidx.compose.foundation.layout.c_2.l(base, 68), iconTint, composer, 3504, 0);
             composer.q(true);
             x.b_2.b(androidx.compose.foundation.layout.c_2.f(base, 36), composer);
-            n0.a8_2.b(i6.o6_2.b(slide.titleRes, composer), null, 0L, j6.pc.b(30), n2.k_2.l, null, 0L, null,
+            n0.a8_2.b(i6.o6_2.b(slide.title, composer), null, 0L, j6.pc.b(30), n2.k_2.l, null, 0L, null,
                     new t2.i_2(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130518);
             x.b_2.b(androidx.compose.foundation.layout.c_2.f(base, 12), composer);
-            String slideText = i6.o6_2.b(slide.textRes, composer);
+            String slideText = i6.o6_2.b(slide.text, composer);
             i2.i0_2 bodyLarge = ((n0.g8_2) composer.k(n0.h8_2.a)).j;
             n0.a8_2.b(slideText, null, ((n0.d1_2) composer.k(colorSchemeLocal)).s, 0L, null, null, 0L, null,
                     new t2.i_2(3), 0L, 0, false, 0, 0, bodyLarge, composer, 0, 0, 65018);
@@ -717,7 +717,7 @@ public abstract class SubscriptionScreenKt {
                     y0.f_2.b(958120923, new NextButtonContent(0, page), composer), composer, 805306416, 508);
             composer.q(true);
         } else {
-            fr.selnolin.app.R();
+            composer.R();
         }
         q0.i1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
@@ -744,7 +744,7 @@ public abstract class SubscriptionScreenKt {
         // A match needs the pwd marker at 2, the onSuccess marker at 128, and bit 0x10 set by the
         // caller in changed, which gives 0x92 = 146 under the mask 0x93.
         if ((dirty & 0x93) == 146 && composer.D()) {
-            fr.selnolin.app.R();
+            composer.R();
         } else {
             q0.p0_2 empty = q0.l_2.a;
             if (onSuccessDefault != 0) {
@@ -756,7 +756,7 @@ public abstract class SubscriptionScreenKt {
                 action = (h8.a_2) noOp;
             }
             Object scopeHolder = composer.M();
-            w8.e_2 coroutineScope = ((q0.v) (scopeHolder == empty
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((q0.v) (scopeHolder == empty
                     ? r.g_2.d(q0.d_2.z(composer), composer) : scopeHolder)).g;
             Object loadingHolder = composer.M();
             if (loadingHolder == empty) {
@@ -865,7 +865,7 @@ public abstract class SubscriptionScreenKt {
         // 0x12492493 keeps bit 0 and the upper bit of each slot, and 306783378 is that mask minus
         // bit 0. badge is tracked in its own word, dirtyBadge, and is checked separately.
         if ((dirtyAll & 0x12492493) == 306783378 && (dirtyBadge & 3) == 2 && composer.D()) {
-            fr.selnolin.app.R();
+            composer.R();
             badgeValue = badge;
             packValue = isPack;
         } else {
@@ -912,7 +912,7 @@ public abstract class SubscriptionScreenKt {
         int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.h(account) ? 32 : 16)
                 | (composer.h(onBack) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.D()) {
-            fr.selnolin.app.R();
+            composer.R();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             q0.f2_2 billing = q0.d_2.w(BillingStore.state, composer);
@@ -948,7 +948,7 @@ public abstract class SubscriptionScreenKt {
                 composer.q(false);
                 notice = null;
             }
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             c1.q_2 screenModifier = modifier.f(fillMaxSize);
             x.c_2 topArrangement = x.i_2.c;
             c1.g_2 startAlignment = c1.b_2.s;
@@ -1036,7 +1036,7 @@ public abstract class SubscriptionScreenKt {
                     i6.o6_2.b(R.string.acc_plan_essentiel_f2, composer),
                     i6.o6_2.b(R.string.acc_plan_fast_transcription, composer)});
             boolean essentielCurrent = i8.j_2.a(account != null ? account.plan : null, "essentiel");
-            t7.s_2 emptyList = t7.s_2.g;
+            java.util.List emptyList = t7.s_2.g;
             List essentielOffers;
             if (!showOffers || otherStore
                     || (essentielOffers = (List) ((BillingState) billing.getValue()).offers.get("essentiel")) == null) {

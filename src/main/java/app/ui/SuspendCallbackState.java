@@ -17,10 +17,10 @@ public final class SuspendCallbackState extends z7.c_2 {
 
     @Override
     public final Object o(Object outcome) throws UnsupportedEncodingException, JSONException {
-        // This stores the outcome and sets the top bit of state. It then calls processJson again
+        // This stores the outcome and sets the top bit of state. It then calls loadMission again
         // with this object as the only non-null argument.
         this.result = outcome;
         this.state |= Integer.MIN_VALUE;
-        return MissionScreensKt.processJson(null, null, null, null, null, this);
+        return MissionScreensKt.loadMission(null, null, null, null, null, this);
     }
 }

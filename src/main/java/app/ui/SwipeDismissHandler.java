@@ -2,17 +2,17 @@ package app.ui;
 
 import android.content.Context;
 
-public final class SwipeDismissHandler implements h8.Function0 {
+public final class SwipeDismissHandler implements kotlin.jvm.functions.Function0 {
 	public final float threshold;
 	public final q0.u0_2 offset;
 	public final int slot;
 	public final Context context;
-	public final h8.Function1 onSelect;
-	public final h8.Function0 onDismiss;
+	public final kotlin.jvm.functions.Function1 onSelect;
+	public final kotlin.jvm.functions.Function0 onDismiss;
 	public final AudioPlayerHolder scope;
 	public final q0.y0_2 listState;
 
-	public SwipeDismissHandler(float threshold,q0.u0_2 offset,int slot,Context context,h8.Function1 onSelect,h8.Function0 onDismiss,AudioPlayerHolder scope,q0.y0_2 listState){
+	public SwipeDismissHandler(float threshold,q0.u0_2 offset,int slot,Context context,kotlin.jvm.functions.Function1 onSelect,kotlin.jvm.functions.Function0 onDismiss,AudioPlayerHolder scope,q0.y0_2 listState){
 		this.threshold = threshold;
 		this.offset = offset;
 		this.slot = slot;
@@ -38,6 +38,6 @@ public final class SwipeDismissHandler implements h8.Function0 {
 		}
 		// The offset resets to 0 on every call, whether or not a step was taken.
 		offset.setValue(0F);
-		return s7.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -29,7 +29,7 @@ public final class SwitchLambda2 implements h8.e_2 {
      * label, the recording or the replacement. The second value is cast to h8.a_2 (kinds 0 and 4)
      * or h8.e_2 (kind 1), so it must have that type too.
      */
-    public SwitchLambda2(Object third, boolean flag, h8.a_2 first, s7.c_2 second, int unused, int kind) {
+    public SwitchLambda2(Object third, boolean flag, h8.a_2 first, kotlin.Function second, int unused, int kind) {
         this.kind = kind;
         this.third = third;
         this.flag = flag;

@@ -2,7 +2,7 @@ package app.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import c.PermissionLauncher
+import c.k_2 as PermissionLauncher
 import kotlinx.coroutines.delay
 import org.json.JSONObject
 
@@ -33,16 +33,16 @@ object SyncPoller {
         // The sheet is closed on both outcomes, before granting or before flagging missing access.
         showSheet.value = false
         if (syncDetected[0]) {
-            RecordScreen.onAccessGranted(
+            RecordScreen.checkAndRequestCapture(
                 context,
                 launcher,
-                waitingSync,
-                accessMissing,
-                cachedLimit,
-                cachedUsage,
-                quotaLoading,
-                pendingQuota,
-                quotaAutopaySatotshis
+                q0.d_2.of(waitingSync),
+                q0.d_2.of(accessMissing),
+                q0.d_2.of(cachedLimit),
+                q0.d_2.of(cachedUsage),
+                q0.d_2.of(quotaLoading),
+                q0.d_2.of(pendingQuota),
+                q0.d_2.of(quotaAutopaySatotshis)
             )
         } else {
             // After about 1.6 s with no access, the caller only gets this flag; nothing retries

@@ -16,7 +16,7 @@ import app.actions2.RecordingApi;
  * ClassCastException.
  */
 public final class TaskAction implements h8.c_2 {
-    public final r8.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final Recording session;
     public final String html;
@@ -29,7 +29,7 @@ public final class TaskAction implements h8.c_2 {
     /**
      * Always mode 1. Here arg is the state holder that is handed to NoteEditorLambda.
      */
-    public TaskAction(String html, Context context, w8.e_2 scope, Recording session, q0.u0_2 state, q0.u0_2 arg) {
+    public TaskAction(String html, Context context, kotlinx.coroutines.CoroutineScope scope, Recording session, q0.u0_2 state, q0.u0_2 arg) {
         this.mode = 1;
         this.html = html;
         this.context = context;
@@ -43,7 +43,7 @@ public final class TaskAction implements h8.c_2 {
      * The caller chooses the mode. source is stored as arg and is read as a String only by modes 0
      * and 2.
      */
-    public TaskAction(Context context, r8.x_2 scope, Recording session,
+    public TaskAction(Context context, kotlinx.coroutines.CoroutineScope scope, Recording session,
                       String html, String source, q0.u0_2 state, int mode) {
         this.mode = mode;
         this.context = context;
@@ -57,7 +57,7 @@ public final class TaskAction implements h8.c_2 {
     /**
      * Always mode 3, which takes the default branch. arg is the step and p0 must be a Boolean.
      */
-    public TaskAction(String html, r8.x_2 scope, q0.u0_2 state,
+    public TaskAction(String html, kotlinx.coroutines.CoroutineScope scope, q0.u0_2 state,
                       Recording session, JSONObject step, Context context) {
         this.mode = 3;
         this.html = html;
@@ -71,8 +71,8 @@ public final class TaskAction implements h8.c_2 {
     @Override
     public final Object i(Object p0) {
         int mode = this.mode;
-        s7.m_2 unit = s7.m_2.a;
-        r8.x_2 scope = this.scope;
+        kotlin.Unit unit = s7.m_2.a;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         q0.u0_2 state = this.state;
         Object arg = this.arg;
         switch (mode) {
@@ -86,9 +86,9 @@ public final class TaskAction implements h8.c_2 {
                 // Technique questions use a "technique-" prefix, while block questions use
                 // "bloque_". Keep both exactly as they are.
                 String source = "technique-" + technique;
-                // scope is cast to w8.e_2, so mode 0 fails unless the stored scope is also a
-                // w8.e_2.
-                AskKt.openAiWithQuestion(context, (w8.e_2) scope, ai, session, html, source);
+                // scope is cast to kotlinx.coroutines.CoroutineScope, so mode 0 fails unless the stored scope is also a
+                // kotlinx.coroutines.CoroutineScope.
+                AskKt.openAiWithQuestion(context, (kotlinx.coroutines.CoroutineScope) scope, ai, session, html, source);
                 return unit;
             }
             case 1: {
@@ -100,7 +100,7 @@ public final class TaskAction implements h8.c_2 {
                 // storage and file access stay off.
                 wv.getSettings().setDomStorageEnabled(false);
                 wv.getSettings().setAllowFileAccess(false);
-                JsBridge jsBridge = new JsBridge(new SessionAction(this.context, (w8.e_2) scope, session, state, 2), new NoteEditorLambda((q0.u0_2) arg, 17));
+                JsBridge jsBridge = new JsBridge(new SessionAction(this.context, (kotlinx.coroutines.CoroutineScope) scope, session, state, 2), new NoteEditorLambda((q0.u0_2) arg, 17));
                 // Page scripts call the bridge by this interface name, so renaming it breaks them.
                 wv.addJavascriptInterface(jsBridge, "SelnoLinFT");
                 wv.setWebViewClient(new NoteWebViewClient(1, c, session));

@@ -21,16 +21,16 @@ suspend fun runTask(
         scope,
         u.y_2(
             SettingsStateUpdater(
-                offsetState,
+                q0.d_2.of(offsetState),
                 24
             ),
             NoteEditorLambda(
-                offsetState,
+                q0.d_2.of(offsetState),
                 10
             ),
             SwipeDismissHandler(
                 threshold,
-                offsetState,
+                q0.d_2.of(offsetState),
                 index,
                 context,
                 onSelect,

@@ -49,7 +49,7 @@ public final class TextFieldChangeHandler implements Function1 {
                         DetailScreenKt.resetState(resetFirst, resetSecond, resetThird);
                         // Copies every field of tradV343 and replaces only view.
                         TranslationState updatedTranslation = new TranslationState(translationState.firstFlag, translationState.firstText, view, translationState.secondText, translationState.thirdText, translationState.secondFlag, translationState.thirdFlag);
-                        recordingState.setValue(Recording.copy$default(recording, null, null, updatedTranslation, -1, 50331647));
+                        recordingState.setValue(Recording.copy(recording, null, null, updatedTranslation, -1, 50331647));
                         // The task starts after the state update, so it runs with the new view
                         // already stored.
                         SuspendTask suspendTask = new SuspendTask(recording, view, null, 16);

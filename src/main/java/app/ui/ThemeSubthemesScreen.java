@@ -15,7 +15,7 @@ public final class ThemeSubthemesScreen implements h8.e_2 {
     public final String themeName;
     public final String selectedTheme;
     public final h8.a_2 onSelectTheme;
-    public final w8.e_2 onAction;
+    public final kotlinx.coroutines.CoroutineScope onAction;
     public final Recording repository;
     public final Context context;
     public final h8.c_2 onSubthemeSelected;
@@ -32,7 +32,7 @@ public final class ThemeSubthemesScreen implements h8.e_2 {
         String themeName,
         String selectedTheme,
         h8.a_2 onSelectTheme,
-        w8.e_2 onAction,
+        kotlinx.coroutines.CoroutineScope onAction,
         Recording repository,
         Context context,
         h8.c_2 onSubthemeSelected,

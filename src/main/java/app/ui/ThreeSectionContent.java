@@ -23,7 +23,7 @@ public final class ThreeSectionContent implements h8.e_2 {
     @Override
     public final Object h(Object composerObj, Object changedObj) {
         int kind = this.kind;
-        s7.m_2 unit = s7.m_2.a;
+        kotlin.Unit unit = s7.m_2.a;
         switch (kind) {
             case 0:
                 {
@@ -31,7 +31,7 @@ public final class ThreeSectionContent implements h8.e_2 {
                     // When the low two bits of changedObj equal 2 and composer.D() is true, R() is
                     // called and no buttons are emitted.
                     if ((((Integer) changedObj).intValue() & 3) == 2 && composer.D()) {
-                        fr.selnolin.app.R();
+                        composer.R();
                     } else {
                         c1.n_2 modifierCompanion = c1.n_2.a;
                         c1.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);

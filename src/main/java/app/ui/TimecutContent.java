@@ -51,7 +51,7 @@ public final class TimecutContent implements Function2 {
                     Function0 onTrailingClick = (Function0) secondary;
                     q0.o_2 composer = (q0.o_2) o;
                     if ((((Integer) o1).intValue() & 3) == 2 && composer.D()) {
-                        fr.selnolin.app.R();
+                        composer.R();
                     } else {
                         c1.q_2 fillModifier = androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F);
                         float padding = 14;
@@ -154,7 +154,7 @@ public final class TimecutContent implements Function2 {
                     q0.u0_2 endState = (q0.u0_2) secondary;
                     q0.o_2 composer = (q0.o_2) o;
                     if ((((Integer) o1).intValue() & 3) == 2 && composer.D()) {
-                        fr.selnolin.app.R();
+                        composer.R();
                     } else {
                         x.t_2 columnPolicy = x.r_2.a(x.i_2.c, c1.b_2.s, composer, 0);
                         int compositeKey = composer.P;

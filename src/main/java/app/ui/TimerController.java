@@ -11,11 +11,11 @@ import j6.ld;
 public abstract class TimerController {
     public static final q0.z0_2 endTimeState;
     public static final q0.y0_2 minutesState;
-    public static final w8.e_2 scope;
+    public static final kotlinx.coroutines.CoroutineScope scope;
     public static final q0.b1_2 isFinishedState;
     public static final q0.b1_2 isRunningState;
     public static final q0.z0_2 startTimeState;
-    public static r8.o1_2 timerJob;
+    public static kotlinx.coroutines.Job timerJob;
 
     static {
         Boolean initial = Boolean.FALSE;
@@ -25,8 +25,8 @@ public abstract class TimerController {
         minutesState = q0.d_2.L(0);
         endTimeState = q0.d_2.M(0L);
         startTimeState = q0.d_2.M(0L);
-        r8.p1_2 supervisor = r8.z_2.c();
-        y8.e_2 dispatcher = r8.f0_2.a;
+        kotlinx.coroutines.CompletableJob supervisor = r8.z_2.c();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = r8.f0_2.a;
         scope = r8.z_2.a(ld.c(supervisor, w8.n_2.a));
     }
 
@@ -35,11 +35,11 @@ public abstract class TimerController {
         // The coroutine gets the application context rather than ctx itself.
         Context context = ctx.getApplicationContext();
         // Cancel any timer that is still running before starting a new one.
-        r8.h1_2 job = timerJob;
+        kotlinx.coroutines.Job job = timerJob;
         // Cancelling first makes a new start replace the old timer, so two alert coroutines never
         // run side by side.
         if (job != null) {
-            job.c(null);
+            job.cancel(null);
         }
         minutesState.h(id);
         isFinishedState.setValue(Boolean.FALSE);

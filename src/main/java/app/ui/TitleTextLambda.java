@@ -22,7 +22,7 @@ public final class TitleTextLambda implements h8.e_2 {
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.D()) {
                     n0.a8_2.b(notice.title, null, 0L, 0L, n2.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 } else {
-                    fr.selnolin.app.R();
+                    composer.R();
                 }
                 return s7.m_2.a;
             default:
@@ -40,7 +40,7 @@ public final class TitleTextLambda implements h8.e_2 {
                     }
                     composer2.q(false);
                 } else {
-                    fr.selnolin.app.R();
+                    composer2.R();
                 }
                 return s7.m_2.a;
         }

@@ -7,7 +7,7 @@ import app.actions2.ChecklistItem;
  */
 public final class ToggleAction implements h8.a_2 {
     public final int kind;
-    public final s7.c_2 callback;
+    public final kotlin.Function callback;
     public final Object value;
     public final boolean enabled;
 

@@ -38,7 +38,7 @@ public final class ToggleContent implements Function2 {
                 {
                     q0.o_2 composer = (q0.o_2) o;
                     if ((((Integer) o1).intValue() & 3) == 2 && composer.D()) {
-                        fr.selnolin.app.R();
+                        composer.R();
                     } else {
                         boolean active = this.active;
                         y0.a_2 content = y0.f_2.b(-327898905, new ButtonContent(1, active), composer);
@@ -51,7 +51,7 @@ public final class ToggleContent implements Function2 {
                 {
                     q0.o_2 composer = (q0.o_2) o;
                     if ((((Integer) o1).intValue() & 3) == 2 && composer.D()) {
-                        fr.selnolin.app.R();
+                        composer.R();
                     } else {
                         boolean enabled = !this.active;
                         y0.a_2 content = AppStrings.toggleButtonContent;

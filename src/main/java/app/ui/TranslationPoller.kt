@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.actions2.Recording
 import app.actions2.RecordingApi
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Lance la traduction serveur de la fiche, puis interroge son état tant
@@ -35,4 +37,15 @@ private suspend fun pollTranslation(
     }
     // Cleared after success, timeout or a caught exception alike.
     translating.value = null
+}
+
+/** The job the detail screen starts to poll a translation. */
+class TranslationPoller(
+    private val recipe: Recording,
+    private val context: Context,
+    private val translating: MutableState<String?>,
+    private val lastRecipe: MutableState<Recording?>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = pollTranslation(recipe, context, translating, lastRecipe)
 }

@@ -2,10 +2,10 @@ package app.ui;
 
 import app.actions2.Recording;
 
-import h8.Function0;
-import h8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import s7.Unit;
+import kotlin.Unit;
 
 public final class TranslationScreenContent implements Function2 {
     public final Recording state;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import i8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Class TradV343
 public final class TranslationState {

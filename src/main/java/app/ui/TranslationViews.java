@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
-import h8.Function0;
-import h8.Function1;
-import i8.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import q0.ComposerImpl;
 import q0.RecomposeScopeImpl;
 import theme.BorderFactory;

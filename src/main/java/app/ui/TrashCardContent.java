@@ -10,12 +10,12 @@ import fr.selnolin.app.R;
  */
 public final class TrashCardContent implements h8.f_2 {
     public final Recording recording;
-    public final w8.e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final q0.u0_2 actionState;
     public final q0.y0_2 counterState;
     public final q0.u0_2 recordingState;
 
-    public TrashCardContent(Recording recording, w8.e_2 scope, q0.u0_2 actionState, q0.y0_2 counterState, q0.u0_2 recordingState) {
+    public TrashCardContent(Recording recording, kotlinx.coroutines.CoroutineScope scope, q0.u0_2 actionState, q0.y0_2 counterState, q0.u0_2 recordingState) {
         this.recording = recording;
         this.scope = scope;
         this.actionState = actionState;
@@ -32,7 +32,7 @@ public final class TrashCardContent implements h8.f_2 {
         // When the masked bits of changed equal 16 and composer.D() is true, this returns without
         // emitting anything.
         if ((changed & 17) == 16 && composer.D()) {
-            fr.selnolin.app.R();
+            composer.R();
             return s7.m_2.a;
         }
         float padding = 14;
@@ -115,7 +115,7 @@ public final class TrashCardContent implements h8.f_2 {
             k.v1_2.r(rowHash, composer, rowHash, nodeSetter3);
         }
         q0.d_2.W(nodeSetter4, rowModifier, composer);
-        w8.e_2 scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
         // The primary action is rebuilt only when scope or recording changes, or when nothing has
         // been stored yet. Changing actionState or counterState alone keeps the earlier instance.
         boolean invalid = composer.h(scope) | composer.h(recording);

@@ -38,7 +38,7 @@ public final class TrashDialogContent implements h8.f_2 {
                         // the flag stays 0 for a resource label.
                         n0.a8_2.b(i6.o6_2.b(R.string.trash_delete_forever, composer), null, ((n0.d1_2) composer.k(n0.f1_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     } else {
-                        fr.selnolin.app.R();
+                        composer.R();
                     }
                     return s7.m_2.a;
                 }
@@ -53,7 +53,7 @@ public final class TrashDialogContent implements h8.f_2 {
                         // c1.n_2.a instead of a label. The same bit test still guards it.
                         x.b_2.b(androidx.compose.foundation.layout.c_2.f(c1.n_2.a, 16), composer);
                     } else {
-                        fr.selnolin.app.R();
+                        composer.R();
                     }
                     return s7.m_2.a;
                 }
@@ -66,7 +66,7 @@ public final class TrashDialogContent implements h8.f_2 {
                     if ((changed & 17) != 16 || !composer.D()) {
                         n0.a8_2.b(i6.o6_2.b(R.string.trash_confirm_delete, composer), null, ((n0.d1_2) composer.k(n0.f1_2.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                     } else {
-                        fr.selnolin.app.R();
+                        composer.R();
                     }
                     return s7.m_2.a;
                 }
@@ -81,7 +81,7 @@ public final class TrashDialogContent implements h8.f_2 {
                         // the plain 131070.
                         n0.a8_2.b(i6.o6_2.b(R.string.trash_cancel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        fr.selnolin.app.R();
+                        composer.R();
                     }
                     return s7.m_2.a;
                 }
@@ -96,7 +96,7 @@ public final class TrashDialogContent implements h8.f_2 {
                         // = 3072 and mask 131070 − 8 = 131062.
                         n0.a8_2.b(i6.o6_2.b(R.string.trial_over_later, composer), null, 0L, j6.pc.b(17), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
                     } else {
-                        fr.selnolin.app.R();
+                        composer.R();
                     }
                     return s7.m_2.a;
                 }
@@ -109,7 +109,7 @@ public final class TrashDialogContent implements h8.f_2 {
                     if ((changed & 17) != 16 || !composer.D()) {
                         n0.a8_2.b(i6.o6_2.b(R.string.upd_later, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     } else {
-                        fr.selnolin.app.R();
+                        composer.R();
                     }
                     return s7.m_2.a;
                 }
@@ -124,7 +124,7 @@ public final class TrashDialogContent implements h8.f_2 {
                         // leaves the other three unchanged.
                         n0.a8_2.b("Annuler", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
-                        fr.selnolin.app.R();
+                        composer.R();
                     }
                     return s7.m_2.a;
                 }
@@ -139,7 +139,7 @@ public final class TrashDialogContent implements h8.f_2 {
                         // share one too, though 28 checks its scope under "$this$Button".
                         n0.a8_2.b("Enregistrer", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
-                        fr.selnolin.app.R();
+                        composer.R();
                     }
                     return s7.m_2.a;
                 }
@@ -154,7 +154,7 @@ public final class TrashDialogContent implements h8.f_2 {
                         // 131070 − 32 = 131038. Case 16 uses the same pair.
                         n0.a8_2.b("J'y vais", null, 0L, 0L, n2.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                     } else {
-                        fr.selnolin.app.R();
+                        composer.R();
                     }
                     return s7.m_2.a;
                 }
@@ -167,7 +167,7 @@ public final class TrashDialogContent implements h8.f_2 {
                     if ((changed & 17) != 16 || !composer.D()) {
                         n0.a8_2.b("Plus tard", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
-                        fr.selnolin.app.R();
+                        composer.R();
                     }
                     return s7.m_2.a;
                 }
@@ -182,7 +182,7 @@ public final class TrashDialogContent implements h8.f_2 {
                         // mask 131070 − 4 − 32 = 131034. Case 26 uses the same pair.
                         n0.a8_2.b("Ajouter le lien", null, LinkButtonColors.accentColor, 0L, n2.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
                     } else {
-                        fr.selnolin.app.R();
+                        composer.R();
                     }
                     return s7.m_2.a;
                 }
@@ -195,7 +195,7 @@ public final class TrashDialogContent implements h8.f_2 {
                     if ((changed & 17) != 16 || !composer.D()) {
                         n0.a8_2.b("Ajouter", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
-                        fr.selnolin.app.R();
+                        composer.R();
                     }
                     return s7.m_2.a;
                 }
@@ -208,7 +208,7 @@ public final class TrashDialogContent implements h8.f_2 {
                     if ((changed & 17) != 16 || !composer.D()) {
                         n0.a8_2.b("Annuler", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
-                        fr.selnolin.app.R();
+                        composer.R();
                     }
                     return s7.m_2.a;
                 }
@@ -224,7 +224,7 @@ public final class TrashDialogContent implements h8.f_2 {
                         // Case 20 uses the same pair.
                         n0.a8_2.b("Mettre le lien de la vidéo", null, VideoLinkColors.accentColor, j6.pc.b(16), n2.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                     } else {
-                        fr.selnolin.app.R();
+                        composer.R();
                     }
                     return s7.m_2.a;
                 }
@@ -237,7 +237,7 @@ public final class TrashDialogContent implements h8.f_2 {
                     if ((changed & 17) != 16 || !composer.D()) {
                         n0.a8_2.b("Enregistrer", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
-                        fr.selnolin.app.R();
+                        composer.R();
                     }
                     return s7.m_2.a;
                 }
@@ -250,7 +250,7 @@ public final class TrashDialogContent implements h8.f_2 {
                     if ((changed & 17) != 16 || !composer.D()) {
                         n0.a8_2.b("Annuler", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
-                        fr.selnolin.app.R();
+                        composer.R();
                     }
                     return s7.m_2.a;
                 }
@@ -265,7 +265,7 @@ public final class TrashDialogContent implements h8.f_2 {
                         // branch. These are still literals, so each counts 6 toward the flag.
                         n0.a8_2.b("\u25a0 Arrêter", null, 0L, 0L, n2.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
                     } else {
-                        fr.selnolin.app.R();
+                        composer.R();
                     }
                     return s7.m_2.a;
                 }
@@ -278,7 +278,7 @@ public final class TrashDialogContent implements h8.f_2 {
                     if ((changed & 17) != 16 || !composer.D()) {
                         n0.a8_2.b("Suivre", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
-                        fr.selnolin.app.R();
+                        composer.R();
                     }
                     return s7.m_2.a;
                 }
@@ -291,7 +291,7 @@ public final class TrashDialogContent implements h8.f_2 {
                     if ((changed & 17) != 16 || !composer.D()) {
                         n0.a8_2.b("Annuler", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
-                        fr.selnolin.app.R();
+                        composer.R();
                     }
                     return s7.m_2.a;
                 }
@@ -304,7 +304,7 @@ public final class TrashDialogContent implements h8.f_2 {
                     if ((changed & 17) != 16 || !composer.D()) {
                         n0.a8_2.b("Non", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
-                        fr.selnolin.app.R();
+                        composer.R();
                     }
                     return s7.m_2.a;
                 }
@@ -317,7 +317,7 @@ public final class TrashDialogContent implements h8.f_2 {
                     if ((changed & 17) != 16 || !composer.D()) {
                         n0.a8_2.b("\u2190 Retour \u00e0 ma note", null, BackLinkColors.accentColor, j6.pc.b(15), n2.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                     } else {
-                        fr.selnolin.app.R();
+                        composer.R();
                     }
                     return s7.m_2.a;
                 }
@@ -332,7 +332,7 @@ public final class TrashDialogContent implements h8.f_2 {
                         // 131062. Cases 22 and 23 match.
                         n0.a8_2.b("\u2b07 Enregistrer", null, 0L, j6.pc.b(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                     } else {
-                        fr.selnolin.app.R();
+                        composer.R();
                     }
                     return s7.m_2.a;
                 }
@@ -345,7 +345,7 @@ public final class TrashDialogContent implements h8.f_2 {
                     if ((changed & 17) != 16 || !composer.D()) {
                         n0.a8_2.b("\u2709 Envoyer par mail", null, 0L, j6.pc.b(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                     } else {
-                        fr.selnolin.app.R();
+                        composer.R();
                     }
                     return s7.m_2.a;
                 }
@@ -358,7 +358,7 @@ public final class TrashDialogContent implements h8.f_2 {
                     if ((changed & 17) != 16 || !composer.D()) {
                         n0.a8_2.b("\ud83d\udda8 Imprimer", null, 0L, j6.pc.b(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                     } else {
-                        fr.selnolin.app.R();
+                        composer.R();
                     }
                     return s7.m_2.a;
                 }
@@ -371,7 +371,7 @@ public final class TrashDialogContent implements h8.f_2 {
                     if ((changed & 17) != 16 || !composer.D()) {
                         n0.a8_2.b("Non", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
-                        fr.selnolin.app.R();
+                        composer.R();
                     }
                     return s7.m_2.a;
                 }
@@ -384,7 +384,7 @@ public final class TrashDialogContent implements h8.f_2 {
                     if ((changed & 17) != 16 || !composer.D()) {
                         n0.a8_2.b("Voir mes corrections", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
-                        fr.selnolin.app.R();
+                        composer.R();
                     }
                     return s7.m_2.a;
                 }
@@ -400,7 +400,7 @@ public final class TrashDialogContent implements h8.f_2 {
                         // not change when those do.
                         n0.a8_2.b("← Réglages", null, j1.h0_2.d(4291176488L), 0L, n2.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
                     } else {
-                        fr.selnolin.app.R();
+                        composer.R();
                     }
                     return s7.m_2.a;
                 }
@@ -413,7 +413,7 @@ public final class TrashDialogContent implements h8.f_2 {
                     if ((changed & 17) != 16 || !composer.D()) {
                         n0.a8_2.b("Retirer", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
-                        fr.selnolin.app.R();
+                        composer.R();
                     }
                     return s7.m_2.a;
                 }
@@ -426,7 +426,7 @@ public final class TrashDialogContent implements h8.f_2 {
                     if ((changed & 17) != 16 || !composer.D()) {
                         n0.a8_2.b("Ajouter", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     } else {
-                        fr.selnolin.app.R();
+                        composer.R();
                     }
                     return s7.m_2.a;
                 }
@@ -442,7 +442,7 @@ public final class TrashDialogContent implements h8.f_2 {
                         // 4 − 8 = 131058.
                         n0.a8_2.b("\ud83e\udd16 Fais-le pour moi", null, DeviceSyncApi.accentColor, j6.pc.b(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                     } else {
-                        fr.selnolin.app.R();
+                        composer.R();
                     }
                     return s7.m_2.a;
                 }

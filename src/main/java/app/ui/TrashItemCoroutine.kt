@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState
 import app.actions2.FlowHolder
 import app.actions2.Recording
 import app.actions2.RecordingApi
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Restaure (mode 0) ou supprime (mode 1) une entrée de la corbeille, puis
@@ -33,4 +35,15 @@ internal suspend fun trashItemCoroutine(
     }
     // Runs after the try/catch, so the refresh counter advances on both success and failure.
     refreshCounter.intValue = refreshCounter.intValue + 1
+}
+
+/** The job the trash screen starts with [trashItemCoroutine] in [mode]. */
+class TrashItemCoroutine(
+    private val item: Recording,
+    private val errorState: MutableState<String?>,
+    private val refreshCounter: MutableIntState,
+    completion: Continuation<*>?,
+    private val mode: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = trashItemCoroutine(mode, item, errorState, refreshCounter)
 }

@@ -10,7 +10,7 @@ import app.actions2.Recording;
  */
 public final class TrialCheckAction implements h8.a_2 {
     public final int kind;
-    public final r8.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final q0.u0_2 running;
     public final Context context;
     public final q0.u0_2 statusState;
@@ -25,7 +25,7 @@ public final class TrialCheckAction implements h8.a_2 {
 
     public TrialCheckAction(Context context, c.k_2 launcher, q0.u0_2 running, q0.u0_2 statusState,
             q0.u0_2 progressState, q0.u0_2 resultState, q0.u0_2 errorState, q0.u0_2 detailState,
-            q0.u0_2 pendingState, q0.u0_2 primary, q0.u0_2 secondary, r8.x_2 scope) {
+            q0.u0_2 pendingState, q0.u0_2 primary, q0.u0_2 secondary, kotlinx.coroutines.CoroutineScope scope) {
         kind = 0;
         this.scope = scope;
         this.running = running;
@@ -81,7 +81,7 @@ public final class TrialCheckAction implements h8.a_2 {
      */
     public TrialCheckAction(String code, q0.u0_2 running, q0.u0_2 statusState, Recording recording, Context context,
             q0.u0_2 progressState, a1.u_2 list, q0.u0_2 resultState, q0.u0_2 errorState, q0.u0_2 detailState,
-            r8.x_2 scope, q0.u0_2 pendingState) {
+            kotlinx.coroutines.CoroutineScope scope, q0.u0_2 pendingState) {
         kind = 1;
         this.primary = code;
         this.running = running;

@@ -19,7 +19,7 @@ public final class TrialOverContent implements h8.e_2 {
     public final Object extra;
     public final Object handler;
     public final h8.a_2 action;
-    public final s7.c_2 callback;
+    public final kotlin.Function callback;
     public final int number;
 
     /**
@@ -63,7 +63,7 @@ public final class TrialOverContent implements h8.e_2 {
                     // When the low two bits of changedObj are 2 and composer.D() is true, only R()
                     // runs and the screen is not emitted.
                     if ((((Integer) changedObj).intValue() & 3) == 2 && composer.D()) {
-                        fr.selnolin.app.R();
+                        composer.R();
                     } else {
                         c1.q_2 modifier = androidx.compose.foundation.layout.a_2.k(j6.xa.c(
                                 androidx.compose.foundation.layout.c_2.b, j6.xa.b(composer)), 20, 26);
@@ -88,7 +88,7 @@ public final class TrialOverContent implements h8.e_2 {
                             k.v1_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         q0.d_2.W(z1.j_2.d, materialized, composer);
-                        Integer trialVideos = status.trialVideos;
+                        Integer trialVideos = status.freeTotal;
                         String title = i6.o6_2.c(R.string.trial_over_title,
                                 new Object[]{trialVideos != null ? trialVideos.intValue() : 10}, composer);
                         long titleSize = j6.pc.b(28);
@@ -105,7 +105,7 @@ public final class TrialOverContent implements h8.e_2 {
                         countArgs[0] = videoCount;
                         String summary = k.v1_2.w(i6.o6_2.a(R.plurals.trial_over_videos, videoCount, countArgs,
                                 composer), ", ", i6.o6_2.c(R.string.trial_over_hours,
-                                new Object[]{AppHelpers.formatHours(status.trialDuration)}, composer));
+                                new Object[]{AppHelpers.formatDuration(status.totalSeconds)}, composer));
                         long summarySize = j6.pc.b(20);
                         long summaryLineHeight = j6.pc.b(27);
                         n2.k_2 fontWeight = n2.k_2.k_3;
@@ -163,7 +163,7 @@ public final class TrialOverContent implements h8.e_2 {
                         x.b_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, gap), composer);
                         // paymentsEnabled chooses between the secure-payment text and the
                         // coming-soon text.
-                        String paymentNote = i6.o6_2.b(status.paymentsEnabled ? R.string.acc_plans_payment_secure
+                        String paymentNote = i6.o6_2.b(status.billingAvailable ? R.string.acc_plans_payment_secure
                                 : R.string.acc_plans_payment_soon, composer);
                         i2.i0_2 smallStyle = ((n0.g8_2) composer.k(n0.h8_2.a)).l;
                         n0.a8_2.b(paymentNote, null, ((n0.d1_2) composer.k(localColors)).s, 0L, null, null, 0L, null,
@@ -192,7 +192,7 @@ public final class TrialOverContent implements h8.e_2 {
                     // number holds this instance's changed value and has 1 set before Z is
                     // applied.
                     int changed = q0.d_2.Z(number | 1);
-                    MissionScreensKt.showMissionFlow(recording, modifier, this.action, onBack, onChange, composer,
+                    MissionScreensKt.MissionScreen(recording, modifier, this.action, onBack, onChange, composer,
                             changed);
                     break;
                 }

@@ -6,11 +6,13 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.core.UpdateCheckLambda
 import app.pages.PageInputType
-import app.pages.extractUrl
-import app.pages.isSupportedHost
+import app.pages.VideoLinkKt.extractUrl
+import app.pages.VideoLinkKt.isSupportedHost
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Mode 0 : recherche une mise à jour (via [UpdateCheckLambda]) et affiche un
@@ -21,7 +23,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun updateCheckCoroutine(kind: Int, localContext: Context, pageType: MutableState<PageInputType>?, linkText: MutableState<Any?>, checking: MutableState<Any?>) {
     if (kind == 0) {
         try {
-            linkText.value = withContext(Dispatchers.IO, UpdateCheckLambda(2, null, 2))
+            linkText.value = withContext(Dispatchers.IO, UpdateCheckLambda(2, null, 2) as suspend CoroutineScope.() -> Any?)
             // A null result means no update was found, which is the only case that shows the
             // up-to-date Toast.
             if (linkText.value == null) {
@@ -59,7 +61,7 @@ internal suspend fun updateCheckCoroutine(kind: Int, localContext: Context, page
                         ?.getItemAt(0)
                         ?.coerceToText(localContext)
                         ?.toString()
-                        .extractUrl
+                        .let(::extractUrl)
                 }
             } catch (_: Throwable) {
                 // Any clipboard failure is treated as having no clip.
@@ -74,4 +76,22 @@ internal suspend fun updateCheckCoroutine(kind: Int, localContext: Context, page
             }
         }
     }
+}
+
+/**
+ * The coroutine the screens start with [updateCheckCoroutine]: without a page type it checks for
+ * an update (mode 0), with one it reads the clipboard (mode 1).
+ */
+class UpdateCheckCoroutine(
+    private val localContext: Context,
+    private val pageType: MutableState<PageInputType>?,
+    private val linkText: MutableState<Any?>,
+    private val checking: MutableState<Any?>,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(localContext: Context, linkText: MutableState<Any?>, checking: MutableState<Any?>, completion: Continuation<*>?) :
+        this(localContext, null, linkText, checking, completion)
+
+    override suspend fun invoke(scope: CoroutineScope) =
+        updateCheckCoroutine(if (pageType == null) 0 else 1, localContext, pageType, linkText, checking)
 }

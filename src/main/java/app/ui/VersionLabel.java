@@ -24,7 +24,7 @@ public final class VersionLabel implements Function2 {
                 q0.o_2 composer = (q0.o_2) obj;
                 int intValue = ((Integer) obj2).intValue();
                 if ((intValue & 3) == 2 && composer.D()) {
-                    fr.selnolin.app.R();
+                    composer.R();
                 } else {
                     // versionName is inserted as the single format argument of upd_available.
                     String allResults = i6.o6_2.c(R.string.upd_available, new Object[] { this.version.versionName }, composer);
@@ -35,7 +35,7 @@ public final class VersionLabel implements Function2 {
                 q0.o_2 composer2 = (q0.o_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if ((intValue2 & 3) == 2 && composer2.D()) {
-                    fr.selnolin.app.R();
+                    composer2.R();
                 } else {
                     // Example: versionName "2.3" gives "Version 2.3". Unlike kind 0, this text is
                     // not localized and passes 16 through j6.pc.b.

@@ -265,7 +265,7 @@ public final class VideoLinkPromptContent implements kotlin.jvm.functions.Functi
             case 27:
                 q0.o_2 composer25 = (q0.o_2) obj;
                 ((Integer) obj2).intValue();
-                MockProjectDialogs.ProjectMockContent(q0.d_2.Z(1), composer25);
+                MockProjectDialogs.ProjectMockContent(q0.d_2.Z(1), (runtime.Composer) composer25);
                 return kotlin.Unit.INSTANCE;
             case 28:
                 q0.o_2 composer26 = (q0.o_2) obj;

@@ -1,6 +1,6 @@
 package fr.selnolin.app;
 
-import app.continuations.m1_2;
+import kotlin.text.MatchResult;
 
 import app.core.SuspendActionTask;
 
@@ -25,7 +25,7 @@ import app.actions2.ActionDispatcher;
 import app.actions2.ActivityContentLambda;
 import app.actions2.AddToNoteComposable;
 import app.actions2.AppHelpers;
-import app.common.AppPrefs;
+import app.actions2.AppPrefs;
 import app.actions2.Recording;
 import app.actions2.RecState;
 import app.actions2.ScreenContentLambda;
@@ -54,7 +54,7 @@ public final class AddToNoteActivity extends m_2 {
      */
     public static final e_2 urlPattern = new e_2("https?://[^\\s<>\"']+");
 
-    public static final void addToNote(AddToNoteActivity activity, String url, Recording recording, u0_2 saving, u0_2 errorMsg, w8.e_2 scope) {
+    public static final void addToNote(AddToNoteActivity activity, String url, Recording recording, u0_2 saving, u0_2 errorMsg, kotlinx.coroutines.CoroutineScope scope) {
         // While saving is true, further calls return without starting a second coroutine.
         if ((Boolean) saving.getValue()) {
             return;
@@ -79,7 +79,7 @@ public final class AddToNoteActivity extends m_2 {
         } else {
             Object scopeHolder = composer.M();
             p0_2 empty = l_2.a;
-            w8.e_2 scope = ((v) (scopeHolder == empty ? g_2.d(d_2.z(composer), composer) : scopeHolder)).g;
+            kotlinx.coroutines.CoroutineScope scope = ((v) (scopeHolder == empty ? g_2.d(d_2.z(composer), composer) : scopeHolder)).g;
             Object selectedValue = composer.M();
             if (selectedValue == empty) {
                 selectedValue = d_2.N(null, policy);
@@ -138,9 +138,9 @@ public final class AddToNoteActivity extends m_2 {
         if (intent == null) {
             intent = getIntent().getDataString();
         }
-        m1_2 matchResult = intent != null ? e_2.a(urlPattern, intent) : null;
+        MatchResult matchResult = intent != null ? e_2.a(urlPattern, intent) : null;
         // The matched text is passed to q8.g_2.I along with ')', '.', ',', ';', '»' and '”'.
-        String url = matchResult != null ? q8.g_2.I(matchResult.o(), ')', '.', ',', ';', (char) 187, (char) 8221) : null;
+        String url = matchResult != null ? q8.g_2.I(matchResult.getValue(), ')', '.', ',', ';', (char) 187, (char) 8221) : null;
         // When no text was supplied or matchResult is null, url stays null and the no-link toast
         // is shown.
         if (url != null && !q8.g_2.u(url)) {
@@ -185,7 +185,7 @@ public final class AddToNoteActivity extends m_2 {
                 Boolean fallback = Boolean.FALSE;
                 // When the result is an s7.h, the fallback false is used, so the note picker is
                 // shown.
-                if (!(Boolean) (result instanceof s7.h ? fallback : result)) {
+                if (!(Boolean) (result instanceof kotlin.Result.Failure ? fallback : result)) {
                     ActivityContentLambda content = new ActivityContentLambda(this, url, 0, (byte) 0);
                     c.h.a(this, new y0.a_2(-2037363764, content, true));
                     return;

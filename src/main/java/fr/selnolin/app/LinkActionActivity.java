@@ -11,7 +11,7 @@ import h8.c_2;
 
 import app.actions2.ActionDispatcher;
 import app.actions2.AppHelpers;
-import app.common.AppPrefs;
+import app.actions2.AppPrefs;
 import app.actions2.LinkActionComposable;
 import app.actions2.LinkActionJob;
 import app.actions2.LinkActionLambda;
@@ -31,13 +31,13 @@ import r.g_2;
 
 import r8.z_2;
 
-import w8.e_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import y0.f_2;
 
 public final class LinkActionActivity extends m_2 {
 
-    public static final void saveAndLaunch(e_2 scope, u0_2 selected, u0_2 doneMsg, LinkActionActivity activity, int chatId, int successRes, c_2 send) {
+    public static final void saveAndLaunch(CoroutineScope scope, u0_2 selected, u0_2 doneMsg, LinkActionActivity activity, int chatId, int successRes, c_2 send) {
         // A non-null selected value marks an action in progress; later calls return until it is
         // cleared.
         if ((Integer) selected.getValue() != null) {
@@ -62,7 +62,7 @@ public final class LinkActionActivity extends m_2 {
         } else {
             Object scopeHolder = composer.M();
             p0_2 empty = l_2.a;
-            e_2 scope = ((v) (scopeHolder == empty ? g_2.d(d_2.z(composer), composer) : scopeHolder)).g;
+            CoroutineScope scope = ((v) (scopeHolder == empty ? g_2.d(d_2.z(composer), composer) : scopeHolder)).g;
             Object selectedValue = composer.M();
             if (selectedValue == empty) {
                 selectedValue = d_2.N(null, policy);
@@ -81,7 +81,7 @@ public final class LinkActionActivity extends m_2 {
                 action = new ActionDispatcher(this, 3, selected);
                 composer.g0(action);
             }
-            n0.u2_2.a((a_2) action, AppHelpers.lazyFourth, null, f_2.b(-1401902625, new ScreenContentLambda(this, 1, selected), composer), AppHelpers.linkActionTitle,
+            n0.u2_2.a((a_2) action, AppHelpers.lazyFourth, null, f_2.b(-1401902625, new ScreenContentLambda(this, 1, selected), composer), AppHelpers.lazySixth,
                     f_2.b(-1680579652, new LinkActionComposable(this, url, src, pageTitle, selected, doneMsg, scope), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772592, 0, 16276);
         }

@@ -27,8 +27,8 @@ import j6.tb;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import app.common.AppPrefs;
-import app.common.BillingManager;
+import app.actions2.AppPrefs;
+import app.actions2.BillingManager;
 import app.actions2.MainScreenLambda;
 import app.actions2.NoteStore;
 import app.actions2.RetryBackoffLoop;

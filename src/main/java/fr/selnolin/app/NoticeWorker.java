@@ -7,11 +7,11 @@ import androidx.work.WorkerParameters;
 
 import i8.Intrinsics;
 
-import m4.l_2;
+import androidx.work.ListenableWorker;
 import m4.n_2;
 
 import app.actions2.AppHelpers;
-import app.common.AppPrefs;
+import app.actions2.AppPrefs;
 import app.actions2.MeStatus;
 import app.actions2.RecordingApi;
 
@@ -39,8 +39,8 @@ public final class NoticeWorker extends CoroutineWorker {
             RecordingApi api = RecordingApi.INSTANCE;
             me = RecordingApi.getCurrentUser();
         } catch (Exception e) {
-            // Any exception from getCurrentUser returns l_2 instead, and no notices are shown.
-            return new l_2();
+            // Any exception from getCurrentUser returns a retry instead, and no notices are shown.
+            return ListenableWorker.Result.retry();
         }
         Context applicationContext = getApplicationContext();
         Intrinsics.d(applicationContext, "getApplicationContext(...)");

@@ -20,16 +20,15 @@ import java.io.IOException;
 import java.util.List;
 
 import m4.g_2;
-import m4.k_2;
-import m4.l_2;
+import androidx.work.ListenableWorker;
 import m4.n_2;
 
 import app.actions2.AppHelpers;
-import core.AppPrefs;
-import core.ApiClient;
+import app.actions2.AppPrefs;
+import app.actions2.ApiClient;
 import app.actions2.ArrivalState;
 import app.actions2.Telemetry;
-import core.UploadWorkerCompanion;
+import app.actions2.UploadEnqueuer;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -57,7 +56,7 @@ public final class UploadWorker extends CoroutineWorker {
     private static final String K_TEXT = "text";
     public static final String TAG_UPLOAD = "upload";
 
-    public static final UploadWorkerCompanion Companion = new UploadWorkerCompanion();
+    public static final UploadEnqueuer Companion = new UploadEnqueuer();
 
     public UploadWorker(Context ctx, WorkerParameters params) {
         super(ctx, params);
@@ -102,28 +101,28 @@ public final class UploadWorker extends CoroutineWorker {
     @Override
     public Object doWork(c_2 continuation) {
         @SuppressWarnings("java:S2259")
-        String kind = getInputData().c(K_KIND);
-        // No kind, text or path means nothing to send, so the work ends with k_2 and no retry.
-        if (kind == null) return new k_2();
+        String kind = getInputData().getString(K_KIND);
+        // No kind, text or path means nothing to send, so the work ends with a failure and no retry.
+        if (kind == null) return ListenableWorker.Result.failure();
         String id;
         try {
             // Any kind other than "file" sends K_TEXT as a link, not a file.
             if (!kind.equals("file")) {
-                String url = getInputData().c(K_TEXT);
-                if (url == null) return new k_2();
+                String url = getInputData().getString(K_TEXT);
+                if (url == null) return ListenableWorker.Result.failure();
                 id = ApiClient.addLinkRecording(url);
             } else {
-                String path = getInputData().c(K_PATH);
-                if (path == null) return new k_2();
+                String path = getInputData().getString(K_PATH);
+                if (path == null) return ListenableWorker.Result.failure();
                 File media = new File(path);
-                if (!media.exists()) return new k_2();
+                if (!media.exists()) return ListenableWorker.Result.failure();
                 File screen = null;
-                String sp = getInputData().c(K_SCREEN);
+                String sp = getInputData().getString(K_SCREEN);
                 if (sp != null) {
                     File sf = new File(sp);
                     if (sf.exists()) screen = sf;
                 }
-                boolean internal = "interne".equals(getInputData().c(K_SOURCE));
+                boolean internal = "interne".equals(getInputData().getString(K_SOURCE));
                 // The pending video URL is taken here. If the upload throws, it is put back so a
                 // later attempt can send it again.
                 String pendingVideo = internal ? AppPrefs.takePendingVideoUrl() : null;
@@ -152,11 +151,11 @@ public final class UploadWorker extends CoroutineWorker {
                     } catch (Throwable ignored) {}
                 }
                 try {
-                    String source = getInputData().c(K_SOURCE);
-                    String mime = getInputData().c(K_MIME);
+                    String source = getInputData().getString(K_SOURCE);
+                    String mime = getInputData().getString(K_MIME);
                     String screenText = screen != null ? b_2.c(screen) : null;
-                    String appName = internal ? getInputData().c(K_APP) : null;
-                    Object loopEndValue = getInputData().a.get(K_LOOP_END);
+                    String appName = internal ? getInputData().getString(K_APP) : null;
+                    Object loopEndValue = getInputData().getKeyValueMap().get(K_LOOP_END);
                     // Only a stored Double is used; any other type counts as 0.0, and 0 or less is
                     // not sent.
                     double loopEnd = loopEndValue instanceof Double ? (Double) loopEndValue : 0.0;
@@ -172,7 +171,7 @@ public final class UploadWorker extends CoroutineWorker {
                 }
                 // Reached only after a successful upload, because a failure rethrows first. The
                 // screen, shot and shots files go with the media.
-                if (getInputData().b(K_DELETE)) {
+                if (getInputData().getBoolean(K_DELETE, false)) {
                     media.delete();
                     if (screen != null) screen.delete();
                     for (f_2 s : shots) ((File) s.g).delete();
@@ -181,7 +180,7 @@ public final class UploadWorker extends CoroutineWorker {
                 // Needs the server id, so it runs only after the upload.
                 AppHelpers.moveCoverFile(getApplicationContext(), media, id);
             }
-            if (getInputData().b(K_ARRIVAL)) {
+            if (getInputData().getBoolean(K_ARRIVAL, false)) {
                 Telemetry.setTrackId(id);
             }
             // Quiet mode still counts as success; it only skips the watch work.
@@ -192,27 +191,27 @@ public final class UploadWorker extends CoroutineWorker {
             // The attempt count starts at 0, so runs 0 to 7 retry. An IOException on the ninth run
             // notifies and gives up.
             if (getRunAttemptCount() < 8) {  // coupure réseau : retente plus tard
-                if (getInputData().b(K_ARRIVAL)) {
+                if (getInputData().getBoolean(K_ARRIVAL, false)) {
                     ArrivalState cur = (ArrivalState) Telemetry.flow.getValue();
                     // Only an arrival that has no id yet is updated.
                     if (cur != null && cur.id == null)
                         Telemetry.flow.j(null, ArrivalState.copy(cur, null, null, true, 7));
                 }
-                return new l_2();
+                return ListenableWorker.Result.retry();
             }
-            if (getInputData().b(K_ARRIVAL)) {
+            if (getInputData().getBoolean(K_ARRIVAL, false)) {
                 Telemetry.setLabel(getApplicationContext().getString(R.string.svc_upload_server_unreachable));
             }
             notify(getApplicationContext().getString(R.string.svc_upload_failed_title), getApplicationContext().getString(R.string.svc_upload_server_unreachable));
-            return new k_2();
+            return ListenableWorker.Result.failure();
         } catch (Exception e) {
             // Erreur non réessayable : le message de l'exception, s'il existe, sert de cause sur la notification
-            if (getInputData().b(K_ARRIVAL)) {
+            if (getInputData().getBoolean(K_ARRIVAL, false)) {
                 // The same text, message or fallback, is used for the label and the notification.
                 Telemetry.setLabel(e.getMessage() != null ? e.getMessage() : getApplicationContext().getString(R.string.svc_upload_unknown_error));
             }
             notify(getApplicationContext().getString(R.string.svc_upload_refused_title), getApplicationContext().getString(R.string.svc_upload_refused_suffix, e.getMessage() != null ? e.getMessage() : getApplicationContext().getString(R.string.svc_upload_unknown_error)));
-            return new k_2();
+            return ListenableWorker.Result.failure();
         }
     }
 

@@ -23,7 +23,7 @@ import m4.x_2;
 import n4.m_2;
 
 import app.actions2.AppHelpers;
-import core.AppPrefs;
+import app.actions2.AppPrefs;
 
 import t7.l_2;
 
@@ -40,7 +40,7 @@ public final class VokalApp extends Application {
     public final void onCreate() {
         super.onCreate();
         // Set before anything else so helpers called later have a context.
-        AppHelpers.appContext = getApplicationContext();
+        AppHelpers.ctx = AppHelpers.appContext = getApplicationContext();
         NotificationManager nm = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         // IMPORTANCE_LOW pour l'enregistreur, IMPORTANCE_DEFAULT pour l'upload.
         nm.createNotificationChannel(new NotificationChannel("record", getString(R.string.svc_channel_record), NotificationManager.IMPORTANCE_LOW));
@@ -70,7 +70,7 @@ public final class VokalApp extends Application {
             mgr.createNotificationChannel(silencieux);
         }
         // Préférences, jeton et identifiant d'appareil chargés dès le démarrage.
-        AppPrefs.prefs = getSharedPreferences("selnolin", MODE_PRIVATE);
+        AppPrefs.sp = AppPrefs.preferences = AppPrefs.prefs = getSharedPreferences("selnolin", MODE_PRIVATE);
         // A missing token becomes "", so tokenState never starts as null.
         String token = AppPrefs.prefs.getString("token", "");
         AppPrefs.tokenState.j(null, token == null ? "" : token);

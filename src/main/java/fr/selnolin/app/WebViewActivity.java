@@ -17,6 +17,8 @@ import y0.a_2;
  */
 public final class WebViewActivity extends m_2 {
 
+    public static final int defaultFlags = 0;
+
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -1,0 +1,15 @@
+package app.node;
+
+import node.UiNodeBridge;
+
+/** Bridge: androidx.compose.ui.node.ComposeUiNode.Companion's constructor and setters (real names, Java fields). */
+public final class ComposeUiNodeSetters {
+    private ComposeUiNodeSetters() {
+    }
+
+    public static final ComposeUiNodeConstructor Constructor = UiNodeBridge.CONSTRUCTOR::invoke;
+    public static final NodeSetter SetMeasurePolicy = UiNodeBridge.SET_MEASURE_POLICY::invoke;
+    public static final NodeSetter SetResolvedCompositionLocals = UiNodeBridge.SET_LOCALS::invoke;
+    public static final NodeSetter SetCompositeKeyHash = UiNodeBridge.SET_KEY_HASH::invoke;
+    public static final NodeSetter SetModifier = UiNodeBridge.SET_MODIFIER::invoke;
+}

@@ -1,0 +1,18 @@
+package app.ui.node;
+
+import node.UiNodeBridge;
+
+/**
+ * Bridge: androidx.compose.ui.node.ComposeUiNode.Companion's constructor and setters. The callers hand
+ * the current CompositionLocalMap to {@code SetDensity}, so it is SetResolvedCompositionLocals.
+ */
+public final class NodeSetters {
+    private NodeSetters() {
+    }
+
+    public static final ConstructorFactory Constructor = UiNodeBridge.CONSTRUCTOR::invoke;
+    public static final SetterFunction SetMeasurePolicy = UiNodeBridge.SET_MEASURE_POLICY::invoke;
+    public static final SetterFunction SetDensity = UiNodeBridge.SET_LOCALS::invoke;
+    public static final SetterFunction SetCompositeKey = UiNodeBridge.SET_KEY_HASH::invoke;
+    public static final SetterFunction SetModifier = UiNodeBridge.SET_MODIFIER::invoke;
+}

@@ -1,0 +1,9 @@
+package app.ui.runtime;
+
+/** Bridge: androidx.compose.runtime.Composer.Companion under an invented name; Empty is Composer.Empty (q0.l_2.a). */
+public final class ComposerKt {
+    public static final q0.l_2.Marker Empty = q0.l_2.a;
+
+    private ComposerKt() {
+    }
+}

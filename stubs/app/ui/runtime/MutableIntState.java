@@ -1,0 +1,5 @@
+package app.ui.runtime;
+
+/** Bridge: androidx.compose.runtime.MutableIntState under the name the code gives it; the states of q0.d_2 (q0.b1_2...) stand under it. */
+public interface MutableIntState extends androidx.compose.runtime.MutableIntState, I.k0_2 {
+}

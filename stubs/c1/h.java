@@ -1,0 +1,24 @@
+package c1;
+
+import androidx.compose.ui.Alignment;
+
+/** Bridge: androidx.compose.ui.Alignment.Vertical held for the shrunk code; bridges hand on {@link #u}. */
+public final class h {
+    private final Alignment.Vertical a;
+
+    public h(Alignment.Vertical a) {
+        this.a = a;
+    }
+
+    /** The real alignment. */
+    public Alignment.Vertical u() {
+        return a;
+    }
+
+    public static Alignment.Vertical u(h x) {
+        return x == null ? null : x.a;
+    }
+
+    @Override public boolean equals(Object o) { return o instanceof h && ((h) o).a.equals(a); }
+    @Override public int hashCode() { return a.hashCode(); }
+}

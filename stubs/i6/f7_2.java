@@ -1,0 +1,6 @@
+package i6;
+
+/** Stand-in: ML Kit's telemetry image source (shrunk name). */
+public enum f7_2 {
+    BITMAP
+}

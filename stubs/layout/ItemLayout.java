@@ -1,0 +1,13 @@
+package layout;
+
+import androidx.compose.runtime.Composer;
+
+/** Bridge: androidx.compose.foundation.layout.SpacerKt; {@code spacer} = Spacer (invented names, $changed 0 dropped). */
+public final class ItemLayout {
+    private ItemLayout() {
+    }
+
+    public static void spacer(Object modifier, Composer composer) {
+        Layouts.spacer(modifier, composer);
+    }
+}

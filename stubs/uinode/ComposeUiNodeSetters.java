@@ -1,0 +1,15 @@
+package uinode;
+
+import node.UiNodeBridge;
+
+/** Bridge: androidx.compose.ui.node.ComposeUiNode.Companion's constructor and setters under invented names. */
+public final class ComposeUiNodeSetters {
+    private ComposeUiNodeSetters() {
+    }
+
+    public static final ComposeUiNodeConstructor constructor = UiNodeBridge.CONSTRUCTOR::invoke;
+    public static final NodeSetter setMeasurePolicy = UiNodeBridge.SET_MEASURE_POLICY::invoke;
+    public static final NodeSetter setCompositionLocalMap = UiNodeBridge.SET_LOCALS::invoke;
+    public static final NodeSetter setCompositeKeyHash = UiNodeBridge.SET_KEY_HASH::invoke;
+    public static final NodeSetter setModifier = UiNodeBridge.SET_MODIFIER::invoke;
+}
