@@ -27,6 +27,11 @@ public final class u_2 {
         real.method(method, body == null ? null : body.real());
     }
 
+    /** put */
+    public void n(i6.v body) {
+        real.put(body.real());
+    }
+
     /** delete (its default empty body) */
     public static void f(u_2 builder) {
         builder.real.delete();

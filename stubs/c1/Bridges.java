@@ -24,6 +24,11 @@ public final class Bridges {
         return q0.o_2.wrap(composer);
     }
 
+    /** The real Shape behind a shape the app passes (a d7.a_2 holder or a real Shape). */
+    public static androidx.compose.ui.graphics.Shape shape(Object s) {
+        return s instanceof d7.a_2 ? ((d7.a_2) s).u() : (androidx.compose.ui.graphics.Shape) s;
+    }
+
     /** A static method of a library class by its JVM name. */
     public static MethodHandle mh(Class<?> owner, String name, Class<?> ret, Class<?>... params) {
         try {

@@ -2,8 +2,8 @@ package c1;
 
 import androidx.compose.ui.Alignment;
 
-/** Bridge: androidx.compose.ui.Alignment.Horizontal held for the shrunk code; bridges hand on {@link #u}. */
-public final class g_2 {
+/** Bridge: androidx.compose.ui.Alignment.Horizontal held for the shrunk code (and one itself); bridges hand on {@link #u}. */
+public final class g_2 implements Alignment.Horizontal {
     private final Alignment.Horizontal a;
 
     public g_2(Alignment.Horizontal a) {
@@ -19,6 +19,7 @@ public final class g_2 {
         return x == null ? null : x.a;
     }
 
+    @Override public int align(int size, int space, androidx.compose.ui.unit.LayoutDirection dir) { return a.align(size, space, dir); }
     @Override public boolean equals(Object o) { return o instanceof g_2 && ((g_2) o).a.equals(a); }
     @Override public int hashCode() { return a.hashCode(); }
 }

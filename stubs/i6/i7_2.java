@@ -8,7 +8,7 @@ public final class i7_2 {
     private i7_2() {
     }
 
-    public static c1.q_2 a(Modifier m, d7.a_2 shape) {
-        return c1.q_2.w(ClipKt.clip(c1.q_2.u(m), shape.u()));
+    public static c1.q_2 a(Modifier m, Object shape) {
+        return c1.q_2.w(ClipKt.clip(c1.q_2.u(m), c1.Bridges.shape(shape)));
     }
 }

@@ -12,10 +12,10 @@ public final class j7_2 {
     private j7_2() {
     }
 
-    public static c1.q_2 a(Modifier m, float elevation, d7.a_2 shape) {
+    public static c1.q_2 a(Modifier m, float elevation, Object shape) {
         long black = j1.s_2.b;
         try {
-            return c1.q_2.w((Modifier) SHADOW.invoke(c1.q_2.u(m), elevation, shape.u(), elevation > 0f, black, black));
+            return c1.q_2.w((Modifier) SHADOW.invoke(c1.q_2.u(m), elevation, c1.Bridges.shape(shape), elevation > 0f, black, black));
         } catch (Throwable t) {
             throw c1.Bridges.rethrow(t);
         }

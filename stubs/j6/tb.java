@@ -8,22 +8,23 @@ import kotlin.collections.CollectionsKt;
  * Bridge: kotlin.collections.CollectionsKt under its shrunk name (listOf, mutableListOf, lastIndex,
  * buildList's build, throwIndexOverflow).
  */
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class tb {
     private tb() {
     }
 
     /** listOf(vararg elements) */
-    public static List<Object> f(Object... elements) {
+    public static List f(Object... elements) {
         return CollectionsKt.listOf(elements);
     }
 
     /** listOf(element) */
-    public static List<Object> e(Object element) {
+    public static List e(Object element) {
         return CollectionsKt.listOf(element);
     }
 
     /** mutableListOf(a, b) */
-    public static List<Object> g(Object first, Object second) {
+    public static List g(Object first, Object second) {
         return CollectionsKt.mutableListOf(first, second);
     }
 

@@ -21,19 +21,19 @@ public final class Layouts {
 
     /** ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
     public static PolicyValue column(Object arrangement, Object alignment, Composer composer, int changed) {
-        return new PolicyValue(ColumnKt.columnMeasurePolicy(Mangled.real(arrangement, Arrangement.Vertical.class),
+        return PolicyValue.of(ColumnKt.columnMeasurePolicy(Mangled.real(arrangement, Arrangement.Vertical.class),
                 Mangled.real(alignment, Alignment.Horizontal.class), Mangled.unwrap(composer), changed));
     }
 
     /** RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
     public static PolicyValue row(Object arrangement, Object alignment, Composer composer, int changed) {
-        return new PolicyValue(RowKt.rowMeasurePolicy(Mangled.real(arrangement, Arrangement.Horizontal.class),
+        return PolicyValue.of(RowKt.rowMeasurePolicy(Mangled.real(arrangement, Arrangement.Horizontal.class),
                 Mangled.real(alignment, Alignment.Vertical.class), Mangled.unwrap(composer), changed));
     }
 
     /** BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
     public static PolicyValue box(Object alignment, boolean propagateMinConstraints) {
-        return new PolicyValue(BoxKt.maybeCachedBoxMeasurePolicy(Mangled.real(alignment, Alignment.class), propagateMinConstraints));
+        return PolicyValue.of(BoxKt.maybeCachedBoxMeasurePolicy(Mangled.real(alignment, Alignment.class), propagateMinConstraints));
     }
 
     /** Spacer(modifier) (R8 dropped the constant $changed 0). */

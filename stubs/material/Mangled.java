@@ -165,4 +165,13 @@ public final class Mangled {
         if (n == null) n = inner(value, Integer.class);
         return n == null ? null : textAlign(n);
     }
+
+    /** material3 {@code Icon(imageVector, contentDescription, modifier, tint)} ({@code Icon-ww6aTOc}). */
+    public static void icon(Object imageVector, String contentDescription, Object modifier, long tint, Object composer,
+            int changed, int dflt) {
+        call(handle(androidx.compose.material3.IconKt.class, "Icon-ww6aTOc", androidx.compose.ui.graphics.vector.ImageVector.class,
+                String.class, Modifier.class, long.class, Composer.class, int.class, int.class),
+                real(imageVector, androidx.compose.ui.graphics.vector.ImageVector.class), contentDescription, modifier(modifier),
+                tint, unwrap(composer), changed, dflt);
+    }
 }

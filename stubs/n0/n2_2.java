@@ -13,7 +13,7 @@ public final class n2_2 {
     private n2_2() {
     }
 
-    public static void b(o1.e_2 icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void b(o1.ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         try {
             ICON.invoke(o1.e_2.u(icon), contentDescription, c1.q_2.u(modifier), tint, c1.Bridges.c(composer), changed, defaults);
         } catch (Throwable t) {

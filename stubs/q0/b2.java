@@ -43,7 +43,7 @@ public final class b2 extends z7.i_2 implements h8.e_2 {
     }
 
     @Override
-    public Object o(Object result) throws Exception {
+    public Object o(Object result) {
         switch (step) {
             case 0:
                 ResultKt.throwOnFailure(result);
@@ -59,10 +59,14 @@ public final class b2 extends z7.i_2 implements h8.e_2 {
         }
     }
 
-    static ProduceStateScope scopeOf(MutableState state, CoroutineContext context) throws Exception {
-        Constructor c = Class.forName("androidx.compose.runtime.ProduceStateScopeImpl")
-                .getDeclaredConstructor(MutableState.class, CoroutineContext.class);
-        c.setAccessible(true);
-        return (ProduceStateScope) c.newInstance(state, context);
+    static ProduceStateScope scopeOf(MutableState state, CoroutineContext context) {
+        try {
+            Constructor c = Class.forName("androidx.compose.runtime.ProduceStateScopeImpl")
+                    .getDeclaredConstructor(MutableState.class, CoroutineContext.class);
+            c.setAccessible(true);
+            return (ProduceStateScope) c.newInstance(state, context);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

@@ -174,10 +174,33 @@ public class d_2 {
         @Override public Object awaitDispose(Function0<Unit> onDispose, Continuation<?> cont) { return a.awaitDispose(onDispose, cont); }
     }
 
-    public static final class IntState extends SnapshotMutableIntStateImpl implements y0_2 {
+    /** Parcelable as the Android int state is, so that rememberSaveable can save it. */
+    public static final class IntState extends SnapshotMutableIntStateImpl implements y0_2, android.os.Parcelable {
         IntState(int value) {
             super(value);
         }
+
+        @Override
+        public int describeContents() {
+            return 0;
+        }
+
+        @Override
+        public void writeToParcel(android.os.Parcel out, int flags) {
+            out.writeInt(getIntValue());
+        }
+
+        public static final android.os.Parcelable.Creator<IntState> CREATOR = new android.os.Parcelable.Creator<IntState>() {
+            @Override
+            public IntState createFromParcel(android.os.Parcel in) {
+                return new IntState(in.readInt());
+            }
+
+            @Override
+            public IntState[] newArray(int size) {
+                return new IntState[size];
+            }
+        };
 
         @Override
         public void setValue(Integer value) {

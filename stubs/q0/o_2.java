@@ -12,6 +12,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.tooling.CompositionData;
+import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -43,15 +44,21 @@ import kotlin.jvm.functions.Function2;
  * - The scope of u()/endRestartGroup() runs the block the app stores in its field ({@code d}, {@code block})
  *   when Compose restarts the group, with the facade of the composer Compose passes.
  * - Composition locals: k(x) takes a real CompositionLocal or a {@link g2_2} (a real local with an optional
- *   mapping of its value to a shrunk type, e.g. ColorScheme to n0.d1_2).
+ *   mapping of its value to a shrunk type, e.g. ColorScheme to n0.d1_2); make one with
+ *   {@code q0.g2_2.of(realLocal, mapper)}, which is of every local name (g2_2, I.b1_2, q0/runtime.CompositionLocal...).
  * - Composition-local maps are handed out as {@link Locals} (it is every map name); Updater-style setters
  *   ({@link d_2#W}) hand the real map on.
+ * - An app lambda that a real composable will call with the real composer (content of a real composable,
+ *   setContent) goes as a y0.a_2 (y0.f_2.b / new y0.a_2), or through {@code y0.a_2.wrapping(block)}, which hands
+ *   the app's block the facade.
+ * - States: q0.d_2 makes them under every state name; a real MutableState made by real-named code becomes one
+ *   with {@code q0.d_2.of(state)}.
  */
 public class o_2 implements Composer {
     public boolean O;
     public int P;
     protected final Composer c;
-    private static final Map<Composer, o_2> FACADES = new WeakHashMap<>();
+    private static final Map<Composer, WeakReference<o_2>> FACADES = new WeakHashMap<>();
 
     protected o_2(Composer real) {
         this.c = real;
@@ -61,10 +68,11 @@ public class o_2 implements Composer {
     public static o_2 wrap(Composer composer) {
         if (composer == null || composer instanceof o_2) return (o_2) composer;
         synchronized (FACADES) {
-            o_2 f = FACADES.get(composer);
+            WeakReference<o_2> ref = FACADES.get(composer);
+            o_2 f = ref == null ? null : ref.get();
             if (f == null) {
                 f = new app.ui.runtime.Composer(composer);
-                FACADES.put(composer, f);
+                FACADES.put(composer, new WeakReference<>(f));
             }
             f.sync();
             return f;

@@ -100,6 +100,11 @@ public final class StandInServer {
     }
 
     public static void main(String[] args) throws IOException {
+        start(args);
+    }
+
+    /** Starts the server on its own threads and returns it (the app launcher starts it this way). */
+    public static HttpServer start(String[] args) throws IOException {
         int port = 8787;
         String host = "127.0.0.1";
         Path data = null;
@@ -124,6 +129,7 @@ public final class StandInServer {
         http.start();
         System.out.println("Serveur de remplacement sur http://" + host + ":" + port
                 + (data != null ? " (données : " + data.toAbsolutePath() + ")" : " (données en mémoire)"));
+        return http;
     }
 
     // ================================================================== HTTP plumbing

@@ -1,6 +1,6 @@
 package t7;
 
-import java.util.List;
+import java.util.ArrayList;
 
 import kotlin.collections.ArraysKt;
 
@@ -9,8 +9,9 @@ public final class k_2 {
     private k_2() {
     }
 
-    public static <T> List<T> m(T[] elements) {
-        return ArraysKt.filterNotNull(elements);
+    /** filterNotNull, into an ArrayList */
+    public static <T> ArrayList<T> m(T[] elements) {
+        return ArraysKt.filterNotNullTo(elements, new ArrayList<T>());
     }
 
     public static <T> int o(T[] array, T element) {

@@ -6,7 +6,8 @@ import kotlin.collections.CollectionsKt;
 
 /** Bridge: kotlin.collections.EmptyList under its shrunk name; g is the instance. */
 public final class s_2 {
-    public static final List<Object> g = CollectionsKt.emptyList();
+    @SuppressWarnings("rawtypes")
+    public static final List g = CollectionsKt.emptyList();
 
     private s_2() {
     }

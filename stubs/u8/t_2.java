@@ -1,10 +1,22 @@
 package u8;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
-/** Bridge: kotlinx.coroutines.flow StateFlowKt / SharedFlowKt under their merged shrunk name. */
+/** Bridge: kotlinx.coroutines.flow StateFlowKt / SharedFlowKt / FlowKt under their merged shrunk name. */
 public final class t_2 {
+    /** NO_VALUE, the marker of a shared flow started without an initial value. */
+    public static final Object a = SharedFlowKt.NO_VALUE;
+
     private t_2() {
+    }
+
+    /** distinctUntilChanged */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Flow e(Flow flow) {
+        return FlowKt.distinctUntilChanged(flow);
     }
 
     /** MutableStateFlow(value) */

@@ -23,6 +23,9 @@ public interface u_2 extends ColumnScope {
                 content.invoke(w(s), c1.Bridges.w((androidx.compose.runtime.Composer) c), ch);
     }
 
+    /** ColumnScopeInstance */
+    u_2 a = w(ColumnScopeInstance.INSTANCE);
+
     static c1.q_2 a(Modifier m) {
         return c1.q_2.w(ColumnScopeInstance.INSTANCE.weight(c1.q_2.u(m), 1.0f, true));
     }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Bridge: androidx.compose.runtime.internal.ComposableLambdaImpl (final) under its shrunk name; invoke(composer,
@@ -50,11 +51,18 @@ public class a_2 implements h8.e_2, h8.f_2, h8.g_2, Function5 {
         return block instanceof Block || block instanceof a_2 ? block : new Block(block);
     }
 
-    static final class Block implements Function2, Function3, Function4, Function5 {
+    static final class Block implements FunctionBase, Function2, Function3, Function4, Function5 {
         final Object b;
 
         Block(Object block) {
             this.b = block;
+        }
+
+        /** The arity of the app's block, which the real lambda checks before it calls it (Kotlin's TypeIntrinsics). */
+        @Override
+        public int getArity() {
+            if (b instanceof FunctionBase) return ((FunctionBase) b).getArity();
+            return b instanceof Function2 ? 2 : b instanceof Function3 ? 3 : b instanceof Function4 ? 4 : 5;
         }
 
         static Object w(Object composer) {

@@ -5,5 +5,6 @@ import java.util.Map;
 
 /** Bridge: lifecycle's SavedStateHandlesVM (shrunk name): b = the handles (j0) by key. */
 public final class p0_2 extends t0_2 {
-    public final Map<String, j0> b = new LinkedHashMap<>();
+    @SuppressWarnings("rawtypes")
+    public final Map b = new LinkedHashMap();
 }

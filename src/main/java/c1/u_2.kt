@@ -3,7 +3,7 @@ package c1
 import app.continuations.h1_2
 import app.continuations.i0_2
 import app.core.e1_2
-import app.core.g1_2
+import app.core.UpdateCheckLambda
 import app.core.i2_2
 import app.core.u3_2
 import android.content.Context
@@ -17,7 +17,7 @@ import app.actions2.RecordingApi
 import app.actions2.QuotaPrefs
 import data.StatsCounters
 import data.SuspendTask
-import data.UpdateInfo
+import app.actions2.AccountState
 import fr.selnolin.app.AddToNoteActivity
 import fr.selnolin.app.R
 import j1.h0_2
@@ -35,13 +35,14 @@ import q0.y0_2
 import r.g0_2
 import r8.f0_2
 import kotlinx.coroutines.CoroutineScope as x_2
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.first
 import t1.b0_2
 import u.a2_2
 import u8.c0_2
-import u8.v
+import kotlinx.coroutines.flow.SharingCommand as v
 import u8.w_2
-import u8.y_2
-import u8.z_2
+import kotlinx.coroutines.flow.SharingStarted as z_2
 import ui.AiProvider
 import app.ui.LinkHelpers
 import app.ui.PdfPageAspects
@@ -194,13 +195,13 @@ class u_2 private constructor(
             }
             8 -> {
                 val holder = p as PdfPageAspects
-                val mutex = holder.mutex
+                val mutex = holder.lock
                 // The lock covers both closes, and the finally releases it even on cancellation;
                 // the renderer closes before the descriptor.
                 mutex.c()
                 return try {
                     runCatching { holder.renderer.close() }
-                    runCatching { holder.descriptor.close() }
+                    runCatching { holder.fileDescriptor.close() }
                 } finally {
                     mutex.e(null)
                 }
@@ -227,7 +228,7 @@ class u_2 private constructor(
                 if (System.currentTimeMillis() - prefs.getLong("maj_plus_tard", 0L) < 86400000L) return Unit
                 val target = p as u0_2
                 // A failed fetch stores null, which replaces any earlier value.
-                val info = runCatching { kotlinx.coroutines.withContext(f0_2.b, g1_2(2, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as UpdateInfo }.getOrNull()
+                val info = runCatching { kotlinx.coroutines.withContext(f0_2.b, UpdateCheckLambda(2, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as AccountState? }.getOrNull()
                 target.value = info
             }
             12 -> {
@@ -247,7 +248,7 @@ class u_2 private constructor(
                     if (coroutineContext[i2_2.g] != null) throw ClassCastException()
                     q0.d_2.H(coroutineContext).j(onFrame)
                     if (scale.g == 0.0f) {
-                        u8.t_2.g(r4.g_2(u3_2(h1_2(25, scope), null)), r.f0_2(2, null))
+                        (r4.g_2(u3_2(h1_2(25, scope), null)) as kotlinx.coroutines.flow.Flow<Any?>).first(r.f0_2(2, null) as suspend (Any?) -> Boolean)
                     }
                 }
             }
@@ -275,7 +276,7 @@ class u_2 private constructor(
                 val state = o as c0_2
                 // Only ordinals 0 and 2 act; the others are ignored.
                 when ((p1 as v).ordinal) {
-                    0 -> (n as u8.f_2).a(state)
+                    0 -> (n as kotlinx.coroutines.flow.Flow<Any?>).collect(state)
                     2 -> {
                         if (p === u8.t_2.a) {
                             throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
@@ -285,24 +286,24 @@ class u_2 private constructor(
                 }
             }
             else -> {
-                val upstream = n as u8.f_2
+                val upstream = n as kotlinx.coroutines.flow.Flow<Any?>
                 val state = o as c0_2
                 val started = m as z_2
                 // w_2.a collects at once, w_2.b waits for a subscriber, and any other value maps
                 // the subscription count through the start rule, dedupes it and dispatches to kind
                 // 15.
                 if (started === w_2.a) {
-                    upstream.a(state)
+                    upstream.collect(state)
                 } else if (started !== w_2.b) {
                     val subscriptions = state.h()
-                    val commands = y_2(started, null)
-                    val flow = v8.j_2(commands, subscriptions, kotlin.coroutines.EmptyCoroutineContext, -2, t8.a_2.SUSPEND)
-                    val distinct = u8.t_2.e(u8.t_2.e(o0.z_2(flow, k1_2(2, null, 1), 1)))
-                    u8.t_2.d(distinct, u_2(upstream, state, p, null, 15))
+                    val commands = started.command(subscriptions)
+                    val flow = commands
+                    val distinct = u8.t_2.e(flow)
+                    (distinct as kotlinx.coroutines.flow.Flow<Any?>).collectLatest(u_2(upstream, state, p, null, 15) as suspend (Any?) -> Unit)
                 } else {
                     // Wait for the first subscriber before collecting
-                    u8.t_2.g(state.h(), SuspendTask(2, null, 6))
-                    upstream.a(state)
+                    state.h().first(SuspendTask(2, null, 6) as suspend (Int) -> Boolean)
+                    upstream.collect(state)
                 }
             }
         }

@@ -22,12 +22,12 @@ public final class f1_2 extends i8.k_2 implements h8.f_2 {
     public final Object l;
 
     public f1_2(Object first, Object second, Object third, Object fourth, int label) {
+        super(3);
         h = label;
         i = first;
         j = second;
         k_3 = third;
         l = fourth;
-        super(3);
     }
 
     @Override

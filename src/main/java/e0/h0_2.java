@@ -48,20 +48,20 @@ public final class h0_2 extends z7.i_2 implements h8.e_2 {
      * 5.
      */
     public h0_2(Object first, Object second, Object third, q0.u0_2 state, x7.c_2 completion, int label) {
+        super(2, completion);
         k_3 = label;
         l = first;
         m = second;
         n = third;
         o = state;
-        super(2, completion);
     }
 
     public h0_2(Object first, Object second, Object third, x7.c_2 completion, int label) {
+        super(2, completion);
         k_3 = label;
         m = first;
         n = second;
         o = third;
-        super(2, completion);
     }
 
     @Override

@@ -45,7 +45,7 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LaunchSession {
 
-    private static final Pattern CODE = Pattern.compile("(?i)code\\D*(\\d{4,8})");
+    private static final Pattern CODE = Pattern.compile("Code SMS .* : (\\d{4,8})");
     private static volatile String lastCode;
     private File out;
     private int shot;

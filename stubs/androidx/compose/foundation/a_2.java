@@ -29,9 +29,9 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static q_2 a(Modifier m, long color, d7.a_2 shape) {
+    public static q_2 a(Modifier m, long color, Object shape) {
         try {
-            return q_2.w((Modifier) BACKGROUND.invoke(q_2.u(m), color, shape == null ? RectangleShapeKt.getRectangleShape() : shape.u()));
+            return q_2.w((Modifier) BACKGROUND.invoke(q_2.u(m), color, shape == null ? RectangleShapeKt.getRectangleShape() : Bridges.shape(shape)));
         } catch (Throwable t) {
             throw Bridges.rethrow(t);
         }
@@ -49,6 +49,12 @@ public final class a_2 {
         } catch (Throwable t) {
             throw Bridges.rethrow(t);
         }
+    }
+
+    /** clickable as the second dialect names it */
+    @SuppressWarnings("rawtypes")
+    public static q_2 d(Modifier m, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
+        return e(m, enabled, onClickLabel, onClick, defaults);
     }
 
     @SuppressWarnings("rawtypes")

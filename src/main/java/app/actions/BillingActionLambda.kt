@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.actions
 
@@ -148,7 +148,7 @@ class BillingActionLambda private constructor(
                     0 -> {
                         result.getOrThrow()
                         val billingState = BillingManager.state
-                        val updated = PlayState.copyWith(billingState.value, false, null, null, true, 7)
+                        val updated = PlayState.copy(billingState.value as PlayState, false, null, null, true, 7)
                         billingState.value = updated
                         // Products are verified one at a time. Stage 0 takes the next product, 1
                         // handles a verify response and 2 handles a failure.
@@ -172,13 +172,13 @@ class BillingActionLambda private constructor(
                                     // pack_3h gets the pack message. Any other product reports the
                                     // plan returned in the status.
                                     if (productId == "pack_3h") {
-                                        val app = BillingManager.app
+                                        val app = BillingManager.appContext
                                         message = app.getString(R.string.svc_billing_pack_added)
                                     } else {
-                                        val app = BillingManager.app
+                                        val app = BillingManager.appContext
                                         message = app.getString(R.string.svc_billing_plan_active, status.plan)
                                     }
-                                    current = PlayState.copyWith(current, false, null, message, false, 11)
+                                    current = PlayState.copy(current as PlayState, false, null, message, false, 11)
                                     billingState.value = current
                                 }
                                 stage = 0
@@ -193,7 +193,7 @@ class BillingActionLambda private constructor(
                             if (!products.hasNext()) {
                                 val billingState = BillingManager.state
                                 var current = billingState.value
-                                current = PlayState.copyWith(current, false, null, null, false, 7)
+                                current = PlayState.copy(current as PlayState, false, null, null, false, 7)
                                 billingState.value = current
                                 val productList = purchase.a()
                                 // An empty product list never sets the subscription purchase.
@@ -205,7 +205,7 @@ class BillingActionLambda private constructor(
                                     val product = productList[index] as String
                                     index++
                                     if (product != "pack_3h") {
-                                        BillingManager.subscriptionPurchase = purchase
+                                        BillingManager.oldPurchase = purchase
                                         return done
                                     }
                                 }
@@ -239,8 +239,8 @@ class BillingActionLambda private constructor(
                             if (!flagValue) {
                                 val billingState = BillingManager.state
                                 var current = billingState.value
-                                val app = BillingManager.app
-                                current = PlayState.copyWith(current, false, null, app.getString(R.string.svc_billing_received_pending, error?.message), false, 11)
+                                val app = BillingManager.appContext
+                                current = PlayState.copy(current as PlayState, false, null, app.getString(R.string.svc_billing_received_pending, error?.message), false, 11)
                                 billingState.value = current
                             }
                             stage = 0

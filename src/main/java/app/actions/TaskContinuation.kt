@@ -61,7 +61,7 @@ class TaskContinuation private constructor(
             }
             3 -> {
                 val context = task as Context
-                BillingManager.initialize(context)
+                BillingManager.INSTANCE.initialize(context)
                 BillingManager.queryProducts()
                 QuotaPrefs.loadQuota()
                 Unit

@@ -119,7 +119,7 @@ public final class ActionCoroutine implements h8.a_2 {
 		this.result = popup;
 	}
 
-	public ActionCoroutine(Context context, MutableState rewrite, MutableState tool, MutableState away, a1.u_2 history, MutableState step) {
+	public ActionCoroutine(Context context, MutableState rewrite, MutableState tool, MutableState away, androidx.compose.runtime.snapshots.SnapshotStateList history, MutableState step) {
 		this.label = 7;
 
 		this.recipe = context;
@@ -166,7 +166,7 @@ public final class ActionCoroutine implements h8.a_2 {
 				kotlinx.coroutines.CoroutineScope addScope = (kotlinx.coroutines.CoroutineScope) this.scope;
 				MutableState addStatus = (MutableState) this.busy;
 				Object importUri = this.input;
-				AddToNoteActivity.addNoteAsync((AddToNoteActivity) this.target, (String) importUri, recording, this.result, addStatus, addScope);
+				AddToNoteActivity.addToNote((AddToNoteActivity) this.target, (String) importUri, recording, this.result, addStatus, addScope);
 				break;
 			case 1:
 				kotlinx.coroutines.CoroutineScope launchScope = (kotlinx.coroutines.CoroutineScope) this.scope;
@@ -233,7 +233,7 @@ public final class ActionCoroutine implements h8.a_2 {
 					ArrayList<String> items = new ArrayList(t7.m_2.l(ingredients));
 					for (RecipeIngredient ing : ingredients) {
 						String groupSuffix = "";
-						String name = ing.nom;
+						String name = ing.name;
 						// Only a non-null group name for which q8.g_2.u is false adds a
 						// lower-cased suffix. Example: group "Sauce", ingredient "sel", no amount
 						// gives "- sel (sauce) : quantité ?".
@@ -356,7 +356,7 @@ public final class ActionCoroutine implements h8.a_2 {
 				Context context4 = (Context) this.recipe;
 				MutableState result2 = (MutableState) this.busy;
 				MutableState setAway = (MutableState) this.scope;
-				a1.u_2 data = (a1.u_2) this.input;
+				androidx.compose.runtime.snapshots.SnapshotStateList data = (androidx.compose.runtime.snapshots.SnapshotStateList) this.input;
 				MutableState stepState = (MutableState) this.target;
                 // optString returns an empty string for a missing key, so rewritten is null only
                 // without a JSON value. The clipboard then gets an empty text, and the link and

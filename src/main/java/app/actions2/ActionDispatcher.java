@@ -233,7 +233,7 @@ public final class ActionDispatcher implements h8.a_2 {
                 LinkHelpers.openInExternalApp(context2, str, creator.platform);
                 return s7.m_2.a;
             case 17:
-                a1.u_2 selection = (a1.u_2) this.first;
+                androidx.compose.runtime.snapshots.SnapshotStateList selection = (androidx.compose.runtime.snapshots.SnapshotStateList) this.first;
                 String option = (String) this.second;
                 // Selecting an option that is already chosen removes only that option. "Aucune"
                 // excludes the others: choosing it clears the selection, and choosing anything

@@ -92,7 +92,7 @@ public final class ActionTask implements h8.a_2 {
                 return unit;
             case 3:
                 q0.u0_2 historyState = (q0.u0_2) text;
-                a1.u_2 source = (a1.u_2) ctx;
+                androidx.compose.runtime.snapshots.SnapshotStateList source = (androidx.compose.runtime.snapshots.SnapshotStateList) ctx;
                 q0.u0_2 screenState = (q0.u0_2) extra;
                 state.setValue(Boolean.TRUE);
                 MissionScreensKt.pushHistory(historyState, source, screenState, "appareil");
@@ -144,7 +144,7 @@ public final class ActionTask implements h8.a_2 {
         this.state = state;
     }
 
-    public ActionTask(q0.u0_2 state, q0.u0_2 text, a1.u_2 ctx, q0.u0_2 extra) {
+    public ActionTask(q0.u0_2 state, q0.u0_2 text, androidx.compose.runtime.snapshots.SnapshotStateList ctx, q0.u0_2 extra) {
         this.mode = 3;
         this.state = state;
         this.text = text;

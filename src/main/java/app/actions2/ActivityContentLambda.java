@@ -40,7 +40,7 @@ public final class ActivityContentLambda implements Function2 {
                 if ((intValue & 3) != 2 || !composer.D()) {
                     // Wraps a new instance with classId 1, built through the byte-marker
                     // constructor, so case 0 always leads into case 1 inside the theme.
-                    AppTheme.apply(y0.f_2.b(1948591653, new ActivityContentLambda(addToNoteActivity, text, 1, (byte) 0), composer), composer, 6);
+                    AppTheme.AppTheme(y0.f_2.b(1948591653, new ActivityContentLambda(addToNoteActivity, text, 1, (byte) 0), composer), composer, 6);
                 } else {
                     composer.R();
                 }
@@ -49,7 +49,7 @@ public final class ActivityContentLambda implements Function2 {
                 int intValue2 = changed;
                 q8.e_2 urlPattern2 = AddToNoteActivity.urlPattern;
                 if ((intValue2 & 3) != 2 || !composer.D()) {
-                    addToNoteActivity.content(text, composer, 0);
+                    addToNoteActivity.showAddNoteScreen(text, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -57,7 +57,7 @@ public final class ActivityContentLambda implements Function2 {
             default:
                 q8.e_2 urlPattern3 = AddToNoteActivity.urlPattern;
                 // Unlike case 1 this branch skips the guard and passes q0.d_2.Z(1) instead of 0.
-                addToNoteActivity.content(text, composer, q0.d_2.Z(1));
+                addToNoteActivity.showAddNoteScreen(text, composer, q0.d_2.Z(1));
                 return unit;
         }
     }

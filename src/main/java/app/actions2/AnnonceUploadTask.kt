@@ -14,7 +14,7 @@ class AnnonceUploadTask(
         // with no content type.
         runCatching {
             val endpoint = "/api/annonces/${announceId}/$suffix"
-            val request = ApiClient.newAuthenticatedRequest(endpoint)
+            val request = RecordingApi.newAuthenticatedRequest(endpoint)
             val emptyBody = ByteArray(0)
             request.method("POST", emptyBody.toRequestBody(null))
             val call = request.build()

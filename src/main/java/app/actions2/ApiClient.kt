@@ -2,10 +2,7 @@ package app.actions2
 
 import java.io.File
 import java.io.IOException
-import okhttp3.MediaType
-import okhttp3.OkHttpClient
 import okhttp3.Request
-import okhttp3.Response
 import org.json.JSONObject
 
 /**
@@ -13,17 +10,18 @@ import org.json.JSONObject
  * mission « Fais-le pour moi » et le quota : chaque membre passe à [RecordingApi].
  */
 object ApiClient {
+    /** Le client de [RecordingApi], sous le nom réduit qu'emploient ses appelants. */
     @JvmField
-    val httpClient: OkHttpClient = RecordingApi.httpClient
+    val httpClient: a9.s_2 = a9.s_2(RecordingApi.httpClient)
 
     @JvmField
-    val jsonMediaType: MediaType = RecordingApi.jsonMediaType
+    val jsonMediaType: a9.o_2 = RecordingApi.jsonMediaType
 
-    @JvmStatic fun newAuthenticatedRequest(path: String): Request.Builder = RecordingApi.newAuthenticatedRequest(path)
-    @JvmStatic fun newRequest(path: String): Request.Builder = RecordingApi.newRequest(path)
-    @JvmStatic fun requestBuilder(url: String): Request.Builder = RecordingApi.requestBuilder(url)
+    @JvmStatic fun newAuthenticatedRequest(path: String): a9.u_2 = a9.u_2(RecordingApi.newAuthenticatedRequest(path))
+    @JvmStatic fun newRequest(path: String): a9.u_2 = a9.u_2(RecordingApi.newRequest(path))
+    @JvmStatic fun requestBuilder(url: String): a9.u_2 = a9.u_2(RecordingApi.requestBuilder(url))
     @JvmStatic fun buildUrl(id: String, tool: String?, projectId: Int?): String = RecordingApi.buildUrl(id, tool, projectId)
-    @JvmStatic fun readBodyOrThrow(response: Response): JSONObject = RecordingApi.readBodyOrThrow(response)
+    @JvmStatic fun readBodyOrThrow(response: a9.z_2): JSONObject = RecordingApi.readBodyOrThrow(response.real)
     @JvmStatic fun trackAction(name: String) = RecordingApi.trackAction(name)
     @JvmStatic fun trackEvent(id: Int, action: String) = RecordingApi.trackEvent(id, action)
 

@@ -267,7 +267,7 @@ public final class AudioFingerprinter {
                                             // and the repeat; for example, 258 frames × 0.0232 s ≈
                                             // 6 s.
                                             Double offset = (candidateStart - lastPeakIndex) * frameDuration;
-                                            listener.onRepeatDetected(offset);
+                                            listener.invoke(offset);
                                         } else {
                                             candidateStart = -1;
                                         }

@@ -116,10 +116,10 @@ public final class ComposeLambda implements h8.e_2 {
                 }
                 return s7.m_2.a;
             case 3:
-                AppTheme.render((y0.a_2) this.payload, (q0.o_2) obj, q0.d_2.Z(7));
+                AppTheme.AppTheme((y0.a_2) this.payload, (q0.o_2) obj, q0.d_2.Z(7));
                 return s7.m_2.a;
             case 4:
-                ReaderContent.render((ScreenItem) this.payload, (q0.o_2) obj, q0.d_2.Z(1));
+                ReaderContent.ScreenTextCard((ScreenItem) this.payload, (q0.o_2) obj, q0.d_2.Z(1));
                 return s7.m_2.a;
             default:
                 char[] delimiters = (char[]) this.payload;

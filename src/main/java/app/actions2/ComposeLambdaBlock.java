@@ -682,7 +682,7 @@ public final class ComposeLambdaBlock implements Function2 {
                         }
                         Function0 action = (Function0) cached;
                         PaddingValues defaults = ButtonDefaults.a;
-                        MaterialDefaults.b(action, null, false, null, ButtonDefaults.a(OptionComposables.buttonColor, Color2.d, composer, 12), null, null, null,
+                        MaterialDefaults.b(action, null, false, null, ButtonDefaults.a(OptionComposables.accentColor, Color2.d, composer, 12), null, null, null,
                                 AppStrings.accountButtonLabel, composer, 805306368, 494);
                     }
                     return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.tasks.ActivityTask;
+import app.core.SuspendTask;
 import app.ui.Browser;
 import app.ui.Links;
 import app.ui.PermissionScreens;
@@ -100,9 +100,9 @@ public final class ContextAction implements Function0 {
                     if (activity != null) {
                         // The flag is set before the task is launched on the activity's lifecycle
                         // scope.
-                        LaunchFlags.pending = true;
+                        NoteStore.checkoutStarted = true;
                         r8.z_2.q(androidx.lifecycle.m0_2.f((LifecycleOwner) activity), null,
-                                new ActivityTask("", activity, null, 14), 3);
+                                new SuspendTask("", activity, null, 14), 3);
                     }
                     return unit;
                 }

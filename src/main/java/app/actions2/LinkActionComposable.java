@@ -526,7 +526,7 @@ public final class LinkActionComposable implements Function2 {
                         }
                         // initialText is both a change key and the dialog's starting value, so a
                         // new initialText also rebuilds the confirm action.
-                        ComposeDialogs.inputDialog(initialText, busy, (Function1) confirmAction, onDismiss, composer, 0);
+                        ComposeDialogs.editTextDialog(initialText, busy, (Function1) confirmAction, onDismiss, composer, 0);
                     }
                     return unit;
                 }

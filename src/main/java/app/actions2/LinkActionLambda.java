@@ -45,7 +45,7 @@ public final class LinkActionLambda implements h8.e_2 {
                 if ((intValue & 3) != 2 || !composer.D()) {
                     // The byte overload is needed here because the five-argument constructor would
                     // produce kind 2, not 1.
-                    AppTheme.apply(y0.f_2.b(-1038647909, new LinkActionLambda(linkActionActivity, str, str2, str3, 1, (byte) 0), composer), composer, 6);
+                    AppTheme.AppTheme(y0.f_2.b(-1038647909, new LinkActionLambda(linkActionActivity, str, str2, str3, 1, (byte) 0), composer), composer, 6);
                 } else {
                     composer.R();
                 }

@@ -42,7 +42,7 @@ public final class LinkActivityAction implements Function0 {
         switch (this.kind) {
             case 0:
                 {
-                    int i = LinkActionActivity.$stable;
+                    int i = LinkActionActivity.initialState;
                     LinkActionActivity linkActionActivity = this.activity;
                     // Only the reading task receives the activity. The adding task below is
                     // created without it.
@@ -54,7 +54,7 @@ public final class LinkActivityAction implements Function0 {
                 }
             default:
                 {
-                    int i4 = LinkActionActivity.$stable;
+                    int i4 = LinkActionActivity.initialState;
                     AddLinkTask addTask = new AddLinkTask(this.text, this.extra, null, 1);
                     int i5 = R.string.link_action_adding;
                     int i6 = R.string.link_done_add;

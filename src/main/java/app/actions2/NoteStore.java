@@ -324,7 +324,7 @@ public final class NoteStore implements BillingClientStateListener {
       String language_label = optNonEmptyString("language_label", json);
 
       JSONObject translationJson = json.optJSONObject("translation");
-      RecordingTranslation translation;
+      Translation translation;
       if (translationJson != null) {
         JSONArray linesJson = translationJson.optJSONArray("lines");
         JSONArray array = linesJson == null ? new JSONArray() : linesJson;
@@ -355,13 +355,13 @@ public final class NoteStore implements BillingClientStateListener {
           String errorValue = translationJson.optString("error");
           translationError = errorValue.length() == 0 ? null : errorValue;
         }
-        translation = new RecordingTranslation(needed, currentLang,
+        translation = new Translation(needed, currentLang,
                                                translationStatus, linesList, complete, available,
                                                translationError);
       } else {
         // A missing "translation" object gives a fixed "not needed, nothing available" value
         // rather than null.
-        translation = new RecordingTranslation(false, null, null, EmptyList.INSTANCE, false, false, null);
+        translation = new Translation(false, null, null, EmptyList.INSTANCE, false, false, null);
       }
       String pointsKind = optNonEmptyString("points_kind", json);
       String sourceSite = optNonEmptyString("source_site", json);
@@ -369,7 +369,7 @@ public final class NoteStore implements BillingClientStateListener {
       int captures = json.optInt("captures");
 
       JSONArray prises = json.optJSONArray("prises");
-      HashMap galleryCache = ScreenshotGallery.cache;
+      HashMap galleryCache = ScreenshotGallery.imageCache;
       List shots;
       if (prises != null) {
         IntIterator priseIt = RangesKt.until(0, prises.length()).iterator();
@@ -705,7 +705,7 @@ public final class NoteStore implements BillingClientStateListener {
       boolean audio_dispo = json.optBoolean("audio_dispo", json.optBoolean("has_audio"));
       // Recette : absente → null.
       JSONObject recette = json.optJSONObject("recette");
-      RecipeDetails recipe;
+      PageSet recipe;
       if (recette != null) {
         JSONArray groupesJson = recette.optJSONArray("groupes");
         if (groupesJson == null) {
@@ -824,7 +824,7 @@ public final class NoteStore implements BillingClientStateListener {
         String difficulte = AppHelpers.optTrimmedString("difficulte", recette);
         List ustensiles = AppHelpers.toStringList(recette.optJSONArray("ustensiles"));
         List neDitPas = AppHelpers.toStringList(recette.optJSONArray("ne_dit_pas"));
-        recipe = new RecipeDetails(
+        recipe = new PageSet(
                                    plat,
                                    personnesCount,
                                    preparation,
@@ -840,7 +840,7 @@ public final class NoteStore implements BillingClientStateListener {
       }
       // Traduction : absente ou sans « besoin » → état par défaut (vue « vo »).
       JSONObject trad = json.optJSONObject("traduction_v343");
-      int translationMode = TranslationViews.mode;
+      int translationMode = TranslationViews.stable;
       TranslationState translationVue;
       // The state is read only when "besoin" is true. Otherwise the default state is used even if
       // other fields are present. "actif" defaults to true when absent.

@@ -9,7 +9,6 @@ import fr.selnolin.app.AddToNoteActivity;
 import java.util.ArrayList;
 
 import app.actions.NoteActionsCoroutine;
-import app.ai.AiProviderLookup;
 import app.core.SuspendActionTask;
 import app.tasks.TaskCoroutine;
 
@@ -167,7 +166,7 @@ public final class NoteTask implements h8.a_2 {
                         + " \u00bb vue dans une vid\u00e9o. Ingr\u00e9dients : "
                         + t7.l_2.A(ingredientLabels, ", ", null, null, null, 62) + ".\n\nMa question : ";
                 String askAi = AppPrefs.getAskAi();
-                AiProvider aiProvider = AiProviderLookup.fromId(askAi);
+                AiProvider aiProvider = AiProvider.Companion.fromId(askAi);
                 // If no provider matches the stored id, the question and "autre" are kept in state
                 // and the picker is shown. Otherwise the provider opens directly.
                 if (aiProvider == null) {

@@ -34,8 +34,10 @@ object RecordingApi {
         .writeTimeout(10, TimeUnit.MINUTES)
         .build()
 
+    private val JSON: MediaType = "application/json; charset=utf-8".toMediaType()
+
     @JvmField
-    val jsonMediaType: MediaType = "application/json; charset=utf-8".toMediaType()
+    val jsonMediaType: a9.o_2 = a9.o_2(JSON)
 
     /** Langue imposée aux documents des fiches (« fr »), null pour la langue de la fiche. */
     @JvmField
@@ -80,7 +82,7 @@ object RecordingApi {
     fun newRequest(path: String): Request.Builder = newAuthenticatedRequest(path)
 
     @JvmStatic
-    fun request(path: String): Request.Builder = newAuthenticatedRequest(path)
+    fun request(path: String): a9.u_2 = a9.u_2(newAuthenticatedRequest(path))
 
     /** Adresse du flux audio d'une fiche (ou d'un chemin déjà donné par le serveur). */
     @JvmStatic
@@ -130,15 +132,15 @@ object RecordingApi {
     suspend fun executeSuspend(request: Request): JSONObject =
         withContext(Dispatchers.IO) { callBlocking(request) }
 
-    suspend fun execute(request: Request): JSONObject = executeSuspend(request)
+    suspend fun execute(request: a9.v): JSONObject = executeSuspend(request.real)
 
-    suspend fun awaitResponse(request: Request): JSONObject = executeSuspend(request)
+    suspend fun awaitResponse(request: a9.v): JSONObject = executeSuspend(request.real)
 
     private suspend fun get(path: String): JSONObject =
         executeSuspend(newAuthenticatedRequest(path).build())
 
     private suspend fun send(method: String, path: String, body: JSONObject? = null): JSONObject {
-        val content = (body ?: JSONObject()).toString().toRequestBody(jsonMediaType)
+        val content = (body ?: JSONObject()).toString().toRequestBody(JSON)
         return executeSuspend(newAuthenticatedRequest(path).method(method, content).build())
     }
 
@@ -163,7 +165,7 @@ object RecordingApi {
     /** Envoi sans attente (suivi, annonces) : les erreurs sont ignorées. */
     private fun fireAndForget(path: String, body: JSONObject) {
         val request = newAuthenticatedRequest(path)
-            .post(body.toString().toRequestBody(jsonMediaType)).build()
+            .post(body.toString().toRequestBody(JSON)).build()
         httpClient.newCall(request).enqueue(object : okhttp3.Callback {
             override fun onFailure(call: okhttp3.Call, e: IOException) {}
             override fun onResponse(call: okhttp3.Call, response: Response) { response.close() }
@@ -430,7 +432,7 @@ object RecordingApi {
     @Throws(IOException::class)
     fun addLinkRecording(url: String): String {
         val request = newAuthenticatedRequest("/api/recordings/link")
-            .post(JSONObject().put("url", url).toString().toRequestBody(jsonMediaType)).build()
+            .post(JSONObject().put("url", url).toString().toRequestBody(JSON)).build()
         return httpClient.newCall(request).execute().use { readBodyOrThrow(it).getString("id") }
     }
 

@@ -20,9 +20,9 @@ public final class RecordingDocumentFetch extends z7.i_2 implements h8.e_2 {
     public final String recordingId;
 
     public RecordingDocumentFetch(int variant, String recordingId, x7.c_2 completion) {
+        super(2, completion);
         this.variant = variant;
         this.recordingId = recordingId;
-        super(2, completion);
     }
 
     @Override

@@ -64,10 +64,10 @@ public final class RecordingTask implements h8.a_2 {
                     while (recordService.capturing) {
                         int iRead = audioRecordFinal.read(audioBuffer, 0, chunkSize);
                         if (iRead > 0) {
-                            aacEncoderFinal.encode(iRead, audioBuffer);
+                            aacEncoderFinal.write(iRead, audioBuffer);
                             AudioFingerprinter audioFingerprinter = recordService.silenceDetector;
                             if (audioFingerprinter != null) {
-                                audioFingerprinter.process(iRead, audioBuffer);
+                                audioFingerprinter.processSamples(iRead, audioBuffer);
                             }
                             continue;
                         }
@@ -134,10 +134,10 @@ public final class RecordingTask implements h8.a_2 {
                                 // the latch takes effect for the next file.
                                 aacEncoder = new AacMp4Encoder(outputFile == null ? fileFinal : outputFile);
                             }
-                            aacEncoder.encode(iRead2, audioBuffer2);
+                            aacEncoder.write(iRead2, audioBuffer2);
                             AudioFingerprinter audioFingerprinter2 = recordService2.silenceDetector;
                             if (audioFingerprinter2 != null) {
-                                audioFingerprinter2.process(iRead2, audioBuffer2);
+                                audioFingerprinter2.processSamples(iRead2, audioBuffer2);
                             }
                         }
                     }

@@ -42,6 +42,6 @@ public final class RemoveViewClickListener implements View.OnClickListener {
         overlay.arrowRight = null;
         overlay.panelParams = null;
         // The callback runs last, after the overlay fields are reset.
-        this.callback.onCheckedChanged(Boolean.valueOf(checked));
+        this.callback.invoke(Boolean.valueOf(checked));
     }
 }

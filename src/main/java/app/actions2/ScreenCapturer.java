@@ -93,7 +93,7 @@ public final class ScreenCapturer {
     public int frameCount;
     public final Object lock;
     public final j7.f_2 latinRecognizer;
-    public final LinkedHashMap recognizers;
+    public final LinkedHashMap<String, g7.e_2> recognizers;
     public String lockedLanguage;
     public int callCount;
     public Bitmap coverBitmap;

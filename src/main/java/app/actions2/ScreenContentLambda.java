@@ -479,7 +479,7 @@ public final class ScreenContentLambda implements Function2 {
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131056);
                     // The time label is derived from pageScan.time and drawn at the same padding
                     // as the close mark.
-                    String formattedTime = ScreenshotGallery.formatTime(pageScan.time);
+                    String formattedTime = ScreenshotGallery.formatTime(pageScan.t);
                     long timeSize = pc.b(14);
                     a8_2.b(formattedTime, androidx.compose.foundation.layout.a_2.j(boxScope.a(modifierCompanion, c1.b_2.n), padding), textColor, timeSize, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131056);

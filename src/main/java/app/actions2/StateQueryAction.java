@@ -70,19 +70,19 @@ public final class StateQueryAction implements Function0 {
                 }
             case 8:
                 {
-                    kotlinx.coroutines.Job job = TimerController.job;
+                    kotlinx.coroutines.Job job = TimerController.timerJob;
                     // The job is cancelled only if one exists. Clearing it afterwards means a
                     // repeated call finds nothing to cancel.
                     if (job != null) {
                         job.cancel(null);
                     }
-                    TimerController.job = null;
-                    q0.b1_2 running = TimerController.running;
+                    TimerController.timerJob = null;
+                    q0.b1_2 running = TimerController.isRunningState;
                     Boolean off = Boolean.FALSE;
                     // After cancelling, the running and visible flags are both turned off so they
                     // stay consistent.
                     running.setValue(off);
-                    TimerController.visible.setValue(off);
+                    TimerController.isFinishedState.setValue(off);
                     return unit;
                 }
             case 9:

@@ -32,13 +32,13 @@ public final class UiAction implements h8.a_2 {
         switch (this.caseIndex) {
             case 0: {
                 Activity activity = (AddToNoteActivity) this.payload;
-                q8.e_2 companion = AddToNoteActivity.INSTANCE;
+                q8.e_2 companion = AddToNoteActivity.urlPattern;
                 activity.finish();
                 return s7.m_2.a;
             }
             case 1: {
                 Activity activity = (LinkActionActivity) this.payload;
-                int i = LinkActionActivity.$stable;
+                int i = LinkActionActivity.initialState;
                 activity.finish();
                 return s7.m_2.a;
             }

@@ -59,7 +59,7 @@ public final class UpdateScreenLambda implements h8.e_2 {
                 h8.a_2 action = (h8.a_2) fifth;
                 q0.o_2 composer = (q0.o_2) composerArg;
                 ((Integer) changed).intValue();
-                activity.ShowLinkFrame(firstText, secondText, thirdText, action, composer, q0.d_2.Z(7));
+                activity.showLinkFrame(firstText, secondText, thirdText, action, composer, q0.d_2.Z(7));
                 return unit;
             }
             case 1: {

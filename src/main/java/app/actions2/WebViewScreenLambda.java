@@ -45,7 +45,7 @@ public final class WebViewScreenLambda implements h8.e_2 {
                 } else {
                     // Title is passed before URL, matching the constructor, so case 1 receives the
                     // same page title and URL as this instance.
-                    AppTheme.Theme(y0.f_2.b(-1877512113, new WebViewScreenLambda(activity, str2, str, 1), source), source, 6);
+                    AppTheme.AppTheme(y0.f_2.b(-1877512113, new WebViewScreenLambda(activity, str2, str, 1), source), source, 6);
                 }
                 return unit;
             }

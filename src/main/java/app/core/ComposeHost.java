@@ -16,7 +16,7 @@ import q0.s_2;
 
 import t7.l_2;
 
-import t8.e_2;
+import kotlinx.coroutines.channels.Channel;
 
 import kotlin.coroutines.CoroutineContext;
 
@@ -31,7 +31,7 @@ public abstract class ComposeHost {
         d0_2 view;
         // One-time setup guarded by an atomic flag
         if (g2_2.a.compareAndSet(false, true)) {
-            e_2 channel = ub.a(1, 6, null);
+            Channel channel = ub.a(1, 6, null);
             r8.z_2.q(r8.z_2.a((CoroutineContext) j1_2.s.getValue()), null, new f2_2(channel, null), 3);
             a0.z_2 writeObserver = new a0.z_2(5, channel);
             synchronized (p_2.b) {

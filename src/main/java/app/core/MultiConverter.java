@@ -224,6 +224,6 @@ public final class MultiConverter implements k1.i_2, g_2, h0_2, o_2, x_2 {
             }
         }
         // Mask 12 (bits 4 and 8) keeps the third and fourth fields from the current state.
-        mutableState.j(null, PlayState.copy$default(playState, z, linkedHashMap2, null, false, 12));
+        mutableState.j(null, PlayState.copy(playState, z, linkedHashMap2, null, false, 12));
     }
 }

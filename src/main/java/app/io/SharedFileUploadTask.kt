@@ -3,6 +3,7 @@ package app.io
 import android.net.Uri
 import fr.selnolin.app.MainActivity
 import fr.selnolin.app.UploadWorker
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -16,7 +17,7 @@ class SharedFileUploadTask(
         val copied = try {
             // Copying runs off the main thread. If it fails, the user sees the error and nothing
             // is enqueued.
-            withContext(Dispatchers.IO) { ShareFileCopier(activity, uri) }
+            withContext(Dispatchers.IO, ShareFileCopier(activity, uri, null) as suspend CoroutineScope.() -> java.io.File)
         } catch (error: Exception) {
             activity.showToast("Impossible de lire le fichier partagé : ${error.message}")
             return

@@ -8,7 +8,7 @@ import android.os.Build;
 import app.activity.ResultLauncher;
 import app.collections.GrowableList;
 import app.collections.GrowableListIterator;
-import app.compat.PermissionCompat;
+import androidx.core.content.ContextCompat;
 import kotlin.Unit;
 import app.format.RecordingFormatter;
 import app.functions.Supplier;
@@ -129,7 +129,7 @@ public final class ActionLambda implements Supplier {
                                 Object permission;
                                 Object next = permission = it.next();
                                 // Any result other than 0 (PERMISSION_GRANTED) counts as missing.
-                                if (PermissionCompat.checkSelfPermission(context, (String) permission) != 0) {
+                                if (ContextCompat.checkSelfPermission(context, (String) permission) != 0) {
                                     list.add(next);
                                 }
                             }

@@ -17,7 +17,7 @@ import app.ui.foundation.ComposedModifier;
 import app.ui.foundation.Modifier;
 import app.ui.foundation.ModifierCompanion;
 import app.ui.layout.Arrangement;
-import app.ui.layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.layout.ColumnLayout;
 import app.ui.layout.MeasurePolicy;
 import app.ui.material.ColorScheme;
@@ -57,7 +57,7 @@ public final class ErrorCardLambda implements TriFunction {
 
     @Override
     public final Object transform(Object p1, Object p2, Object p3) {
-        CardScope card = (CardScope) p1;
+        ColumnScope card = (ColumnScope) p1;
         Composer c = (Composer) p2;
         int mask = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(card, "$this$Card");

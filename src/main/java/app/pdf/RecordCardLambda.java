@@ -19,10 +19,10 @@ import app.ui.foundation.ModifierCompanion;
 import app.ui.graphics.Color;
 import app.ui.lambda.ComposableLambda;
 import app.ui.layout.Arrangement;
-import app.ui.layout.CardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.layout.ColumnLayout;
 import app.ui.layout.MeasurePolicy;
-import app.ui.layout.NavigationBarScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.layout.RowLayout;
 import app.ui.layout.RowMeasurePolicy;
 import app.ui.layout.SpacerKt;
@@ -64,7 +64,7 @@ public final class RecordCardLambda implements TriFunction {
         switch (this.kind) {
             // Card with the recording's status label as a heading
             case 0: {
-                CardScope card = (CardScope) p1;
+                ColumnScope card = (ColumnScope) p1;
                 Composer c = (Composer) p2;
                 int mask = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
@@ -128,7 +128,7 @@ public final class RecordCardLambda implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 2: {
-                CardScope card = (CardScope) p1;
+                ColumnScope card = (ColumnScope) p1;
                 Composer c = (Composer) p2;
                 int mask = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(card, "$this$Card");
@@ -283,7 +283,7 @@ public final class RecordCardLambda implements TriFunction {
             }
             // Navigation bar with three tabs bound to the selected index
             default: {
-                NavigationBarScope navigationBarScope = (NavigationBarScope) p1;
+                RowScope navigationBarScope = (RowScope) p1;
                 Composer cx = (Composer) p2;
                 int mask = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(navigationBarScope, "$this$NavigationBar");

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.activity.result.ResultData;
-import app.content.ServiceStarter;
+import androidx.core.content.ContextCompat;
 import kotlin.Unit;
 import app.functions.UnaryFunction;
 import app.ui.runtime.MutableFloatState;
@@ -61,7 +61,7 @@ public final class ValueCallback implements UnaryFunction {
                         Intent intent = new Intent(context = (Context) this.target, RecordService.class)
                                 .setAction("fr.example.recorder.INTERNAL").putExtra("code", resultCode).putExtra("data", data);
                         Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
-                        ServiceStarter.startForegroundService(context, intent);
+                        ContextCompat.startForegroundService(context, intent);
                     } else {
                         // A refusal or a result without data starts nothing. It shows a message
                         // telling the user to pick the whole screen and then start.

@@ -20,7 +20,7 @@ import z.i_2;
  * any other value runs the default account card. Variant 1 reads status.reason without a null
  * check, so it needs a non-null status; the other two accept null.
  */
-public final class CardLambda implements Function3 {
+public final class CardLambda implements h8.f_2 {
     // Selects which of the lambda bodies below this instance runs.
     public final int variant;
     public final MeStatus status;

@@ -100,7 +100,7 @@ public final class ChapterListItem extends kotlin.jvm.internal.Lambda implements
             // Screen text cards appear only for highlighted rows while not loading.
             if (this.highlighted && !(Boolean) this.loading.getValue()) {
                 composer.W(-884257599);
-                Double current = invoiceLine.timestamp;
+                Double current = invoiceLine.start;
                 // The window runs from the previous line's timestamp to this one: previous 12.0
                 // and current 30.5 give lower 12.0 and upper 30.5. A null timestamp counts as 0.0.
                 // Index 0 has no previous line, so lower is negative infinity and everything
@@ -108,11 +108,11 @@ public final class ChapterListItem extends kotlin.jvm.internal.Lambda implements
                 double upper = current != null ? current.doubleValue() : 0.0d;
                 double lower = Double.NEGATIVE_INFINITY;
                 if (index != 0) {
-                    Double previous = ((InvoiceLine) ((List) this.allItems).get(index - 1)).timestamp;
+                    Double previous = ((InvoiceLine) ((List) this.allItems).get(index - 1)).start;
                     lower = previous != null ? previous.doubleValue() : 0.0d;
                 }
                 composer.W(-884052348);
-                Iterator it = ReaderContent.screenItemsBetween(this.screenState, lower, upper).iterator();
+                Iterator it = ReaderContent.entriesInRange(this.screenState, lower, upper).iterator();
                 while (it.hasNext()) {
                     ReaderContent.ScreenTextCard((ScreenItem) it.next(), composer, 0);
                 }
@@ -125,14 +125,14 @@ public final class ChapterListItem extends kotlin.jvm.internal.Lambda implements
             // them.
             if ((!(Boolean) this.loading.getValue()) && (!prises.isEmpty())) {
                 composer.W(-883718850);
-                Double current = invoiceLine.timestamp;
+                Double current = invoiceLine.start;
                 double upper = current != null ? current.doubleValue() : 0.0d;
                 double lower = Double.NEGATIVE_INFINITY;
                 if (index != 0) {
-                    Double previous = ((InvoiceLine) ((List) this.allItems).get(index - 1)).timestamp;
+                    Double previous = ((InvoiceLine) ((List) this.allItems).get(index - 1)).start;
                     lower = previous != null ? previous.doubleValue() : 0.0d;
                 }
-                Iterator it2 = ScreenshotGallery.scansBetween(prises, lower, upper).iterator();
+                Iterator it2 = ScreenshotGallery.filterByTime(prises, lower, upper).iterator();
                 while (it2.hasNext()) {
                     ScreenshotGallery.screenshotDetail((PageScan) it2.next(), false, composer, 8, 2);
                 }
@@ -250,7 +250,7 @@ public final class ChapterListItem extends kotlin.jvm.internal.Lambda implements
                 q0.d_2.W(z1.j_2.d, materialized, composer);
                 if (this.highlighted) {
                     composer.W(-1643345888);
-                    Double time = invoiceLine.timestamp;
+                    Double time = invoiceLine.start;
                     // The cast to long drops fractions, so 83.9 becomes 83. A null timestamp shows
                     // as 0.
                     String timeText = AppConstants.formatTime((long) (time != null ? time.doubleValue() : 0.0d));

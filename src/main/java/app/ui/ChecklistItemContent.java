@@ -64,8 +64,8 @@ public final class ChecklistItemContent extends i8.k_2 implements h8.g_2 {
             ChecklistItem item = (ChecklistItem) this.items.get(i);
             compose.W(-1285651629);
             q0.u0_2 checkedIds = this.selection;
-            // Checked means the item's id is in the current Checklist's checkedIds.
-            boolean checked = ((Checklist) checkedIds.getValue()).checkedIds.contains(item.id);
+            // Checked means the item's id is in the current Checklist's checked set.
+            boolean checked = ((Checklist) checkedIds.getValue()).checked.contains(item.id);
             String text = item.text;
             ChecklistSection section = this.section;
             // This is the position in the full section, not i. For example, an item at section
@@ -170,7 +170,7 @@ public final class ChecklistItemContent extends i8.k_2 implements h8.g_2 {
             // being the section position.
             List segPath = j6.tb.f("sections", this.sectionIndex, "items", index, "text");
             // Only "etapes" sections are numbered, so index 2 shows "3. ".
-            String num = section.kind.equals("etapes") ? number + ". " : "";
+            String num = section.key.equals("etapes") ? number + ". " : "";
             // Checked items get an extra text decoration and a different scheme colour.
             t2.j_2 cvTrailing = checked ? t2.j_2.d : null;
             long color2;

@@ -34,7 +34,7 @@ public final class ComposableContent implements h8.e_2 {
                     compose.R();
                 } else {
                     x.x0_2 def = n0.b0_2.a;
-                    n0.a0_2 buttonColors = n0.b0_2.a(PromoScreenKt.brandColor, j1.s_2.d, compose, 12);
+                    n0.a0_2 buttonColors = n0.b0_2.a(PromoScreenKt.accentColor, j1.s_2.d, compose, 12);
                     y0.a_2 lambda = IconCallbacks.buttonLabel;
                     n0.u2_2.b(content, null, false, null, buttonColors, null, null, null, lambda, compose, 805306368, 494);
                 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Two actions share this class, and the constructor fixes which one runs: the first sets kind 0,
  * the second kind 1. source, detail and extra are typed Object because kind 0 stores state holders
- * there, while kind 1 stores two strings and an a1.u_2. invoke casts by kind, so the stored types
+ * there, while kind 1 stores two strings and a SnapshotStateList. invoke casts by kind, so the stored types
  * must match.
  */
 public final class ConfirmDeleteAction implements Function0 {
@@ -51,7 +51,7 @@ public final class ConfirmDeleteAction implements Function0 {
      * Argument order differs from the kind-0 constructor. Several parameters share a type, so a
      * mixed-up call still compiles and silently swaps fields.
      */
-    public ConfirmDeleteAction(String source, String detail, q0.u0_2 visible, q0.u0_2 selected, Recording recording, Context context, q0.u0_2 mode, a1.u_2 extra, q0.u0_2 loading,
+    public ConfirmDeleteAction(String source, String detail, q0.u0_2 visible, q0.u0_2 selected, Recording recording, Context context, q0.u0_2 mode, androidx.compose.runtime.snapshots.SnapshotStateList extra, q0.u0_2 loading,
             q0.u0_2 player, q0.u0_2 playing, kotlinx.coroutines.CoroutineScope scope, q0.u0_2 progress) {
         this.kind = 1;
         this.source = source;
@@ -102,7 +102,7 @@ public final class ConfirmDeleteAction implements Function0 {
             default: {
                 String source = (String) this.source;
                 String detail = (String) this.detail;
-                a1.u_2 extra = (a1.u_2) this.extra;
+                androidx.compose.runtime.snapshots.SnapshotStateList extra = (androidx.compose.runtime.snapshots.SnapshotStateList) this.extra;
                 Context context = this.context;
                 SubmitTask submitTask = new SubmitTask(source, detail, visible, selected, this.recording, context, this.mode, extra, loading, player, playing, null);
                 // Here progress, not loading, is passed to launchIfNotSet, while loading goes into

@@ -49,7 +49,7 @@ public final class ContactLinkAction implements Function0 {
     }
 
     // Constructor for Case 1
-    public ContactLinkAction(String source, q0.u0_2 read, a1.u_2 info, 
+    public ContactLinkAction(String source, q0.u0_2 read, androidx.compose.runtime.snapshots.SnapshotStateList info, 
                              q0.u0_2 write, q0.u0_2 diff, q0.u0_2 revert, 
                              q0.u0_2 oldFile, q0.u0_2 newFile, kotlinx.coroutines.CoroutineScope mission, 
                              q0.u0_2 tab, Context ctx) {
@@ -68,9 +68,9 @@ public final class ContactLinkAction implements Function0 {
     }
 
     // Constructor for Case 2
-    public ContactLinkAction(a1.u_2 read, q0.u0_2 write, q0.u0_2 diff, Recording revert, 
+    public ContactLinkAction(androidx.compose.runtime.snapshots.SnapshotStateList read, q0.u0_2 write, q0.u0_2 diff, Recording revert, 
                              Context oldFile, q0.u0_2 newFile, q0.u0_2 active, 
-                             a1.u_2 mode, q0.u0_2 scroll, kotlinx.coroutines.CoroutineScope tab, q0.u0_2 audio) {
+                             androidx.compose.runtime.snapshots.SnapshotStateList mode, q0.u0_2 scroll, kotlinx.coroutines.CoroutineScope tab, q0.u0_2 audio) {
         this.kind = 2;
         this.scope = read;
         this.readState = write;
@@ -113,7 +113,7 @@ public final class ContactLinkAction implements Function0 {
             }
             case 1: {
                 String contactType = (String) this.contactType;
-                a1.u_2 sheetState = (a1.u_2) this.sheetState;
+                androidx.compose.runtime.snapshots.SnapshotStateList sheetState = (androidx.compose.runtime.snapshots.SnapshotStateList) this.sheetState;
                 kotlinx.coroutines.CoroutineScope launcher = (kotlinx.coroutines.CoroutineScope) this.launcher;
                 q0.u0_2 scope = (q0.u0_2) this.scope;
                 Context context = (Context) this.context;
@@ -133,10 +133,10 @@ public final class ContactLinkAction implements Function0 {
             }
             default: {
                 // kind 2
-                a1.u_2 scope = (a1.u_2) this.scope;
+                androidx.compose.runtime.snapshots.SnapshotStateList scope = (androidx.compose.runtime.snapshots.SnapshotStateList) this.scope;
                 Recording contactType = (Recording) this.contactType;
                 Context sheetState = (Context) this.sheetState;
-                a1.u_2 launcher = (a1.u_2) this.launcher;
+                androidx.compose.runtime.snapshots.SnapshotStateList launcher = (androidx.compose.runtime.snapshots.SnapshotStateList) this.launcher;
                 kotlinx.coroutines.CoroutineScope context = (kotlinx.coroutines.CoroutineScope) this.context;
                 
                 // All nine values the coroutine needs are captured at click time. Changes to those

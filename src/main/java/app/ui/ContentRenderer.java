@@ -7,8 +7,8 @@ import x.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
 import x.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.material3.ColorScheme;
-import androidx.compose.material3.Typography;
+import app.material.ColorScheme;
+import app.material.Typography;
 import q0.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -121,7 +121,7 @@ public final class ContentRenderer implements Function3 {
             }
             case 1: {
                 // Checklist section header.
-                String section = ((ChecklistSection) vm).kind;
+                String section = ((ChecklistSection) vm).key;
                 LazyItemScope item = (LazyItemScope) receiver;
                 ComposerImpl $composer = (ComposerImpl) composer;
                 int $changed = ((Integer) changed).intValue();

@@ -45,7 +45,7 @@ public final class ContentWrapper2 implements h8.e_2 {
                 // changed | 1 is passed through q0.d_2.Z, and the result goes on as the last
                 // argument.
                 int flags = q0.d_2.Z(this.changed | 1);
-                ComposeDialogs.EditDialog(this.text, this.enabled, callback, this.action, composer, flags);
+                ComposeDialogs.editTextDialog(this.text, this.enabled, callback, this.action, composer, flags);
                 return s7.m_2.a;
             }
             default: {

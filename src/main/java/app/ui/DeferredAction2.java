@@ -22,7 +22,7 @@ public final class DeferredAction2 implements h8.a_2 {
 
     public final q0.u0_2 second;
 
-    public final a1.u_2 transition;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList transition;
 
     public final q0.u0_2 third;
 
@@ -36,7 +36,7 @@ public final class DeferredAction2 implements h8.a_2 {
      * Argument order matters. mutableState6 and mutableState7 become the ninth and tenth arguments
      * of performAction, after the transition and the third state.
      */
-    public DeferredAction2(kotlinx.coroutines.CoroutineScope r8CoroutineScope, q0.u0_2 mutableState2, Recording lifecycleOwner, Context context, q0.u0_2 mutableState3, q0.u0_2 mutableState4, a1.u_2 deviceInfo, q0.u0_2 mutableState5, q0.u0_2 mutableState6, q0.u0_2 mutableState7, int i) {
+    public DeferredAction2(kotlinx.coroutines.CoroutineScope r8CoroutineScope, q0.u0_2 mutableState2, Recording lifecycleOwner, Context context, q0.u0_2 mutableState3, q0.u0_2 mutableState4, androidx.compose.runtime.snapshots.SnapshotStateList deviceInfo, q0.u0_2 mutableState5, q0.u0_2 mutableState6, q0.u0_2 mutableState7, int i) {
         this.kind = i;
         this.scope = r8CoroutineScope;
         this.launcher = mutableState2;

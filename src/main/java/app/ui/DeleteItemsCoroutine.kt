@@ -52,10 +52,10 @@ internal suspend fun deleteItems(
             else -> {
                 stopPlayback(playing, player, isPlaying, position)
                 RecordingApi.deleteRecordingPart(id, "tout")
-                // After a full delete, the id is passed to FlowHolder.flow and the event counter
+                // After a full delete, the id is passed to FlowHolder.eventFlow and the event counter
                 // is bumped before onEmptied runs.
-                FlowHolder.flow.q(id)
-                FlowHolder.eventFlow.value = FlowHolder.eventFlow.value + 1
+                FlowHolder.eventFlow.q(id)
+                FlowHolder.eventState.value = FlowHolder.eventState.value + 1
                 onEmptied()
             }
         }

@@ -109,7 +109,7 @@ public final class DetailItemContent implements h8.f_2 {
             }
             composer.q(false);
             Recording recording2 = this.$recording;
-            String dateText = AccountDialogs.formatDate(recording2.createdAt);
+            String dateText = RecordScreen.formatDate(recording2.createdAt);
             Number n = recording2.duration;
             // A null duration gives a null durationText. Otherwise the value is truncated toward
             // zero before formatting, so 95.7 becomes 95.

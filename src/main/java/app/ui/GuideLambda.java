@@ -225,7 +225,7 @@ public final class GuideLambda implements h8.f_2 {
               q0.f2_2 panelState = stateK;
               // Either condition is enough: the READ panel shows the actions even when the guide
               // is disabled.
-              if ((PanelKind) panelState.getValue() == PanelKind.READ || r.guide.enabled) {
+              if ((PanelKind) panelState.getValue() == PanelKind.READ || r.guide.available) {
                 $composer.W(554270269);
                 // Screen key for the current panel and tab
                 String tab;

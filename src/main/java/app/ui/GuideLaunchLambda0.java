@@ -75,7 +75,7 @@ public final class GuideLaunchLambda0 implements h8.a_2 {
                     DetailScreenKt.pauseAudio(playerState, positionState, durationState, playingState);
                     tabState.setValue(NavTab.GUIDE);
                     // A guide that is already loaded only changes the tab; no task is started.
-                    if (!uiState.guide.loaded) {
+                    if (!uiState.guide.available) {
                         // The busy flag is set to true before the task starts, so a second tap
                         // does not launch another NoteEditorTask while one is pending.
                         if (!(Boolean) loadingState.getValue()) {
@@ -90,7 +90,7 @@ public final class GuideLaunchLambda0 implements h8.a_2 {
             case 1:
                 {
                     playerState.setValue(NavTab.GUIDE);
-                    if (!uiState.guide.loaded) {
+                    if (!uiState.guide.available) {
                         if (!(Boolean) positionState.getValue()) {
                             DetailScreenKt.pauseAudio(durationState, playingState, tabState, loadingState);
                             positionState.setValue(Boolean.TRUE);

@@ -6,10 +6,10 @@ package app.ui;
 public final class GuideOpener implements h8.a_2 {
     public final int variant;
     public final q0.u0_2 guideVisible;
-    public final a1.u_2 guideHost;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList guideHost;
     public final q0.u0_2 guideState;
 
-    public GuideOpener(q0.u0_2 guideVisible, a1.u_2 guideHost, q0.u0_2 guideState, int variant) {
+    public GuideOpener(q0.u0_2 guideVisible, androidx.compose.runtime.snapshots.SnapshotStateList guideHost, q0.u0_2 guideState, int variant) {
         this.variant = variant;
         this.guideVisible = guideVisible;
         this.guideHost = guideHost;

@@ -113,7 +113,7 @@ public final class IngredientItemContent implements h8.f_2 {
                     // With the guide enabled the item shows the adapter view and detail content.
                     // Otherwise it shows either a progress indicator or the submit button, never
                     // both.
-                    if (recording.guide.enabled) {
+                    if (recording.guide.available) {
                         composer.W(862957086);
                         AdapterUi.renderAdapterItem(recording, composer, 0);
                         boolean changedKeys = composer.h(coroutineScope) | composer.h(recording) | composer.h(ctx);
@@ -189,7 +189,7 @@ public final class IngredientItemContent implements h8.f_2 {
                 c1.h verticalAlignment = c1.b_2.q;
                 i8.j_2.e(lazyItemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.D()) {
-                    Double baseServings = portions.baseServings;
+                    Double baseServings = portions.base;
                     int count = portions.count;
                     // The stepper ceiling depends on whether the video gave a base servings count:
                     // 24 people with one, a 12× multiplier without. For example, count 12 with no

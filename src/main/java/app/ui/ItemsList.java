@@ -93,7 +93,7 @@ public final class ItemsList implements h8.f_2 {
                 Iterator it = this.items.iterator();
                 while (it.hasNext()) {
                     // Each element must be a PageScan, or the cast fails.
-                    ScreenshotGallery.Item((PageScan) it.next(), false, composer, 8, 2);
+                    ScreenshotGallery.screenshotDetail((PageScan) it.next(), false, composer, 8, 2);
                 }
                 return s7.m_2.a;
             }

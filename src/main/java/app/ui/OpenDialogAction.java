@@ -14,14 +14,14 @@ public final class OpenDialogAction implements kotlin.jvm.functions.Function0 {
     public final Recording screenState;
     public final Context context;
     public final q0.MutableState stateC;
-    public final a1.u_2 navigator;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList navigator;
     public final q0.MutableState stateD;
     public final q0.MutableState stateE;
     public final q0.MutableState stateF;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final q0.MutableState stateG;
 
-    public OpenDialogAction(q0.MutableState stateA, q0.MutableState stateB, Recording screenState, Context context, q0.MutableState stateC, a1.u_2 navigator, q0.MutableState stateD, q0.MutableState stateE, q0.MutableState stateF, kotlinx.coroutines.CoroutineScope scope, q0.MutableState stateG, int mode) {
+    public OpenDialogAction(q0.MutableState stateA, q0.MutableState stateB, Recording screenState, Context context, q0.MutableState stateC, androidx.compose.runtime.snapshots.SnapshotStateList navigator, q0.MutableState stateD, q0.MutableState stateE, q0.MutableState stateF, kotlinx.coroutines.CoroutineScope scope, q0.MutableState stateG, int mode) {
         this.mode = mode;
         this.stateA = stateA;
         this.stateB = stateB;

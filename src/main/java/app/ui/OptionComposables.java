@@ -233,6 +233,6 @@ public abstract class OptionComposables {
      * screen line.
      */
     public static final boolean hasExtraContent(Recording doc) {
-        return !doc.screenTexts.isEmpty() && (doc.hasText || !ReaderContent.screenLines(doc).isEmpty());
+        return !doc.screenTexts.isEmpty() && (doc.hasText || !ReaderContent.normalizeEntries(doc).isEmpty());
     }
 }

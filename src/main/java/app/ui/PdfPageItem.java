@@ -61,7 +61,7 @@ public final class PdfPageItem implements Function4 {
                 composer.g0(producer);
             }
             q0.f2_2 pdfPageImage = q0.d_2.P(null, page, targetWidthBoxed, (Function2) producer, composer, pageChanged | 6);
-            float[] aspectRatios = pdfPageAspects.aspectRatios;
+            float[] aspectRatios = pdfPageAspects.pageAspectRatios;
             // Falls back to the A4 portrait ratio for pages without a known ratio
             float aspectRatio = pageIndex >= 0 && pageIndex < aspectRatios.length ? aspectRatios[pageIndex] : 0.707f;
             float horizontalPadding = 8;

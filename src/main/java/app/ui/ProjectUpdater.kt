@@ -12,7 +12,7 @@ suspend fun updateProject(
     projectsData: MutableState<Any?>,
     projectsStatus: MutableState<Any?>,
 ) {
-    val request = RecordingApi.newAuthenticatedRequest("/api/projets/${project.id}")
+    val request = RecordingApi.request("/api/projets/${project.id}")
     val body =
         i6.u_2.a(
             JSONObject().put("nom", name).put("description", description).toString(),

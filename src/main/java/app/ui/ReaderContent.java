@@ -268,7 +268,7 @@ public abstract class ReaderContent {
                 copy = null;
             } else {
                 // The copy keeps the id, detail and time but carries the normalized text.
-                copy = new ScreenItem(item.id, normalized, item.detail, item.time);
+                copy = new ScreenItem(item.type, normalized, item.detail, item.time);
             }
             if (copy != null) {
                 arrayList.add(copy);

@@ -139,7 +139,7 @@ public final class RecipeCardLambda implements h8.f_2 {
                     }
                     q0.d_2.W(setModifier, columnMaterialized, composer2);
                     app.actions2.RecipeStep recipe = this.recipe;
-                    String str = recipe.title;
+                    String str = recipe.texte;
                     // step is the same index used for the badge, this path, the selection colour
                     // and all three callbacks, so they all refer to one step.
                     List path = j6.tb.f("etapes", step, "texte");

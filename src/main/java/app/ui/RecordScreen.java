@@ -149,7 +149,7 @@ public abstract class RecordScreen {
                 composer.q(false);
                 // enabled only changes the background of primary cards. Secondary cards look the
                 // same either way.
-                background = enabled ? AppTheme.accent : j1.s_2.c;
+                background = enabled ? AppTheme.seedColor : j1.s_2.c;
             } else {
                 composer.W(473333959);
                 background = ((n0.d1_2) composer.k(n0.f1_2.a)).h;
@@ -601,12 +601,12 @@ public abstract class RecordScreen {
                 x.b_2.b(SizeKt.f(base, dp24), composer);
                 // Pulsing dot
                 x.n_2.a(androidx.compose.foundation.a_2.b(i6.i7_2.a(i6.h7_2.a(SizeKt.l(base, 28),
-                        ((Number) pulse.getValue()).floatValue()), d0.e_2.a), AppTheme.getAccent()), composer, 0);
+                        ((Number) pulse.getValue()).floatValue()), d0.e_2.a), AppTheme.seedColor), composer, 0);
                 x.b_2.b(SizeKt.f(base, dp16), composer);
                 String readyTitle = i6.o6_2.b(R.string.rec_ready_title, composer);
                 long readyTitleSize = j6.pc.b(32);
                 n2.k_2 readyTitleWeight = j6.j1_2.a();
-                n0.a8_2.b(readyTitle, null, AppTheme.getAccent(), readyTitleSize, readyTitleWeight, null, 0L, null,
+                n0.a8_2.b(readyTitle, null, AppTheme.seedColor, readyTitleSize, readyTitleWeight, null, 0L, null,
                         t2.i_2.a(), 0L, 0, false, 0, 0, null, composer, 200064, 0, 130514);
                 x.b_2.b(SizeKt.f(base, dp12), composer);
                 if (getRecState(recState).hasBubble()) {
@@ -680,7 +680,7 @@ public abstract class RecordScreen {
                     composer.W(-1678255812);
                     x.b_2.b(SizeKt.f(base, 10), composer);
                     c1.q_2 pendingModifier = SizeKt.e(base);
-                    n0.j0 pendingColors = n0.u2_2.p(AppTheme.getAccent(), 0L, composer, 6, 14);
+                    n0.j0 pendingColors = n0.u2_2.p(AppTheme.seedColor, 0L, composer, 6, 14);
                     y0.a_2 pendingContent = y0.f_2.b(506407050,
                             new RecordingCardContent(onStart, context, recState, startTime, 2), composer);
                     n0.u2_2.c(pendingModifier, null, pendingColors, null, pendingContent, composer, 196614, 26);
@@ -689,7 +689,7 @@ public abstract class RecordScreen {
                 if (getRecState(recState).hasNotice()) {
                     composer.W(-1676293388);
                     x.b_2.b(SizeKt.f(base, 10), composer);
-                    n0.u2_2.c(SizeKt.e(base), null, n0.u2_2.p(AppTheme.getAccent(), 0L, composer, 6, 14), null,
+                    n0.u2_2.c(SizeKt.e(base), null, n0.u2_2.p(AppTheme.seedColor, 0L, composer, 6, 14), null,
                             ComposableSingletons.noticeCardContent, composer, 196614, 26);
                 } else {
                     composer.W(-1698507833);
@@ -767,7 +767,7 @@ public abstract class RecordScreen {
                     int colorCompanion = j1.s_2.i;
                     buttonColor = j1.h0_2.n();
                 } else {
-                    buttonColor = AppTheme.getAccent();
+                    buttonColor = AppTheme.seedColor;
                 }
                 c1.q_2 colored = androidx.compose.foundation.a_2.b(shaped, buttonColor);
                 boolean recordActionChanged = composer.f(recState) | composer.h(context) | (stBits == 32 || composer.h(st))
@@ -1233,7 +1233,7 @@ public abstract class RecordScreen {
                 h8.a_2 launchAction = (h8.a_2) onClick;
                 c1.q_2 buttonModifier = PaddingKt.l(SizeKt.h(SizeKt.d(base, 1.0F), 60, 0.0F, 2), 0.0F, 5, 1);
                 x.x0_2 buttonDefaults = n0.b0_2.a;
-                n0.u2_2.b(launchAction, buttonModifier, false, null, n0.b0_2.a(AppTheme.accent, j1.s_2.d, composer, 12), null,
+                n0.u2_2.b(launchAction, buttonModifier, false, null, n0.b0_2.a(AppTheme.seedColor, j1.s_2.d, composer, 12), null,
                         null, null, y0.f_2.b(-613583409, new AppLabelContent(labelRes, 2), composer), composer, 805306416, 492);
             }
             composer.q(false);
@@ -1279,6 +1279,12 @@ public abstract class RecordScreen {
         guidePending.setValue(no);
         requestOverlay(context, captureLauncher, reassuranceConfirmed, pendingMic, showReassurance, micRequested, micPending,
                 false);
+    }
+
+    /** Date et heure locales d'un instant donné en secondes : « dd/MM/yyyy HH:mm ». */
+    public static final String formatDate(double epochSeconds) {
+        return new java.text.SimpleDateFormat("dd/MM/yyyy HH:mm", java.util.Locale.FRANCE)
+                .format(new java.util.Date((long) (epochSeconds * 1000)));
     }
 
     /** Formats seconds as h:mm:ss, or mm:ss under one hour. */

@@ -40,7 +40,7 @@ public final class RecordToggleAction implements Function0 {
 
     public RecordToggleAction(String username, q0.u0_2 recordingState, q0.u0_2 onStart, q0.u0_2 onStop,
 			Recording recording, Context context, q0.u0_2 onError, q0.u0_2 onCancel, q0.u0_2 onProgress,
-			a1.u_2 accountInfo, q0.u0_2 onDismiss, q0.u0_2 onRetry, q0.u0_2 onResult,
+			androidx.compose.runtime.snapshots.SnapshotStateList accountInfo, q0.u0_2 onDismiss, q0.u0_2 onRetry, q0.u0_2 onResult,
 			kotlinx.coroutines.CoroutineScope scope, q0.u0_2 onFinish) {
         this.mode = 1;
         this.settings = username;
@@ -89,7 +89,7 @@ public final class RecordToggleAction implements Function0 {
     @Override
     public final Object invoke() {
         String account;
-        a1.u_2 accountInfo;
+        androidx.compose.runtime.snapshots.SnapshotStateList accountInfo;
         kotlinx.coroutines.CoroutineScope scope;
         switch (this.mode) {
             case 0:
@@ -122,7 +122,7 @@ public final class RecordToggleAction implements Function0 {
                 account = (String) this.settings;
 
                 Recording recording = (Recording) this.listener;
-                accountInfo = (a1.u_2) this.callback;
+                accountInfo = (androidx.compose.runtime.snapshots.SnapshotStateList) this.callback;
                 scope = (kotlinx.coroutines.CoroutineScope) this.target;
                 // The task's last argument is always null here.
                 ClaudeFetchTask asyncTask = new ClaudeFetchTask(

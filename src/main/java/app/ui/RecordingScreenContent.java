@@ -139,7 +139,7 @@ public final class RecordingScreenContent implements h8.f_2 {
                         }
                         // The counter appears only for a document with at least two pages; a null
                         // document or a single page takes the else branch.
-                        if (document != null && document.aspects.length > 1) {
+                        if (document != null && document.pageAspectRatios.length > 1) {
                             composer.W(-221834978);
                             // Page numbers are one-based: the value read is incremented, so index
                             // 0 shows page 1.
@@ -218,7 +218,7 @@ public final class RecordingScreenContent implements h8.f_2 {
                         // Pulsing dot, dimmed while paused.
                         x.n_2.a(androidx.compose.foundation.a_2.a(i6.i7_2.a(i6.h7_2.a(androidx.compose.foundation.layout.c_2.l(modifier,
                                 22), ((app.actions2.RecordingState) recorder.getValue()).paused ? 0.4F : ((Number) pulse.getValue()).floatValue()),
-                                d0.e_2.a), AppTheme.accentColor, j1.h0_2.a), composer, 0);
+                                d0.e_2.a), AppTheme.seedColor, j1.h0_2.a), composer, 0);
                         x.b_2.b(androidx.compose.foundation.layout.c_2.p(modifier, 12), composer);
                         // elapsedMillis is divided by 1000 with integer division, so
                         // formatDuration receives 125 for 125999 ms; the fraction is dropped, not
@@ -353,7 +353,7 @@ public final class RecordingScreenContent implements h8.f_2 {
                         }
                         h8.a_2 primaryClick = (h8.a_2) onClick;
                         x.x0_2 contentPadding = n0.b0_2.a;
-                        n0.u2_2.b(primaryClick, null, false, null, n0.b0_2.a(textColor, AppTheme.accentColor, composer, 12), null, null, null,
+                        n0.u2_2.b(primaryClick, null, false, null, n0.b0_2.a(textColor, AppTheme.seedColor, composer, 12), null, null, null,
                                 y0.f_2.b(-36201244, new StateContent(recorder, 5), composer), composer, 805306368, 494);
                         // The three extra option buttons exist only while the quota is exhausted.
                         if (((app.actions2.RecordingState) recorder.getValue()).quotaExhausted) {

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
 internal suspend fun collectPageAspects(
     scope: f1_2<Any?>, aspects: PdfPageAspects, scaled: Int, nativeW: Int,
 ) {
-    // renderPageAspects runs inside the z_2.y block, and its result becomes scope.value.
+    // renderPageAspects runs inside the withContext block, and its result becomes scope.value.
     scope.value = kotlinx.coroutines.withContext(f0_2.b) { renderPageAspects(aspects, scaled, nativeW) }
 }
 

@@ -27,7 +27,7 @@ import kotlin.Unit;
  * how h must cast every field. A new body needs its own constructor, an unused variant number and
  * casts that match.
  */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements h8.e_2 {
     // Selects which of the lambda bodies below this instance runs.
     public final int variant;
     public final Object firstValue;

@@ -78,7 +78,7 @@ public abstract class ScreenshotGallery {
                 k.v1_2.r(compoundKeyHash, $composer, compoundKeyHash, setRevision);
             }
             q0.d_2.W(z1.j_2.d, materialized, $composer);
-            String title = "\ud83d\udcf8 Prise d'\u00e9cran \u00b7 ".concat(formatTime(p.time));
+            String title = "\ud83d\udcf8 Prise d'\u00e9cran \u00b7 ".concat(formatTime(p.t));
             n2.k_2 bold = n2.k_2.l;
             long titleSize = j6.pc.b(14);
             n0.a8_2.b(title, null, OptionComposables.accentColor, titleSize, bold, null, 0L, null, null, 0L, 0, false, 0,
@@ -153,7 +153,7 @@ public abstract class ScreenshotGallery {
             $composer.R();
         } else {
             String key = p.url;
-            Integer intrinsicHeight = p.height;
+            Integer intrinsicHeight = p.h;
             boolean keyChanged = $composer.f(key);
             Object imageValue = $composer.M();
             q0.p0_2 empty = q0.l_2.a;
@@ -184,7 +184,7 @@ public abstract class ScreenshotGallery {
                 loader = suspendTask;
             }
             q0.d_2.f((h8.e_2) loader, key, $composer);
-            Integer width = p.width;
+            Integer width = p.w;
             // This is float division of width by height, e.g. 1080/1920 = 0.5625, the same value
             // used when either dimension is null. A height of 0 gives Infinity, or NaN if the
             // width is 0 too.
@@ -197,7 +197,7 @@ public abstract class ScreenshotGallery {
             alignment = x1.i_2.b;
             if (bitmap != null) {
                 $composer.W(-595648026);
-                j6.wa.b(bitmap, "Prise d'\u00e9cran \u00e0 ".concat(formatTime(p.time)), modifier, alignment, $composer,
+                j6.wa.b(bitmap, "Prise d'\u00e9cran \u00e0 ".concat(formatTime(p.t)), modifier, alignment, $composer,
                         $dirty2 << 3 & 0x380 | 0xe000 & $dirty2 << 6);
                 $composer.q(false);
             } else {
@@ -465,7 +465,7 @@ public abstract class ScreenshotGallery {
             // The range is half-open, so a capture exactly at `to` falls only into the next window
             // and adjacent windows never share one. When from >= to the result is empty, and a NaN
             // time never passes.
-            if (it.time >= from && it.time < to) {
+            if (it.t >= from && it.t < to) {
                 destination$iv$iv.add(element$iv$iv$iv);
             }
         }

@@ -251,7 +251,7 @@ public final class SentenceRangeContent implements h8.e_2 {
             } else {
                 composer.W(1670602887);
                 x.x0_2 buttonPadding = n0.b0_2.a;
-                n0.a0_2 buttonColors = n0.b0_2.a(AppTheme.accentColor, j1.s_2.d, composer, 12);
+                n0.a0_2 buttonColors = n0.b0_2.a(AppTheme.seedColor, j1.s_2.d, composer, 12);
                 c1.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(
                         androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 56);
                 // The cut action captures scope, context and sentences. A change in any of them

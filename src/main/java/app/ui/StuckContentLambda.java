@@ -359,8 +359,8 @@ public final class StuckContentLambda implements h8.f_2 {
                     // Here count acts as a string resource id, not as a number to display.
                     String label = i6.o6_2.b(count, composer);
                     String detail = item.detail;
-                    String value = item.value;
-                    String itemKind = item.kind;
+                    String value = item.text;
+                    String itemKind = item.type;
                     String suffix;
                     // Example: label "Code" with detail "v2" gives the header "Code  ·  v2". A
                     // null detail leaves the label unchanged.

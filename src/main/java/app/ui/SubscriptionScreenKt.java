@@ -9,7 +9,6 @@ import androidx.compose.ui.Modifier;
 import i6.AndroidCompositionLocals_androidKt;
 
 import app.account.AccountInfo;
-import app.account.AccountUtils;
 import app.account.BillingState;
 import app.account.BillingStore;
 import app.actions2.ContextAction;

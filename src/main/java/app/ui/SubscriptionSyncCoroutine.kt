@@ -6,6 +6,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.actions2.Recording
 import org.json.JSONArray
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
 
 /** Loads a profile with Claude as AI and as paid option, with the Claude app flag set. */
 suspend fun loadClaudeSubscription(
@@ -89,4 +90,46 @@ suspend fun loadAiSubscription(
     pushHistory(
         emailBackoffState, missionsObject, emailBackoffDialogState, targetStep
     )
+}
+
+/**
+ * The task the mission screens hand to launchIfNotSet: kind 0 loads the Claude profile, kind 1 the
+ * one without a paid option, kind 2 (built without a kind) the chosen AIs.
+ */
+class SubscriptionSyncCoroutine private constructor(
+    private val quotaJsonState: MutableState<JSONObject?>,
+    private val errorResponseState: MutableState<String?>,
+    private val recording: Recording,
+    private val userPermissions: MutableState<UserPermissions?>,
+    private val localeState: SnapshotStateList<String>,
+    private val emailBackoffState: MutableState<Int>,
+    private val emailBackoffDialogState: MutableState<Boolean>,
+    private val missionsObject: SnapshotStateList<String>?,
+    private val kind: Int,
+) : suspend (Context) -> Unit {
+    constructor(
+        quotaJsonState: MutableState<JSONObject?>, errorResponseState: MutableState<String?>, recording: Recording,
+        context: Context, userPermissions: MutableState<UserPermissions?>, localeState: SnapshotStateList<String>,
+        emailBackoffState: MutableState<Int>, emailBackoffDialogState: MutableState<Boolean>, unused: Any?,
+        completion: Continuation<*>?, kind: Int,
+    ) : this(quotaJsonState, errorResponseState, recording, userPermissions, localeState, emailBackoffState,
+        emailBackoffDialogState, null, kind)
+
+    constructor(
+        localeState: SnapshotStateList<String>, emailBackoffState: MutableState<Int>,
+        emailBackoffDialogState: MutableState<Boolean>, recording: Recording, context: Context,
+        quotaJsonState: MutableState<JSONObject?>, errorResponseState: MutableState<String?>,
+        missionsObject: SnapshotStateList<String>, userPermissions: MutableState<UserPermissions?>,
+        completion: Continuation<*>?,
+    ) : this(quotaJsonState, errorResponseState, recording, userPermissions, localeState, emailBackoffState,
+        emailBackoffDialogState, missionsObject, 2)
+
+    override suspend fun invoke(context: Context) = when (kind) {
+        0 -> loadClaudeSubscription(quotaJsonState, errorResponseState, recording, context, userPermissions,
+            localeState, emailBackoffState, emailBackoffDialogState)
+        1 -> loadPayantSubscription(quotaJsonState, errorResponseState, recording, context, userPermissions,
+            localeState, emailBackoffState, emailBackoffDialogState)
+        else -> loadAiSubscription(quotaJsonState, errorResponseState, recording, context, userPermissions,
+            localeState, emailBackoffState, emailBackoffDialogState, missionsObject!!)
+    }
 }

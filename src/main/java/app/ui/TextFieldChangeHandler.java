@@ -48,7 +48,7 @@ public final class TextFieldChangeHandler implements Function1 {
                         DetailScreenKt.pauseAudio(this.firstState, this.secondState, this.thirdState, this.fourthState);
                         DetailScreenKt.resetState(resetFirst, resetSecond, resetThird);
                         // Copies every field of tradV343 and replaces only view.
-                        TranslationState updatedTranslation = new TranslationState(translationState.firstFlag, translationState.firstText, view, translationState.secondText, translationState.thirdText, translationState.secondFlag, translationState.thirdFlag);
+                        TranslationState updatedTranslation = new TranslationState(translationState.needsTranslation, translationState.languageName, view, translationState.status, translationState.error, translationState.complete, translationState.available);
                         recordingState.setValue(Recording.copy(recording, null, null, updatedTranslation, -1, 50331647));
                         // The task starts after the state update, so it runs with the new view
                         // already stored.

@@ -163,7 +163,7 @@ public abstract class TranslationViews {
                 composer.end(true);
                 // The notice and retranslate button appear only in the French view while the
                 // translation is not up to date.
-                if (isFr && !t.upToDate) {
+                if (isFr && !t.complete) {
                     composer.startReplaceGroup(488072304);
                     c1.q_2 noticeModifier = a_2.n(companion, 0.0f, 4, 0.0f, 0.0f, 13);
                     x.c1_2 measurePolicyRow2 = x.b1_2.b(x.i_2.a, verticalAlignmentCenterVertically, composer, 48);

@@ -79,7 +79,7 @@ public final class TrashCardContent implements h8.f_2 {
         composer.q(false);
         q0.g2_2 compositionLocal = n0.h8_2.a;
         n0.a8_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, ((n0.g8_2) composer.k(compositionLocal)).h, composer, 0, 3120, 55294);
-        String recordedOn = i6.o6_2.c(R.string.trash_recorded_on, new Object[]{AccountDialogs.formatDate(recording.createdAt)}, composer);
+        String recordedOn = i6.o6_2.c(R.string.trash_recorded_on, new Object[]{RecordScreen.formatDate(recording.createdAt)}, composer);
         i2.i0_2 textStyle = ((n0.g8_2) composer.k(compositionLocal)).l;
         q0.g2_2 compositionLocal2 = n0.f1_2.a;
         n0.a8_2.b(recordedOn, null, ((n0.d1_2) composer.k(compositionLocal2)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
@@ -92,7 +92,7 @@ public final class TrashCardContent implements h8.f_2 {
         } else {
             composer.W(1411895333);
             // formatDate is given a double here, taken from the Number in deletedAt.
-            String erasedOn = i6.o6_2.c(R.string.trash_erased_on, new Object[]{q8.g_2.E(AccountDialogs.formatDate(deletedAt.doubleValue()), ' ')}, composer);
+            String erasedOn = i6.o6_2.c(R.string.trash_erased_on, new Object[]{q8.g_2.E(RecordScreen.formatDate(deletedAt.doubleValue()), ' ')}, composer);
             i2.i0_2 erasedStyle = ((n0.g8_2) composer.k(compositionLocal)).l;
             n0.a8_2.b(erasedOn, null, ((n0.d1_2) composer.k(compositionLocal2)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, erasedStyle, composer, 0, 0, 65530);
             composer.q(false);

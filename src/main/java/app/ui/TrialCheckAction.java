@@ -63,7 +63,7 @@ public final class TrialCheckAction implements h8.a_2 {
                 {
                     String code = (String) this.primary;
                     Recording recording = (Recording) this.secondary;
-                    a1.u_2 list = (a1.u_2) this.holder;
+                    androidx.compose.runtime.snapshots.SnapshotStateList list = (androidx.compose.runtime.snapshots.SnapshotStateList) this.holder;
                     Context context;
                     PaymentSyncCoroutine sync = new PaymentSyncCoroutine(code, this.running, statusState, recording,
                             context = this.context, progressState, list, resultState, errorState, detailState, null);
@@ -80,7 +80,7 @@ public final class TrialCheckAction implements h8.a_2 {
      * matching the casts in the default branch.
      */
     public TrialCheckAction(String code, q0.u0_2 running, q0.u0_2 statusState, Recording recording, Context context,
-            q0.u0_2 progressState, a1.u_2 list, q0.u0_2 resultState, q0.u0_2 errorState, q0.u0_2 detailState,
+            q0.u0_2 progressState, androidx.compose.runtime.snapshots.SnapshotStateList list, q0.u0_2 resultState, q0.u0_2 errorState, q0.u0_2 detailState,
             kotlinx.coroutines.CoroutineScope scope, q0.u0_2 pendingState) {
         kind = 1;
         this.primary = code;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 /** Délègue à DeviceSyncApi.goBack (les deux variantes font de même). */
 public final class WorkflowAction implements Function0 {
     public final int kind;
-    public final a1.u_2 host;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList host;
     public final Function0 onConfirm;
     public final MutableState nameState;
     public final MutableState typeState;
@@ -15,7 +15,7 @@ public final class WorkflowAction implements Function0 {
     /**
      * state goes to nameState, state2 to typeState and i to kind.
      */
-    public WorkflowAction(a1.u_2 host, Function0 function0, MutableState state, MutableState state2, int i) {
+    public WorkflowAction(androidx.compose.runtime.snapshots.SnapshotStateList host, Function0 function0, MutableState state, MutableState state2, int i) {
         this.kind = i;
         this.host = host;
         this.onConfirm = function0;

@@ -56,5 +56,10 @@ public final class c_2 {
 
     public static q_2 d(Modifier m, float fraction) { return q_2.w(SizeKt.fillMaxWidth(q_2.u(m), fraction)); }
     public static q_2 e(Modifier m) { return d(m, 1.0f); }
+    /** Dialect B: b = height, i = Modifier.height on the empty modifier, d(m, min, max, mask) = heightIn. */
+    public static q_2 b(Modifier m, float height) { return f(m, height); }
+    public static q_2 i(float height) { return f(Modifier.Companion, height); }
+    public static q_2 d(Modifier m, float min, float max, int defaults) { return h(m, min, max, defaults); }
+
     public static q_2 c(Modifier m) { return q_2.w(SizeKt.fillMaxSize(q_2.u(m), 1.0f)); }
 }

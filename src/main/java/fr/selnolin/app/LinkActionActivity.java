@@ -37,6 +37,8 @@ import y0.f_2;
 
 public final class LinkActionActivity extends m_2 {
 
+    public static final int initialState = 0;
+
     public static final void saveAndLaunch(CoroutineScope scope, u0_2 selected, u0_2 doneMsg, LinkActionActivity activity, int chatId, int successRes, c_2 send) {
         // A non-null selected value marks an action in progress; later calls return until it is
         // cleared.

@@ -17,7 +17,7 @@ import app.actions2.RecordingApi;
 
 import q8.g_2;
 
-import x7.c_2;
+import kotlin.coroutines.Continuation;
 
 public final class NoticeWorker extends CoroutineWorker {
     public NoticeWorker(Context ctx, WorkerParameters params) {
@@ -28,7 +28,7 @@ public final class NoticeWorker extends CoroutineWorker {
 
     // Fetches the signed-in user's notices and shows them.
     @Override
-    public final Object doWork(c_2 continuation) {
+    public final Object doWork(Continuation continuation) {
         MeStatus me;
         // With no token, or while quiet is set, the worker returns n_2.a() without calling the
         // API.

@@ -35,7 +35,7 @@ import org.json.JSONObject;
 
 import s7.f_2;
 
-import x7.c_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Envoi d'un enregistrement (fichier local ou contenu texte) vers le serveur, porté par WorkManager :
@@ -99,7 +99,7 @@ public final class UploadWorker extends CoroutineWorker {
 
     @SuppressWarnings("java:S3776")
     @Override
-    public Object doWork(c_2 continuation) {
+    public Object doWork(Continuation continuation) {
         @SuppressWarnings("java:S2259")
         String kind = getInputData().getString(K_KIND);
         // No kind, text or path means nothing to send, so the work ends with a failure and no retry.
@@ -195,7 +195,7 @@ public final class UploadWorker extends CoroutineWorker {
                     ArrivalState cur = (ArrivalState) Telemetry.flow.getValue();
                     // Only an arrival that has no id yet is updated.
                     if (cur != null && cur.id == null)
-                        Telemetry.flow.j(null, ArrivalState.copy(cur, null, null, true, 7));
+                        Telemetry.flow.j(null, ArrivalState.copy$default(cur, null, null, true, 7));
                 }
                 return ListenableWorker.Result.retry();
             }

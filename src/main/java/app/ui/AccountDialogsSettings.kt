@@ -1,0 +1,146 @@
+@file:JvmName("AccountDialogs")
+@file:JvmMultifileClass
+
+package app.ui
+
+import android.content.Intent
+import android.os.PowerManager
+import android.provider.Settings
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.actions2.ActionDispatcher
+import app.actions2.AppPrefs
+import app.actions2.ContextAction
+import app.actions2.MeStatus
+import fr.selnolin.app.R
+
+// The settings tab: account and plan, usage, recording options, "Mon IA", the phone's settings,
+// privacy, sign-out, account deletion and quitting.
+
+@Suppress("UNCHECKED_CAST")
+private fun card(content: Any): @Composable ColumnScope.() -> Unit =
+    x.u_2.content(content as kotlin.jvm.functions.Function3<*, *, *, *>) as @Composable ColumnScope.() -> Unit
+
+@Suppress("UNCHECKED_CAST")
+private fun label(content: Any): @Composable RowScope.() -> Unit =
+    x.d1_2.content(content as kotlin.jvm.functions.Function3<*, *, *, *>) as @Composable RowScope.() -> Unit
+
+/**
+ * The settings tab. [status] is the account's last known status (null while loading); [onSection]
+ * opens the plans.
+ */
+@Composable
+fun SettingsContent(modifier: c1.q_2, status: MeStatus?, onSection: Function0<Unit>) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val logoutAsked = remember { q0.d_2.N(false, q0.p0_2.l) }
+    val provider = remember { q0.d_2.N(AiProvider.fromKey(AppPrefs.getAskAi()), q0.p0_2.l) }
+    val picking = remember { mutableStateOf(false) }
+    val reshown = stringResource(R.string.set_reassure_reshow)
+
+    LazyColumn(
+        c1.q_2.u(modifier).fillMaxSize(),
+        contentPadding = PaddingValues(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp)
+    ) {
+        // Account, plan and the way to the plans.
+        item { Card(Modifier.fillMaxWidth(), content = card(CardLambda(status, onSection, 2))) }
+        item { Card(Modifier.fillMaxWidth(), content = card(SetSummaryLambda(status, 1))) }
+        item { TextButton(onClick = { onSection.invoke() }, content = label(SettingsContentLambda(12))) }
+        // Recording options (they read and write their preferences themselves).
+        item { Card(Modifier.fillMaxWidth(), content = card(SettingsContentLambda(14))) }
+        item { Card(Modifier.fillMaxWidth(), content = card(SettingsContentLambda(13))) }
+        item {
+            Card(onClick = { picking.value = true }, modifier = Modifier.fillMaxWidth(),
+                content = card(ButtonSlotContent(provider, 6)))
+        }
+        item {
+            TextButton(onClick = { ReassuranceAction(0, context, reshown).a() }, content = label(SettingsContentLambda(16)))
+        }
+        // The phone's settings for the app.
+        item {
+            OutlinedButton(
+                onClick = {
+                    val power = context.getSystemService(PowerManager::class.java)
+                    ActionDispatcher(power, 13, context).a()
+                },
+                modifier = Modifier.fillMaxWidth(),
+                content = label(SettingsContentLambda(20))
+            )
+        }
+        item {
+            OutlinedButton(onClick = { ContextAction(context, 19).a() }, modifier = Modifier.fillMaxWidth(),
+                content = label(SettingsContentLambda(21)))
+        }
+        item {
+            OutlinedButton(
+                onClick = {
+                    val intent = Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                        .putExtra(Settings.EXTRA_APP_PACKAGE, context.packageName)
+                    runCatching { context.startActivity(intent) }
+                },
+                modifier = Modifier.fillMaxWidth(),
+                content = label(SettingsContentLambda(22))
+            )
+        }
+        if (status?.isOwner == true) {
+            item {
+                OutlinedButton(onClick = { ContextAction(context, 17).a() }, modifier = Modifier.fillMaxWidth(),
+                    content = label(SettingsContentLambda(15)))
+            }
+        }
+        item { TextButton(onClick = { ContextAction(context, 2).a() }, content = label(SettingsContentLambda(26))) }
+        // Leaving: sign out (asked first), delete the account (web page), quit the app.
+        item {
+            OutlinedButton(onClick = { logoutAsked.value = true }, modifier = Modifier.fillMaxWidth(),
+                content = label(SettingsContentLambda(18)))
+        }
+        item {
+            OutlinedButton(onClick = { ContextAction(context, 3).a() }, modifier = Modifier.fillMaxWidth(),
+                content = label(SettingsContentLambda(25)))
+        }
+        item {
+            OutlinedButton(onClick = { ContextAction(context, 0).a() }, modifier = Modifier.fillMaxWidth(),
+                content = label(SettingsContentLambda(19)))
+        }
+    }
+
+    if (logoutAsked.value == true) {
+        AlertDialog(
+            onDismissRequest = { logoutAsked.value = false },
+            confirmButton = {
+                TextButton(onClick = { ActionDispatcher(scope, 14, logoutAsked).a() }, content = label(SettingsContentLambda(27)))
+            },
+            dismissButton = {
+                TextButton(onClick = { logoutAsked.value = false }, content = label(SettingsContentLambda(28)))
+            },
+            title = { ContentRenderer2(21).invoke(q0.o_2.wrap(currentComposer), 0) },
+            text = { ContentRenderer2(19).invoke(q0.o_2.wrap(currentComposer), 0) }
+        )
+    }
+    if (picking.value) {
+        showAiPicker(onDismiss = { picking.value = false }, onChosen = {
+            AppPrefs.setAskAi(it.id)
+            provider.value = it
+            picking.value = false
+        })
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+/**
+ * Restart block of a screen part that takes a modifier and one action; kind picks the part. Only kind
+ * 2 is built: RecordScreen.HelpBar.
+ */
+public final class ModifierActionRestart implements h8.e_2 {
+    public final c1.q_2 modifier;
+    public final h8.a_2 action;
+    public final int changed;
+    public final int kind;
+
+    public ModifierActionRestart(c1.q_2 modifier, h8.a_2 action, int changed, int kind) {
+        this.modifier = modifier;
+        this.action = action;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changedArg) {
+        ((Integer) changedArg).intValue();
+        RecordScreen.HelpBar(this.modifier, this.action, (q0.o_2) composer, q0.d_2.Z(this.changed | 1));
+        return s7.m_2.a;
+    }
+}
