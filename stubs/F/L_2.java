@@ -1,7 +1,5 @@
 package F;
 
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.material3.ColorSchemeKt;
 
 import material.ColorScheme;
@@ -48,9 +46,8 @@ public final class L_2 {
         C = ColorScheme.color(cs, "Scrim");
     }
 
-    /** A composition local whose value is this bridge over the current material3 LocalColorScheme. */
-    static ProvidableCompositionLocal<L_2> local() {
-        return CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-                scope -> new L_2(scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme())));
+    /** The material3 local, read as this bridge (the composer facades apply the mapping; see q0.g2_2). */
+    static runtime.CompositionLocalKey local() {
+        return q0.g2_2.of(ColorSchemeKt.getLocalColorScheme(), v -> new L_2((androidx.compose.material3.ColorScheme) v));
     }
 }

@@ -26,7 +26,8 @@ import material.Mangled;
  * Bridge: material3 composables R8 merged into one class (dialect B): c Card, d FilledIconButton,
  * e FilledTonalButton, f HorizontalDivider, g IconButton, h OutlinedButton, i TextButton,
  * k MaterialTheme.colorScheme, l MaterialTheme.typography. Where R8 dropped the constant
- * {@code $default} mask, it is put back (the callers pass only placeholders for those parameters).
+ * {@code $default} mask, it is put back (the callers pass only placeholders for those parameters). Content
+ * lambdas get their scope as the dialect B scope types (r.S_2 RowScope, r.t_2 ColumnScope).
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class U0_2 {
@@ -36,7 +37,7 @@ public final class U0_2 {
     /** Card(modifier, shape, colors, elevation, border, content); $default 30 (parameters 1..4). */
     public static void c(Object modifier, Shape shape, CardColors colors, CardElevation elevation, BorderStroke border,
             Object content, Composer composer, int changed) {
-        CardKt.Card(Mangled.modifier(modifier), shape, colors, elevation, border, (Function3) content, Mangled.unwrap(composer),
+        CardKt.Card(Mangled.modifier(modifier), shape, colors, elevation, border, r.t_2.content(content), Mangled.unwrap(composer),
                 changed, 30);
     }
 
@@ -52,7 +53,7 @@ public final class U0_2 {
             ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding,
             MutableInteractionSource interactionSource, Object content, Composer composer, int changed) {
         ButtonKt.FilledTonalButton(onClick, Mangled.modifier(modifier), enabled, shape, colors, elevation, border,
-                contentPadding, interactionSource, (Function3) content, Mangled.unwrap(composer), changed, 510);
+                contentPadding, interactionSource, r.S_2.content(content), Mangled.unwrap(composer), changed, 510);
     }
 
     /** HorizontalDivider(modifier, thickness, color) ({@code HorizontalDivider-9IZ8Weo}); $default 7. */
@@ -74,7 +75,7 @@ public final class U0_2 {
             ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding,
             MutableInteractionSource interactionSource, Object content, Composer composer, int changed, int dflt) {
         ButtonKt.OutlinedButton(onClick, Mangled.modifier(modifier), enabled, shape, colors, elevation, border,
-                contentPadding, interactionSource, (Function3) content, Mangled.unwrap(composer), changed, dflt);
+                contentPadding, interactionSource, r.S_2.content(content), Mangled.unwrap(composer), changed, dflt);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
@@ -82,7 +83,7 @@ public final class U0_2 {
             ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding,
             MutableInteractionSource interactionSource, Object content, Composer composer, int changed, int dflt) {
         ButtonKt.TextButton(onClick, Mangled.modifier(modifier), enabled, shape, colors, elevation, border,
-                contentPadding, interactionSource, (Function3) content, Mangled.unwrap(composer), changed, dflt);
+                contentPadding, interactionSource, r.S_2.content(content), Mangled.unwrap(composer), changed, dflt);
     }
 
     /** MaterialTheme.colorScheme. */

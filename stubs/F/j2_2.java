@@ -1,7 +1,5 @@
 package F;
 
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.material3.TypographyKt;
 
 import material.StyleValue;
@@ -33,9 +31,8 @@ public final class j2_2 {
         o = StyleValue.of(t.getLabelSmall());
     }
 
-    /** A composition local whose value is this bridge over the current material3 LocalTypography. */
-    static ProvidableCompositionLocal<j2_2> local() {
-        return CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-                scope -> new j2_2(scope.getCurrentValue(TypographyKt.getLocalTypography())));
+    /** The material3 local, read as this bridge (the composer facades apply the mapping; see q0.g2_2). */
+    static runtime.CompositionLocalKey local() {
+        return q0.g2_2.of(TypographyKt.getLocalTypography(), v -> new j2_2((androidx.compose.material3.Typography) v));
     }
 }

@@ -1,8 +1,6 @@
 package F;
 
 import androidx.compose.foundation.shape.CornerBasedShape;
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.material3.ShapesKt;
 
 /** Bridge: androidx.compose.material3.Shapes (dialect B): a extraSmall, b small, c medium, d large, e extraLarge. */
@@ -17,9 +15,8 @@ public final class r1_2 {
         e = s.getExtraLarge();
     }
 
-    /** A composition local whose value is this bridge over the current material3 LocalShapes. */
-    static ProvidableCompositionLocal<r1_2> local() {
-        return CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-                scope -> new r1_2(scope.getCurrentValue(ShapesKt.getLocalShapes())));
+    /** The material3 local, read as this bridge (the composer facades apply the mapping; see q0.g2_2). */
+    static runtime.CompositionLocalKey local() {
+        return q0.g2_2.of(ShapesKt.getLocalShapes(), v -> new r1_2((androidx.compose.material3.Shapes) v));
     }
 }

@@ -12,7 +12,7 @@ import java.lang.reflect.Proxy;
  */
 public interface PolicyValue extends ColumnPolicy, RowPolicy, ColumnMeasurePolicy, RowMeasurePolicy, layout.MeasurePolicy,
         app.layout.ColumnPolicy, app.layout.RowPolicy, app.ui.layout.MeasurePolicy, app.ui.layout.RowMeasurePolicy,
-        measure.MeasurePolicy {
+        measure.MeasurePolicy, r.Q_2, p0.H_2 {
     /** The real policy. */
     MeasurePolicy real();
 

@@ -1,7 +1,5 @@
 package material;
 
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.material3.ColorSchemeKt;
 
 /**
@@ -53,9 +51,8 @@ public class ColorScheme {
         return (Long) Mangled.call(Mangled.handle(androidx.compose.material3.ColorScheme.class, "get" + name + "-0d7_KjU"), s);
     }
 
-    /** A composition local whose value is this bridge over the current material3 LocalColorScheme. */
-    public static ProvidableCompositionLocal<ColorScheme> local() {
-        return CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-                scope -> new ColorScheme(scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme())));
+    /** material3 LocalColorScheme, read as this bridge (the composer facades apply the mapping; see q0.g2_2). */
+    public static runtime.CompositionLocalKey local() {
+        return q0.g2_2.of(ColorSchemeKt.getLocalColorScheme(), s -> new ColorScheme((androidx.compose.material3.ColorScheme) s));
     }
 }

@@ -92,6 +92,27 @@ public final class Mangled {
         return n.startsWith("androidx.") || n.startsWith("kotlin.") || n.startsWith("java.");
     }
 
+    /** The method as declared by a public class or interface (lambdas and anonymous classes are not public). */
+    private static Method accessible(Method m) {
+        if (java.lang.reflect.Modifier.isPublic(m.getDeclaringClass().getModifiers())) return m;
+        java.util.ArrayDeque<Class<?>> todo = new java.util.ArrayDeque<>();
+        todo.add(m.getDeclaringClass());
+        while (!todo.isEmpty()) {
+            Class<?> c = todo.poll();
+            if (java.lang.reflect.Modifier.isPublic(c.getModifiers())) {
+                try {
+                    return c.getMethod(m.getName(), m.getParameterTypes());
+                } catch (NoSuchMethodException e) {
+                    // not declared here
+                }
+            }
+            if (c.getSuperclass() != null) todo.add(c.getSuperclass());
+            todo.addAll(java.util.Arrays.asList(c.getInterfaces()));
+        }
+        m.setAccessible(true);
+        return m;
+    }
+
     private static Object inner(Object value, Class<?> type) {
         if (library(value)) return type.isInstance(value) ? value : null;
         Class<?> cls = value.getClass();
@@ -107,6 +128,7 @@ public final class Mangled {
                     break;
                 }
             }
+            if (acc instanceof Method) acc = accessible((Method) acc);
             if (acc == NONE) {
                 for (Field f : cls.getFields()) {
                     if (!java.lang.reflect.Modifier.isStatic(f.getModifiers()) && type.isAssignableFrom(f.getType())) {

@@ -1,7 +1,5 @@
 package material;
 
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.material3.TypographyKt;
 
 /** Bridge: androidx.compose.material3.Typography, its styles as fields (invented name). */
@@ -29,9 +27,8 @@ public class Typography {
         labelSmall = StyleValue.of(t.getLabelSmall());
     }
 
-    /** A composition local whose value is this bridge over the current material3 LocalTypography. */
-    public static ProvidableCompositionLocal<Typography> local() {
-        return CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-                scope -> new Typography(scope.getCurrentValue(TypographyKt.getLocalTypography())));
+    /** material3 LocalTypography, read as this bridge (the composer facades apply the mapping; see q0.g2_2). */
+    public static runtime.CompositionLocalKey local() {
+        return q0.g2_2.of(TypographyKt.getLocalTypography(), t -> new Typography((androidx.compose.material3.Typography) t));
     }
 }

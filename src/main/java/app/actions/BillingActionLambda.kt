@@ -19,6 +19,7 @@ import fr.selnolin.app.R
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
@@ -27,7 +28,7 @@ import org.json.JSONObject
  * Coroutine body shared by a press release, an animation, purchase handling,
  * the PDF sheet export and a settings toggle, selected by [variant].
  */
-class BillingActionLambda private constructor(
+internal class BillingActionLambda private constructor(
     val variant: Int,
     val target: Any?,
     val flag: Boolean,
@@ -222,7 +223,7 @@ class BillingActionLambda private constructor(
                                 extra = products
                                 savedState = productId
                                 label = 1
-                                response = api.verifyPurchase(productId, token, this)
+                                response = (suspend { api.verifyPurchase(productId, token) }).startCoroutineUninterceptedOrReturn(this)
                                 if (response != suspended) {
                                     stage = 1
                                 } else {
@@ -275,9 +276,9 @@ class BillingActionLambda private constructor(
                         // The file goes under the cache directory as pdf/<safe
                         // name>-fiche-technique.pdf, so repeated exports of one recording use the
                         // same name.
-                        val file = File(File(context.getCacheDir(), "pdf"), safeFileName(recording).concat("-fiche-technique.pdf"))
+                        val file = File(File(context.getCacheDir(), "pdf"), safeFileName(recording) + "-fiche-technique.pdf")
                         label = 1
-                        downloaded = api.downloadFile(file, "/api/recordings/$recordingId/fiche-technique/pdf", "PDF", this)
+                        downloaded = (suspend { api.downloadFile(file, "/api/recordings/$recordingId/fiche-technique/pdf", "PDF") }).startCoroutineUninterceptedOrReturn(this)
                         if (downloaded == suspended) return suspended
                     } catch (e: Exception) {
                         error = e; failed = true
@@ -290,9 +291,9 @@ class BillingActionLambda private constructor(
                         // missing title falls back to the default string.
                         if (flagValue) {
                             val title = recording.title
-                            shareFile(context, file, (title ?: context.getString(R.string.det_recording_default_title)).concat(" · Fiche technique"))
+                            context.shareFile(file, (title ?: context.getString(R.string.det_recording_default_title)) + " · Fiche technique")
                         } else {
-                            printFile(context, file)
+                            context.printFile(file)
                         }
                     } catch (e: Exception) {
                         error = e; failed = true
@@ -329,7 +330,7 @@ class BillingActionLambda private constructor(
                         label = 1
                         // When the call completes without suspending, the quota is updated here.
                         // Otherwise the resume at label 1 updates it.
-                        val response = api.setAutoTranslate(flagValue, this)
+                        val response = (suspend { api.setAutoTranslate(flagValue) }).startCoroutineUninterceptedOrReturn(this)
                         if (response != suspended) {
                             QuotaPrefs.updateQuota(response as MeStatus)
                             return done

@@ -62,7 +62,7 @@ object ApiClient {
     suspend fun translateRecording(id: String): Recording = RecordingApi.translateRecording(id)
     suspend fun checkChecklistItem(id: String, item: String, replaceAll: Boolean): Checklist =
         RecordingApi.checkChecklistItem(id, item, replaceAll)
-    suspend fun prepareMission(id: String, tool: String?, stepIndex: Int?): JSONObject = RecordingApi.prepareMission(id, tool, stepIndex)
+    suspend fun prepareMission(id: String, tool: String?, projectId: Int?): JSONObject = RecordingApi.prepareMission(id, tool, projectId)
     suspend fun saveProfile(profile: JSONObject): JSONObject = RecordingApi.saveProfile(profile)
     suspend fun fetchData(): JSONObject = RecordingApi.fetchData()
     suspend fun submitData(profile: JSONObject): JSONObject = RecordingApi.submitData(profile)

@@ -13,7 +13,7 @@ import java.util.Set;
 public final class Checklist {
     public static final NoteStore Companion = new NoteStore();
     public final boolean available;
-    public final List sections;
+    public final List<ChecklistSection> sections;
     public final Set checked;
 
     /**

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 public final class ChecklistSection {
     public final String key;
-    public final ArrayList items;
+    public final ArrayList<ChecklistItem> items;
 
     /**
      * key and items must be non-null because equals and hashCode dereference them. items is kept

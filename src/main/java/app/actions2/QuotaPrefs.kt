@@ -22,7 +22,8 @@ object QuotaPrefs {
     }
 
     /** Sauvegarde en preferences le maximum par enregistrement et le quota restant, en secondes. */
-    private fun saveQuotaSeconds(m: MeStatus) {
+    @JvmStatic
+    fun saveQuotaSeconds(m: MeStatus) {
         val r = m.totalRemaining
         // A null quotaAlerts counts as enabled; the remaining quota is saved only when it is
         // known.

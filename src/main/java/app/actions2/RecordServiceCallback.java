@@ -48,7 +48,7 @@ public final class RecordServiceCallback implements Function1 {
                     u8.c0_2 state = RecordService.recordState;
                     // The update is posted to the main looper, so it runs on the UI thread
                     // whichever thread calls this.
-                    new Handler(Looper.getMainLooper()).post(new LevelRunnable(recordService, doubleValue));
+                    new Handler(Looper.getMainLooper()).post(new LoopDoneRunnable(recordService, doubleValue));
                     return unit;
                 }
         }

@@ -24,7 +24,7 @@ public final class Recording {
 	public final String summary;
 	public final List keyPoints;
 	public final String text;
-	public final List segments;
+	public final List<app.io.Segment> segments;
 	public final String status;
 	public final double progress;
 	public final String error;
@@ -50,7 +50,7 @@ public final class Recording {
 	public final String sourceSite;
 	public final String sourceDate;
 	public final int captures;
-	public final List screenItems;
+	public final List<ScreenItem> screenItems;
 	public final List screenLines;
 	public final Checklist checklist;
 	public final List complements;

@@ -508,11 +508,9 @@ object RecordingApi {
         return url.build().toString()
     }
 
-    suspend fun prepareMission(id: String, tool: String?, stepIndex: Int?): JSONObject {
-        val url = buildUrl(id, tool, null).toHttpUrl().newBuilder()
-        if (stepIndex != null) url.addQueryParameter("etape", stepIndex.toString())
-        return executeSuspend(requestBuilder(url.build().toString()).post(ByteArray(0).toRequestBody(null)).build())
-    }
+    /** Prépare la mission, adaptée au projet [projectId] quand la fiche en a un (POST vide). */
+    suspend fun prepareMission(id: String, tool: String?, projectId: Int?): JSONObject =
+        executeSuspend(requestBuilder(buildUrl(id, tool, projectId)).post(ByteArray(0).toRequestBody(null)).build())
 
     suspend fun markFaisPourMoiDone(id: String, missionId: String?): JSONObject =
         send("POST", "/api/recordings/$id/fais-pour-moi/fait", JSONObject().putOpt("mission", missionId))

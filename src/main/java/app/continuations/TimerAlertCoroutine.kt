@@ -9,6 +9,8 @@ import android.widget.Toast
 import app.actions.TaskContinuation
 import app.ui.TimerController
 import j6.dc
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import s.f1_2
@@ -17,7 +19,12 @@ class TimerAlertCoroutine(
     val target: Any,
     val step: Int,
     val kind: Int,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form the timer starts with (TimerController): the completion is not kept. */
+    constructor(target: Any, step: Int, completion: Continuation<*>?, kind: Int) : this(target, step, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     suspend fun invokeSuspend() {
         when (kind) {
             0 -> {
@@ -42,7 +49,7 @@ class TimerAlertCoroutine(
                         // Tone and vibration each sit in runCatching, so a failure in either still
                         // shows the toast and ends the loop.
                         runCatching { val tg = ToneGenerator(4, 100); tg.startTone(93, 3000)
-                            TimerController.scope.launch(block = TaskContinuation(tg, null, 6))
+                            TimerController.scope.launch { TaskContinuation(tg, 6).invoke(this) }
                         }
                         runCatching { val vib = ctx.getSystemService(Vibrator::class.java)
                             // No initial delay, then three 400 ms pulses with 200 ms gaps; -1

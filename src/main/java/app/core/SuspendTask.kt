@@ -6,8 +6,8 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.widget.Toast
-import app.actions2.ApiClient
 import app.actions2.Recording
+import app.actions2.RecordingApi
 import app.actions2.UploadEnqueuer
 import app.ui.PageScan
 import app.ui.ScreenshotGallery
@@ -72,7 +72,7 @@ class SuspendTask private constructor(
                 val query = first as String
                 val activity = second as Activity
                 try {
-                    val json = ApiClient.executeSuspend(ApiClient.newAuthenticatedRequest("/api/paiement$query").build())
+                    val json = RecordingApi.executeSuspend(RecordingApi.newAuthenticatedRequest("/api/paiement$query").build())
                     val url = json.optString("url")
                     activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
                 } catch (e: Exception) {
@@ -86,8 +86,8 @@ class SuspendTask private constructor(
                 val view = second as String
                 runCatching {
                     val body = JSONObject().put("vue", view).toString().toRequestBody(null)
-                    ApiClient.executeSuspend(
-                        ApiClient.newAuthenticatedRequest("/api/recordings/${recording.id}/vue").put(body).build()
+                    RecordingApi.executeSuspend(
+                        RecordingApi.newAuthenticatedRequest("/api/recordings/${recording.id}/vue").put(body).build()
                     )
                 }
             }

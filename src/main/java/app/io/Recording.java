@@ -1,6 +1,9 @@
 package app.io;
 
 import java.util.ArrayList;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 import java.util.List;
 
 /**
@@ -47,6 +50,35 @@ public final class Recording {
         this.duration = duration;
         this.hasAudio = hasAudio;
         this.hasText = hasText;
+    }
+
+    /**
+     * Reads one recording of the server's JSON. "id" is required; absent, null or empty strings
+     * become null, and a missing number gives 0.
+     */
+    public static Recording fromJson(JSONObject json) throws JSONException {
+        JSONArray points = json.optJSONArray("key_points");
+        ArrayList keyPoints = new ArrayList();
+        for (int i = 0; points != null && i < points.length(); i++) {
+            keyPoints.add(points.getString(i));
+        }
+        JSONArray segs = json.optJSONArray("segments");
+        ArrayList segments = new ArrayList();
+        for (int i = 0; segs != null && i < segs.length(); i++) {
+            JSONObject segment = segs.getJSONObject(i);
+            segments.add(new Segment(segment.optDouble("start"), segment.optDouble("end"), segment.optString("text")));
+        }
+        double progress = json.optDouble("progress", 0.0);
+        return new Recording(json.getString("id"), json.optDouble("created_at", 0.0), json.optString("source_type"),
+                optText(json, "source_url"), optText(json, "source_title"), optText(json, "title"), optText(json, "summary"),
+                keyPoints, optText(json, "text"), segments, json.optString("status"), Double.isNaN(progress) ? 0.0 : progress,
+                optText(json, "error"), json.isNull("duration") ? null : Double.valueOf(json.optDouble("duration")),
+                json.optBoolean("has_audio"), json.optBoolean("has_text"));
+    }
+
+    private static String optText(JSONObject json, String key) {
+        String value = json.isNull(key) ? "" : json.optString(key);
+        return value.length() == 0 ? null : value;
     }
 
     /**

@@ -3,6 +3,8 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import app.actions2.AppHelpers
 import fr.selnolin.app.R
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Removes the account e-mail (empty [mailAccountId]) or updates it, then refreshes the mail state.
@@ -33,4 +35,19 @@ internal suspend fun AccountDeletionJob(
 	}
 	// Runs after both success and a caught exception, so the busy flag always clears.
 	isWorking.value = false
+}
+
+/** The job the e-mail sheet launches to save or remove the address, running [AccountDeletionJob]. */
+class AccountDeletionJob(
+	private val mailAccountId: String,
+	private val emailAddr: MutableState<String?>,
+	private val notifyEmail: MutableState<Boolean>,
+	private val emailStatus: MutableState<String?>,
+	private val unverifiedMail: MutableState<String?>,
+	private val error: MutableState<String?>,
+	private val isWorking: MutableState<Boolean>,
+	completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: CoroutineScope) =
+		AccountDeletionJob(mailAccountId, emailAddr, notifyEmail, emailStatus, unverifiedMail, error, isWorking)
 }

@@ -31,7 +31,7 @@ import fr.selnolin.app.R
 
 @Suppress("UNCHECKED_CAST")
 private fun arrivalLabel(content: Any): @Composable RowScope.() -> Unit =
-    x.d1_2.content(content as kotlin.jvm.functions.Function3<*, *, *, *>) as @Composable RowScope.() -> Unit
+    x.d1_2.content(content as Function3<Any?, Any?, Any?, Any?>) as @Composable RowScope.() -> Unit
 
 /**
  * Shown while a session of Telemetry is open (a recording was sent): sending, waiting for the

@@ -37,11 +37,11 @@ import fr.selnolin.app.R
 
 @Suppress("UNCHECKED_CAST")
 private fun card(content: Any): @Composable ColumnScope.() -> Unit =
-    x.u_2.content(content as kotlin.jvm.functions.Function3<*, *, *, *>) as @Composable ColumnScope.() -> Unit
+    x.u_2.content(content as Function3<Any?, Any?, Any?, Any?>) as @Composable ColumnScope.() -> Unit
 
 @Suppress("UNCHECKED_CAST")
 private fun label(content: Any): @Composable RowScope.() -> Unit =
-    x.d1_2.content(content as kotlin.jvm.functions.Function3<*, *, *, *>) as @Composable RowScope.() -> Unit
+    x.d1_2.content(content as Function3<Any?, Any?, Any?, Any?>) as @Composable RowScope.() -> Unit
 
 /**
  * The settings tab. [status] is the account's last known status (null while loading); [onSection]
@@ -87,7 +87,7 @@ fun SettingsContent(modifier: c1.q_2, status: MeStatus?, onSection: Function0<Un
             )
         }
         item {
-            OutlinedButton(onClick = { ContextAction(context, 19).a() }, modifier = Modifier.fillMaxWidth(),
+            OutlinedButton(onClick = { ContextAction(context, 19).invoke() }, modifier = Modifier.fillMaxWidth(),
                 content = label(SettingsContentLambda(21)))
         }
         item {
@@ -103,22 +103,22 @@ fun SettingsContent(modifier: c1.q_2, status: MeStatus?, onSection: Function0<Un
         }
         if (status?.isOwner == true) {
             item {
-                OutlinedButton(onClick = { ContextAction(context, 17).a() }, modifier = Modifier.fillMaxWidth(),
+                OutlinedButton(onClick = { ContextAction(context, 17).invoke() }, modifier = Modifier.fillMaxWidth(),
                     content = label(SettingsContentLambda(15)))
             }
         }
-        item { TextButton(onClick = { ContextAction(context, 2).a() }, content = label(SettingsContentLambda(26))) }
+        item { TextButton(onClick = { ContextAction(context, 2).invoke() }, content = label(SettingsContentLambda(26))) }
         // Leaving: sign out (asked first), delete the account (web page), quit the app.
         item {
             OutlinedButton(onClick = { logoutAsked.value = true }, modifier = Modifier.fillMaxWidth(),
                 content = label(SettingsContentLambda(18)))
         }
         item {
-            OutlinedButton(onClick = { ContextAction(context, 3).a() }, modifier = Modifier.fillMaxWidth(),
+            OutlinedButton(onClick = { ContextAction(context, 3).invoke() }, modifier = Modifier.fillMaxWidth(),
                 content = label(SettingsContentLambda(25)))
         }
         item {
-            OutlinedButton(onClick = { ContextAction(context, 0).a() }, modifier = Modifier.fillMaxWidth(),
+            OutlinedButton(onClick = { ContextAction(context, 0).invoke() }, modifier = Modifier.fillMaxWidth(),
                 content = label(SettingsContentLambda(19)))
         }
     }

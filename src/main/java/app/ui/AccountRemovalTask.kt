@@ -19,10 +19,10 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Fetches the contact info, binds it with the mail-removed message and clears the loading state. */
 suspend fun removeAccount(
-    quotaJsonState: MutableState<JSONObject?>,
+    quotaJsonState: MutableState<String?>,
     retryVisible: MutableState<Boolean>,
-    successVisible: MutableState<Boolean>,
-    organismResponse: MutableState<JSONObject?>,
+    successVisible: MutableState<String?>,
+    organismResponse: MutableState<String?>,
     errorMessage: MutableState<String?>,
     isLoading: MutableState<Boolean>,
 ) {
@@ -50,10 +50,10 @@ suspend fun applyRecordingQuota(
     recording: Recording,
     context: Context,
     isLoading: MutableState<Boolean>,
-    aiList: MutableState<List<String>>,
+    aiList: MutableState<JSONObject?>,
     organismList: MutableState<JSONObject?>,
     quotaJsonState: MutableState<JSONObject?>,
-    serverErrorCount: MutableState<Int>,
+    serverErrorCount: MutableState<String?>,
     missionsObject: SnapshotStateList<String>,
     dialogVisible: MutableState<Boolean>,
 ) {
@@ -71,7 +71,7 @@ suspend fun applyRecordingQuota(
         val quotaObject = organismList.value?.optJSONObject("quota")
         if (quotaObject != null) quotaJsonState.value = quotaObject
         QuotaPrefs.loadQuota()
-        sendMissionByMail(recording, organismList, context = context)
+        sendByMail(recording, organismList, context = context)
     } catch (q: QuotaException2) {
         // A server response is used as is, and only the local fallback gets "peut" forced to
         // false. The fallback is a fresh copy of the current quota, or of an empty object, never
@@ -87,10 +87,10 @@ suspend fun applyRecordingQuota(
 
 /** The job the e-mail sheet starts with [removeAccount]. */
 class AccountRemovalTask(
-    private val quotaJsonState: MutableState<JSONObject?>,
+    private val quotaJsonState: MutableState<String?>,
     private val retryVisible: MutableState<Boolean>,
-    private val successVisible: MutableState<Boolean>,
-    private val organismResponse: MutableState<JSONObject?>,
+    private val successVisible: MutableState<String?>,
+    private val organismResponse: MutableState<String?>,
     private val errorMessage: MutableState<String?>,
     private val isLoading: MutableState<Boolean>,
     completion: Continuation<*>?,

@@ -31,7 +31,7 @@ suspend fun fetchAdaptation(
         dataState.value = adapterState
         modeState.value = "adapte"
         // Mode and level are saved for this recording only after a successful fetch.
-        saveAdapterState(context, recording.id, "adapte", level)
+        AdapterUi.saveAdapterState(context, recording.id, "adapte", level)
     } catch (d: QuotaException) {
         quotaMessageState.value = d.message
         // The quota payload is attached only when data is already loaded.
@@ -42,7 +42,7 @@ suspend fun fetchAdaptation(
     } catch (exception: Exception) {
         // Stays in "adapte" only if an adaptation is loaded and a saved adapted project exists for
         // this recording.
-        modeState.value = if (((dataState.value) as JSONObject?)?.optJSONObject("adaptation") == null || getAdaptedProjectId(
+        modeState.value = if (((dataState.value) as JSONObject?)?.optJSONObject("adaptation") == null || AdapterUi.getAdaptedProjectId(
                 context, recording.id
             ) == null
         ) "question" else "adapte"

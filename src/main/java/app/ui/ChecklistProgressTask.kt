@@ -5,12 +5,13 @@ import androidx.compose.runtime.MutableState
 import app.actions2.Checklist
 import app.actions2.Recording
 import app.actions2.RecordingApi
+import org.json.JSONObject
 
 internal class ChecklistProgressTask(
     private val phrase: Recording,
     private val context: Context,
     private val onMissionChecklistDone: (Checklist) -> Unit,
-    private val jsonState: MutableState<Any?>,
+    private val jsonState: MutableState<JSONObject?>,
     private val summaryState: MutableState<String?>
 ) {
 

@@ -3,24 +3,24 @@ package app.ui
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.actions2.Recording
-import app.core.DeviceInfo
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import org.json.JSONObject
 
 // Envoie la demande "claude_appli", recharge la mission si besoin puis remet l'ecran a zero.
 internal class ClaudeFetchTask(
     private val prompt: String,
-    private val phraseState: MutableState<Any?>,
-    private val resultState: MutableState<Recording?>,
-    private val correctionState: MutableState<Any?>,
+    private val phraseState: MutableState<JSONObject?>,
+    private val resultState: MutableState<JSONObject?>,
+    private val correctionState: MutableState<JSONObject?>,
     private val phrase: Recording,
     private val context: Context,
     private val loadingState: MutableState<Any?>,
     private val countState: MutableState<Int>,
     private val flagState: MutableState<Boolean>,
-    private val scope: DeviceInfo,
+    private val scope: SnapshotStateList<String>,
     private val nameState: MutableState<String>,
-    private val doneState: MutableState<List<Any?>>,
-    private val messageState: MutableState<String>
+    private val doneState: MutableState<String?>,
+    private val messageState: MutableState<Boolean>
 ) {
 
     suspend fun run() {
@@ -29,7 +29,7 @@ internal class ClaudeFetchTask(
         // The quota is reloaded only when correctionState holds a mission object. Otherwise this
         // step is skipped.
         if (getMissionObject(correctionState) != null) {
-            loadMissionQuota(phrase, context, phraseState, correctionState, resultState)
+            loadMission(phrase, context, phraseState, correctionState, resultState)
         }
         val names = aiNames
         // Loading, counter and flag are reset before the step is resolved, so the history entry is

@@ -18,7 +18,7 @@ import java.util.regex.Pattern
 
 // Petits utilitaires partages.
 
-private val urlPattern = Regex("""https?://[^\s)<>"']+""")
+@JvmField val urlPattern = Regex("""https?://[^\s)<>"']+""")
 
 private val appPackages = mapOf(
     "tiktok" to listOf("com.zhiliaoapp.musically", "com.ss.android.ugc.trill"),
@@ -26,7 +26,7 @@ private val appPackages = mapOf(
     "instagram" to listOf("com.instagram.android")
 )
 
-fun versionSuffix(kind: String): String = when (kind) {
+fun versionSuffix(kind: String?): String = when (kind) {
     "traduit" -> "-traduction"
     "les_deux" -> "-bilingue"
     else -> ""
@@ -120,7 +120,7 @@ fun setLoading(state: MutableState<Boolean>, loading: Boolean) {
 
 fun MutableState<Boolean>.setBusy(busy: Boolean) = setLoading(this, busy)
 
-private fun Context.shareFile(file: File, subject: String) {
+internal fun Context.shareFile(file: File, subject: String) {
     // The authority must match the FileProvider declared as the package name plus ".files".
     val uri = FileProvider.getUriForFile(this, "$packageName.files", file)
     val send = Intent(Intent.ACTION_SEND).apply {
@@ -150,7 +150,7 @@ private fun Context.shareFile(file: File, subject: String) {
     }
 }
 
-private fun Context.printFile(file: File) {
+internal fun Context.printFile(file: File) {
     try {
         val printManager = getSystemService(Context.PRINT_SERVICE) as PrintManager
         printManager.print(
@@ -162,7 +162,7 @@ private fun Context.printFile(file: File) {
     }
 }
 
-private fun partLabelRes(kind: String): Int = when (kind) {
+internal fun partLabelRes(kind: String): Int = when (kind) {
     "traduction" -> R.string.part_traduction
     "points" -> R.string.part_points
     "prises" -> R.string.part_prises
@@ -173,7 +173,7 @@ private fun partLabelRes(kind: String): Int = when (kind) {
     else -> R.string.part_lire
 }
 
-private fun guideSectionLabel(context: Context, section: String, perPage: Boolean): String {
+internal fun guideSectionLabel(context: Context, section: String, perPage: Boolean): String {
     val res = when (section) {
         "avant" -> R.string.guide_avant
         "resultat" -> R.string.guide_resultat

@@ -21,12 +21,12 @@ class DocumentExporter(
     private val busyFlag: MutableState<Boolean>
 ) {
     suspend fun exportPdf() {
-        setReady(busyFlag, true)
+        setLoading(busyFlag, true)
         try {
             // With no kind, a recipe that has items is exported locally and skips the
             // download-and-save path below.
             if (kind == null && recording.isRecipeWithItems) {
-                exportPdf(context, recording)
+                exportRecipePdf(context, recording)
             } else {
                 val dir = File(context.cacheDir, "pdf")
                 val file =
@@ -60,11 +60,11 @@ class DocumentExporter(
             showToast(context, e.message ?: context.getString(R.string.det_error_pdf))
         }
         // Reached after success or any caught exception, so the busy flag is cleared either way.
-        setReady(busyFlag, false)
+        setLoading(busyFlag, false)
     }
 
     suspend fun exportDocx() {
-        setReady(busyFlag, true)
+        setLoading(busyFlag, true)
         try {
             val base = safeFileName(recording) + versionSuffix(kind)
             val dir = File(context.cacheDir, "pdf")
@@ -100,6 +100,6 @@ class DocumentExporter(
         } catch (e: Exception) {
             showToast(context, e.message.orEmpty())
         }
-        setReady(busyFlag, false)
+        setLoading(busyFlag, false)
     }
 }

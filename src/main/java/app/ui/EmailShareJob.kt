@@ -39,7 +39,7 @@ internal suspend fun EmailShareJob(
 		// Mail body
 		val text = StringBuilder()
 		text.append(rec.title ?: ctx.getString(R.string.det_email_default_title)).append("\n")
-		text.append(formatDate(rec.createdAt)).append("\n\n")
+		text.append(RecordScreen.formatDate(rec.createdAt)).append("\n\n")
 		// lien vidéo + profil créateur, si répertoriés
 		if (rec.creator != null && rec.creator.videoUrl != null) text.append(ctx.getString(R.string.creator_mail_video, rec.creator.videoUrl)).append("\n")
 		if (rec.creator != null && rec.creator.profileUrl != null && rec.creator.handle != null) text.append(ctx
@@ -64,7 +64,7 @@ internal suspend fun EmailShareJob(
 		{
 			text.append(ctx.getString(R.string.guide_email_title)).append("\n")
 			plan.sections.forEach { s ->
-				text.append(guideMessage(ctx , s.key , rec.isPageOrCapture())).append("\n")
+				text.append(guideSectionLabel(ctx , s.key , rec.isPageOrCapture())).append("\n")
 				s.items.forEachIndexed { i , it ->
 					text.append(when
 					            {

@@ -13,6 +13,7 @@ package app.ui
 
 import android.content.Context
 import app.actions2.ApiClient
+import app.actions2.Recording
 import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
@@ -397,7 +398,7 @@ fun showCopyableText(text: String) {
 
 /** Asks the server to prepare the mission, then stores it and the returned quota. */
 suspend fun loadMission(
-    entry: AdapterEntry,
+    entry: Recording,
     context: Context,
     profile: MutableState<JSONObject?>,
     result: MutableState<JSONObject?>,
@@ -405,7 +406,7 @@ suspend fun loadMission(
 ) {
     // The server gets the entry id, the primary AI (possibly null) and a saved step index for this
     // entry. If the call throws, result keeps its old value, because the assignment never runs.
-    result.value = ApiClient.prepareMission(entry.id, getPrimaryTool(profile), savedStepIndex(context, entry.id))
+    result.value = ApiClient.prepareMission(entry.id, getPrimaryTool(profile), AdapterUi.getAdaptedProjectId(context, entry.id))
     // The quota is replaced only when the response carries one, so a response without "quota"
     // keeps the last known limits.
     result.value?.optJSONObject("quota")?.let { quota.value = it }
@@ -458,10 +459,12 @@ fun copyToClipboard(context: android.content.Context, text: String) {
 
 /**
  * True only for an entry whose status is "termine", whose genre is not "recette", and for which
- * hasRecipeWithItems is false.
+ * isRecipeWithItems is false. Java calls it MissionScreensKt.isFinished; its Kotlin name differs
+ * from RecipeUtils.kt's isFinished, which has the same signature in this package.
  */
-fun isFinished(rec: app.ui.AdapterEntry): Boolean =
-    rec.status == "termine" && rec.genre != "recette" && !rec.hasRecipeWithItems()
+@JvmName("isFinished")
+fun isFinishedEntry(rec: Recording): Boolean =
+    rec.status == "termine" && rec.genre != "recette" && !rec.isRecipeWithItems()
 
 /** Parse a JSON array into a list of strings. Blank entries are skipped. */
 fun toStringList(array: org.json.JSONArray?): List<String> =
@@ -501,7 +504,7 @@ fun showLaunchButton(text: String, onClick: () -> Unit) {
  */
 @Composable
 fun MissionScreen(
-    entry: AdapterEntry,
+    entry: Recording,
     modifier: Modifier,
     onBack: () -> Unit,
     onPasAPas: () -> Unit,
@@ -950,7 +953,7 @@ fun MissionScreen(
 
                 current == "lance" -> {
                     val tool = getPrimaryTool(profile)
-                    val count = entry.steps.size
+                    val count = entry.collectSteps().size
                     val isMac = getProfileJson(profile).optString("appareil") == "Mac"
                     val alreadyDone = (getMissionObject(result)?.optDouble("fait_at", 0.0) ?: 0.0) > 0.0
                     showHeading("Ta mission est prête")
@@ -1015,7 +1018,7 @@ fun pushHistory(step: MutableState<String?>, stack: SnapshotStateList<String>, s
 }
 
 /** Opens the mail app with the mission; copies it instead when no mail app is available. */
-fun sendByMail(entry: AdapterEntry, result: MutableState<JSONObject?>, context: Context) {
+fun sendByMail(entry: Recording, result: MutableState<JSONObject?>, context: Context) {
     val subject = "Ma mission SelnoLin : " + (entry.title ?: "")
     val body = result.value?.optString("texte") ?: ""
     // ACTION_SENDTO with a bare "mailto:" URI targets mail apps; the subject and body travel as
@@ -1103,7 +1106,7 @@ fun buildSteps(profile: MutableState<JSONObject?>): ArrayList<Pair<String, Strin
 fun sendMission(
     scope: CoroutineScope,
     result: MutableState<JSONObject?>,
-    entry: AdapterEntry,
+    entry: Recording,
     context: Context,
     quota: MutableState<JSONObject?>,
     step: MutableState<String?>,

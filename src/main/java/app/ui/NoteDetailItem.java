@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.ClickableKt;
+import x.ClickableKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import x.PaddingKt;
 import x.SizeKt;

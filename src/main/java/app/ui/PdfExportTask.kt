@@ -53,15 +53,15 @@ internal class PdfExportTask(
             // default title when the recording has none.
             if (withTitle) {
                 val title = phrase.title ?: context.getString(R.string.det_recording_default_title)
-                shareFile(
-                    context, file, title + " \u00b7 " + context.getString(
+                context.shareFile(
+                    file, title + " \u00b7 " + context.getString(
                         partLabelRes(
                             name
                         )
                     )
                 )
             } else {
-                printFile(context, file)
+                context.printFile(file)
             }
         } catch (e: Exception) {
             val message = e.message ?: context.getString(R.string.det_error_pdf)

@@ -172,7 +172,7 @@ fun getVideoUrl(r: Recording): String? =
         ?: r.creator?.profileUrl
         ?: (if (r.sourceType == "lien") r.sourceUrl else null)
 
-fun openUrl(ctx: Context, url: String) {
+private fun openUrl(ctx: Context, url: String) {
     // Any failure to start the activity, such as no app able to open the link, is swallowed
     // silently.
     runCatching { ctx.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
@@ -639,7 +639,7 @@ suspend fun exportRecipePdf(ctx: Context, note: Recording) {
     // Rendering runs on the IO dispatcher; the cached file name depends only on the note id, so
     // each export of a note reuses the same path.
     val pdf = withContext(Dispatchers.IO) { renderHtmlPdf(html, title, file) }
-    shareFile(ctx, pdf, title)
+    ctx.shareFile(pdf, title)
 }
 
 /** Vrai pour une valeur absente, vide ou « non précisé(e) ». */

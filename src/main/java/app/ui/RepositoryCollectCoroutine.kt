@@ -12,8 +12,8 @@ import kotlin.coroutines.Continuation
 internal suspend fun collectPageAspects(
     scope: f1_2<Any?>, aspects: PdfPageAspects, scaled: Int, nativeW: Int,
 ) {
-    // renderPageAspects runs inside the withContext block, and its result becomes scope.value.
-    scope.value = kotlinx.coroutines.withContext(f0_2.b) { renderPageAspects(aspects, scaled, nativeW) }
+    // renderPage runs inside the withContext block, and its result becomes scope.value.
+    scope.value = kotlinx.coroutines.withContext(f0_2.b) { renderPage(aspects, scaled, nativeW) }
 }
 
 /** The producer the PDF page item hands to produceState, running [collectPageAspects]. */

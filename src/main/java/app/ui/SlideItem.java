@@ -1,7 +1,7 @@
 package app.ui;
 
 import hashing.IntHash;
-import vectors.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class SlideItem {
     public final ImageVector icon;

@@ -9,8 +9,8 @@ import androidx.compose.ui.Modifier;
 import i6.AndroidCompositionLocals_androidKt;
 
 import app.account.AccountInfo;
-import app.account.BillingState;
-import app.account.BillingStore;
+import app.actions2.PlayState;
+import app.actions2.BillingManager;
 import app.actions2.ContextAction;
 import app.account.EmptyAction;
 import app.account.IndexedAction;
@@ -914,7 +914,7 @@ public abstract class SubscriptionScreenKt {
             composer.R();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            q0.f2_2 billing = q0.d_2.w(BillingStore.state, composer);
+            q0.f2_2 billing = q0.d_2.w(BillingManager.state, composer);
             boolean contextChanged = composer.h(context);
             Object effect = composer.M();
             q0.p0_2 empty = q0.l_2.a;
@@ -927,7 +927,7 @@ public abstract class SubscriptionScreenKt {
             // connected and not pending. Any missing piece leaves every card with an empty offer
             // list.
             boolean showOffers = account != null && account.offersEnabled
-                    && ((BillingState) billing.getValue()).connected && !((BillingState) billing.getValue()).pending;
+                    && ((PlayState) billing.getValue()).ready && !((PlayState) billing.getValue()).busy;
             boolean contextChangedForOffers = composer.h(context);
             Object offerHolder = composer.M();
             if (contextChangedForOffers || offerHolder == empty) {
@@ -1014,7 +1014,7 @@ public abstract class SubscriptionScreenKt {
             q0.g2_2 colorSchemeLocal = n0.f1_2.a;
             n0.a8_2.b(notesKept, null, ((n0.d1_2) composer.k(colorSchemeLocal)).s, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-            String billingMessage = ((BillingState) billing.getValue()).message;
+            String billingMessage = ((PlayState) billing.getValue()).message;
             if (billingMessage == null) {
                 composer.W(1745193561);
             } else {
@@ -1038,7 +1038,7 @@ public abstract class SubscriptionScreenKt {
             java.util.List emptyList = t7.s_2.g;
             List essentielOffers;
             if (!showOffers || otherStore
-                    || (essentielOffers = (List) ((BillingState) billing.getValue()).offers.get("essentiel")) == null) {
+                    || (essentielOffers = (List) ((PlayState) billing.getValue()).offers.get("essentiel")) == null) {
                 essentielOffers = emptyList;
             }
             // 0x38 presets the planId and primary slots for plansActions and PlanSection. dirty >>
@@ -1063,7 +1063,7 @@ public abstract class SubscriptionScreenKt {
             boolean proCurrent = i8.j_2.a(account != null ? account.plan : null, "pro");
             List proOffers;
             if (!showOffers || otherStore
-                    || (proOffers = (List) ((BillingState) billing.getValue()).offers.get("pro")) == null) {
+                    || (proOffers = (List) ((PlayState) billing.getValue()).offers.get("pro")) == null) {
                 proOffers = emptyList;
             }
             PlanCard(proName, proPrice, proYearly, proFeatures, proCurrent, proOffers, onOffer, false,
@@ -1073,7 +1073,7 @@ public abstract class SubscriptionScreenKt {
             // The pack does not check otherStore. Its offers depend only on showOffers and the
             // "pack_3h" entry.
             if (!showOffers
-                    || (packOffers = (List) ((BillingState) billing.getValue()).offers.get("pack_3h")) == null) {
+                    || (packOffers = (List) ((PlayState) billing.getValue()).offers.get("pack_3h")) == null) {
                 packOffers = emptyList;
             }
             // changed 12607488 is 0xC06000. It presets both the isCurrent slot (0x6000) and the

@@ -11,12 +11,12 @@ import kotlin.coroutines.Continuation
 /** Loads a profile with Claude as AI and as paid option, with the Claude app flag set. */
 suspend fun loadClaudeSubscription(
     quotaJsonState: MutableState<JSONObject?>,
-    errorResponseState: MutableState<String?>,
+    errorResponseState: MutableState<JSONObject?>,
     recording: Recording,
     context: Context,
-    userPermissions: MutableState<UserPermissions?>,
+    userPermissions: MutableState<JSONObject?>,
     localeState: SnapshotStateList<String>,
-    emailBackoffState: MutableState<Int>,
+    emailBackoffState: MutableState<String?>,
     emailBackoffDialogState: MutableState<Boolean>,
 ) {
     // Both lists hold only "Claude", and "claude_appli" is set to "oui".
@@ -27,7 +27,7 @@ suspend fun loadClaudeSubscription(
     // Order matters: the profile is stored, then the mission quota is loaded, and only then is the
     // step resolved, so it reads the updated quota and permissions.
     loadProfile(quotaJsonState, errorResponseState, profile)
-    loadMissionQuota(
+    loadMission(
         recording, context, quotaJsonState, userPermissions, errorResponseState
     )
     val targetStep = resolveCurrentStep(
@@ -41,18 +41,18 @@ suspend fun loadClaudeSubscription(
 /** Loads a profile with an empty paid list. */
 suspend fun loadPayantSubscription(
     quotaJsonState: MutableState<JSONObject?>,
-    errorResponseState: MutableState<String?>,
+    errorResponseState: MutableState<JSONObject?>,
     recording: Recording,
     context: Context,
-    userPermissions: MutableState<UserPermissions?>,
+    userPermissions: MutableState<JSONObject?>,
     localeState: SnapshotStateList<String>,
-    emailBackoffState: MutableState<Int>,
+    emailBackoffState: MutableState<String?>,
     emailBackoffDialogState: MutableState<Boolean>,
 ) {
     // An empty array is sent rather than leaving the key out.
     val profile = JSONObject().put("payant", JSONArray())
     loadProfile(quotaJsonState, errorResponseState, profile)
-    loadMissionQuota(
+    loadMission(
         recording, context, quotaJsonState, userPermissions, errorResponseState
     )
     val targetStep = resolveCurrentStep(
@@ -66,19 +66,19 @@ suspend fun loadPayantSubscription(
 /** Loads a profile using the already selected AI names. */
 suspend fun loadAiSubscription(
     quotaJsonState: MutableState<JSONObject?>,
-    errorResponseState: MutableState<String?>,
+    errorResponseState: MutableState<JSONObject?>,
     recording: Recording,
     context: Context,
-    userPermissions: MutableState<UserPermissions?>,
+    userPermissions: MutableState<JSONObject?>,
     localeState: SnapshotStateList<String>,
-    emailBackoffState: MutableState<Int>,
+    emailBackoffState: MutableState<String?>,
     emailBackoffDialogState: MutableState<Boolean>,
     missionsObject: SnapshotStateList<String>,
 ) {
     // toList takes a snapshot, so later edits to localeState do not change the sent profile.
     val profile = JSONObject().put("ia", JSONArray(localeState.toList()))
     loadProfile(quotaJsonState, errorResponseState, profile)
-    loadMissionQuota(
+    loadMission(
         recording, context, quotaJsonState, userPermissions, errorResponseState
     )
     val targetStep = when {
@@ -98,28 +98,28 @@ suspend fun loadAiSubscription(
  */
 class SubscriptionSyncCoroutine private constructor(
     private val quotaJsonState: MutableState<JSONObject?>,
-    private val errorResponseState: MutableState<String?>,
+    private val errorResponseState: MutableState<JSONObject?>,
     private val recording: Recording,
-    private val userPermissions: MutableState<UserPermissions?>,
+    private val userPermissions: MutableState<JSONObject?>,
     private val localeState: SnapshotStateList<String>,
-    private val emailBackoffState: MutableState<Int>,
+    private val emailBackoffState: MutableState<String?>,
     private val emailBackoffDialogState: MutableState<Boolean>,
     private val missionsObject: SnapshotStateList<String>?,
     private val kind: Int,
 ) : suspend (Context) -> Unit {
     constructor(
-        quotaJsonState: MutableState<JSONObject?>, errorResponseState: MutableState<String?>, recording: Recording,
-        context: Context, userPermissions: MutableState<UserPermissions?>, localeState: SnapshotStateList<String>,
-        emailBackoffState: MutableState<Int>, emailBackoffDialogState: MutableState<Boolean>, unused: Any?,
+        quotaJsonState: MutableState<JSONObject?>, errorResponseState: MutableState<JSONObject?>, recording: Recording,
+        context: Context, userPermissions: MutableState<JSONObject?>, localeState: SnapshotStateList<String>,
+        emailBackoffState: MutableState<String?>, emailBackoffDialogState: MutableState<Boolean>, unused: Any?,
         completion: Continuation<*>?, kind: Int,
     ) : this(quotaJsonState, errorResponseState, recording, userPermissions, localeState, emailBackoffState,
         emailBackoffDialogState, null, kind)
 
     constructor(
-        localeState: SnapshotStateList<String>, emailBackoffState: MutableState<Int>,
+        localeState: SnapshotStateList<String>, emailBackoffState: MutableState<String?>,
         emailBackoffDialogState: MutableState<Boolean>, recording: Recording, context: Context,
-        quotaJsonState: MutableState<JSONObject?>, errorResponseState: MutableState<String?>,
-        missionsObject: SnapshotStateList<String>, userPermissions: MutableState<UserPermissions?>,
+        quotaJsonState: MutableState<JSONObject?>, errorResponseState: MutableState<JSONObject?>,
+        missionsObject: SnapshotStateList<String>, userPermissions: MutableState<JSONObject?>,
         completion: Continuation<*>?,
     ) : this(quotaJsonState, errorResponseState, recording, userPermissions, localeState, emailBackoffState,
         emailBackoffDialogState, missionsObject, 2)

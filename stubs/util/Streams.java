@@ -1,0 +1,14 @@
+package util;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+
+/** Bridge: kotlin.io.ByteStreamsKt under an invented name; {@code copy(in, out)} = in.copyTo(out), the byte count. */
+public final class Streams {
+    private Streams() {
+    }
+
+    public static long copy(InputStream in, OutputStream out) {
+        return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
+    }
+}
