@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope;
 
 import fr.selnolin.app.R;
 
-import app.tasks.n_2;
+import c1.n_2;
 
 import i6.da;
 import i6.o6_2;

@@ -20,7 +20,7 @@ import b.FlashRemoveTask;
 
 import app.tasks.AlignmentCompanion;
 import app.tasks.ComposedModifierKt;
-import app.tasks.Modifier;
+import androidx.compose.ui.Modifier;
 import app.tasks.ModifierCompanion;
 
 import app.actions.InputOptions;

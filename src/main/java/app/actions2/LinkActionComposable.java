@@ -7,7 +7,7 @@ import fr.selnolin.app.R;
 
 import app.tasks.AlignmentCompanion;
 import app.tasks.ComposedModifierKt;
-import app.tasks.Modifier;
+import androidx.compose.ui.Modifier;
 import app.tasks.ModifierCompanion;
 import app.tasks.VerticalAlignment;
 

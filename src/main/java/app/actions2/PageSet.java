@@ -1,5 +1,6 @@
 package app.actions2;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -14,16 +15,16 @@ public final class PageSet {
     public final String oven;
     public final String difficulty;
     /** The ingredient groups (RecipeGroup), none empty. */
-    public final List groups;
+    public final ArrayList<RecipeGroup> groups;
     /** The same groups, under the name the note's checks use. */
-    public final List items;
-    public final List utensils;
+    public final ArrayList<RecipeGroup> items;
+    public final List<String> utensils;
     /** The steps (RecipeStep). */
-    public final List steps;
-    public final List tips;
+    public final List<RecipeStep> steps;
+    public final List<String> tips;
 
     public PageSet(String title, Double servings, String prepTime, String cookTime, String oven, String difficulty,
-            List groups, List utensils, List steps, List tips) {
+            ArrayList groups, List utensils, List steps, List tips) {
         this.title = title;
         this.servings = servings;
         this.prepTime = prepTime;

@@ -13,7 +13,7 @@ public final class PlaybackProgressAction implements h8.a_2 {
 
     /**
      * Action 0 returns state.g() divided by 100, so 50 gives 0.5. Every other action sets a dialog
-     * state and returns unit; action 2 also calls PlaybackHooks.onStart first.
+     * state and returns unit; action 2 first closes the arrival session (Telemetry.reset).
      */
     @Override
     public final Object a() {
@@ -25,7 +25,7 @@ public final class PlaybackProgressAction implements h8.a_2 {
                 AccountDialogs.setDialogState(1, state);
                 return unit;
             case 2:
-                PlaybackHooks.onStart();
+                Telemetry.reset();
                 AccountDialogs.setDialogState(1, state);
                 return unit;
             case 3:

@@ -24,7 +24,7 @@ public final class RecState {
     public final boolean armed;
     /** 6 : son interne de l'appareil (capture), sinon micro. */
     public final boolean playbackCapture;
-    /** 7 : un fichier attend encore d'être confié à l'envoi. */
+    /** 7 : la question « Une autre vidéo ? » attend une réponse. */
     public final boolean pending;
     /** 8 : la bulle n'a pas pu s'afficher. */
     public final boolean bubbleFailed;

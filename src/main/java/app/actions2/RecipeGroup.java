@@ -8,7 +8,7 @@ import java.util.ArrayList;
  */
 public final class RecipeGroup {
     public final String nom;
-    public final ArrayList ingredients;
+    public final ArrayList<RecipeIngredient> ingredients;
 
     public RecipeGroup(String str, ArrayList arrayList) {
         this.nom = str;

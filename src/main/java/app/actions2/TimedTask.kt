@@ -1,5 +1,7 @@
 package app.actions2
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /**
  * Taches selon [kind] : liste des enregistrements, rechargement du quota
  * (une fois ou toutes les 30s), deconnexion, ou test de [label].
@@ -7,7 +9,13 @@ package app.actions2
 class TimedTask(
     private val kind: Int,
     private val label: Int = 0,
-) {
+) : (kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<Any?>) -> Any? {
+    /** As the Java callers launch it: a coroutine block built as (label, continuation, kind). */
+    constructor(label: Int, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, label)
+
+    override fun invoke(scope: kotlinx.coroutines.CoroutineScope, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+
     val isPositive: Boolean get() = label > 0
 
     suspend fun run(): Any? = when (kind) {

@@ -1,7 +1,7 @@
 package app.canvas
 
 import android.graphics.Canvas
-import androidx.compose.ui.graphics.AndroidCanvas
+import androidx.compose.ui.graphics.nativeCanvas
 import app.canvas.q_2
 
 /**
@@ -9,5 +9,5 @@ import app.canvas.q_2
  */
 internal val sharedCanvas = Canvas()
 
-/** Returns the Android canvas wrapped by this canvas, which must be an [AndroidCanvas]. */
-internal fun q_2.toCanvas(): Canvas = (this as AndroidCanvas).a
+/** Returns the Android canvas wrapped by this canvas, which must be an AndroidCanvas. */
+internal fun q_2.toCanvas(): Canvas = (this as androidx.compose.ui.graphics.Canvas).nativeCanvas

@@ -8,7 +8,7 @@ import material.ComponentState;
 import material.Components;
 import material.MaterialDefaults;
 import material.TextComposable;
-import app.tasks.Modifier;
+import androidx.compose.ui.Modifier;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.ProvidedValue;

@@ -20,7 +20,7 @@ import app.ui.ResetFormAction;
 import app.ui.ScreenLambda;
 import app.ui.UpdateCheckCoroutine;
 
-import app.tasks.n_2;
+import c1.n_2;
 
 import fr.selnolin.app.R;
 

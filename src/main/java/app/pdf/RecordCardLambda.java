@@ -14,7 +14,7 @@ import app.ui.common.Reconciler;
 import app.ui.font.FontWeight;
 import app.ui.foundation.Alignment;
 import app.ui.foundation.ComposedModifier;
-import app.ui.foundation.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.foundation.ModifierCompanion;
 import app.ui.graphics.Color;
 import app.ui.lambda.ComposableLambda;

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
-import app.tasks.n_2;
+import c1.n_2;
 import fr.selnolin.app.R;
 import i6.fa;
 import i6.o6_2;

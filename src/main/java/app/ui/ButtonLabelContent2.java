@@ -1,10 +1,10 @@
 package app.ui;
 
 import androidx.compose.foundation.layout.c_2;
-import app.tasks.a_2;
-import app.tasks.b_2;
-import app.tasks.n_2;
-import app.tasks.q_2;
+import c1.a_2;
+import c1.b_2;
+import c1.n_2;
+import c1.q_2;
 import kotlin.jvm.functions.Function3;
 import i8.Intrinsics;
 import j6.pc;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.actions2.Recording
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
 
 // Envoie la demande "claude_appli", recharge la mission si besoin puis remet l'ecran a zero.
 internal class ClaudeFetchTask(
@@ -21,7 +22,19 @@ internal class ClaudeFetchTask(
     private val nameState: MutableState<String>,
     private val doneState: MutableState<String?>,
     private val messageState: MutableState<Boolean>
-) {
+) : suspend (Context) -> Unit {
+
+    /** The form the mission screen hands to launchIfNotSet: the completion is not kept. */
+    constructor(
+        prompt: String, phraseState: MutableState<JSONObject?>, resultState: MutableState<JSONObject?>,
+        correctionState: MutableState<JSONObject?>, phrase: Recording, context: Context, loadingState: MutableState<Any?>,
+        countState: MutableState<Int>, flagState: MutableState<Boolean>, scope: SnapshotStateList<String>,
+        nameState: MutableState<String>, doneState: MutableState<String?>, messageState: MutableState<Boolean>,
+        completion: Continuation<*>?,
+    ) : this(prompt, phraseState, resultState, correctionState, phrase, context, loadingState, countState, flagState,
+        scope, nameState, doneState, messageState)
+
+    override suspend fun invoke(context: Context) = run()
 
     suspend fun run() {
         val obj = JSONObject().put("claude_appli", prompt)

@@ -31,7 +31,7 @@ import runtime.MutableState;
 import text.KeyboardOptions;
 import app.tasks.AlignmentCompanion;
 import app.tasks.ComposedModifierKt;
-import app.tasks.Modifier;
+import androidx.compose.ui.Modifier;
 import app.tasks.ModifierCompanion;
 
 /**

@@ -120,6 +120,16 @@ fun setLoading(state: MutableState<Boolean>, loading: Boolean) {
 
 fun MutableState<Boolean>.setBusy(busy: Boolean) = setLoading(this, busy)
 
+/** Recharge les corrections personnelles dans [list] ; un échec laisse la liste et met son message dans [error]. */
+suspend fun reloadCorrections(list: MutableState<Any?>, error: MutableState<Any?>) {
+    try {
+        list.value = app.actions2.RecordingApi.getCorrections()
+        error.value = null
+    } catch (e: Exception) {
+        error.value = e.message
+    }
+}
+
 internal fun Context.shareFile(file: File, subject: String) {
     // The authority must match the FileProvider declared as the package name plus ".files".
     val uri = FileProvider.getUriForFile(this, "$packageName.files", file)

@@ -122,9 +122,9 @@ public final class DispatchAction implements Function0 {
                 Number minutes = ((RecipeStep) pages.steps.get(step.getIntValue())).minutes;
                 if (minutes != null) {
                     double doubleValue = minutes.doubleValue();
-                    Clock clock = StepTimers.clock;
+                    Clock clock = TimerController.isRunningState;
                     // Timers are numbered from 1, so step index 0 starts timer 1.
-                    StepTimers.startTimer(context5, doubleValue, step.getIntValue() + 1);
+                    TimerController.startTimer(context5, doubleValue, step.getIntValue() + 1);
                 }
                 return unit;
             case 9:

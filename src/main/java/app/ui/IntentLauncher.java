@@ -44,7 +44,7 @@ public final class IntentLauncher implements Function0 {
                     // Timers are numbered from 1, so step index 0 starts timer 1. A step with no
                     // minutes starts none.
                     stepIndex++;
-                    StepTimers.startTimer(context, doubleValue, stepIndex);
+                    TimerController.startTimer(context, doubleValue, stepIndex);
                 }
                 return Unit.INSTANCE;
             }

@@ -204,9 +204,9 @@ public final class ItemActionContent implements Callback2 {
                     composer.skipGroup();
                 } else {
                     String title = recording.title;
-                    // The label falls back from title to fallbackTitle, then to the empty string,
+                    // The label falls back from title to sourceTitle, then to the empty string,
                     // so it never receives null.
-                    if (title == null && (title = recording.fallbackTitle) == null) {
+                    if (title == null && (title = recording.sourceTitle) == null) {
                         title = "";
                     }
                     TextLabel.draw(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -8,7 +8,7 @@ import x.SizeKt;
 import app.tasks.AlignmentCompanion;
 import app.tasks.ComposedModifierKt;
 import app.tasks.HorizontalAlignment;
-import app.tasks.Modifier;
+import androidx.compose.ui.Modifier;
 import app.tasks.ModifierCompanion;
 import app.tasks.VerticalAlignment;
 

@@ -20,7 +20,7 @@ import app.pages.PageSubmitAction;
 import app.pages.OpenPickerAction;
 import app.tasks.AlignmentCompanion;
 import app.tasks.ComposedModifierKt;
-import app.tasks.Modifier;
+import androidx.compose.ui.Modifier;
 import app.tasks.ModifierCompanion;
 import app.tasks.VerticalAlignment;
 import compat.ApiUtils;

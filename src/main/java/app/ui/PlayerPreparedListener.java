@@ -11,11 +11,11 @@ public final class PlayerPreparedListener implements MediaPlayer.OnPreparedListe
 
     @Override
     public final void onPrepared(MediaPlayer mediaPlayer) {
-        // prepared is set before the check, so it stays true even with nothing current. Playback
-        // resumes from holder.position only when current() is non-null.
-        this.holder.prepared = true;
-        if (this.holder.current() != null) {
-            mediaPlayer.seekTo(this.holder.position);
+        // playing (prepared) is set before the check, so it stays true even with nothing current.
+        // Playback resumes from holder.seekTarget only when getPosition() is non-null.
+        this.holder.playing = true;
+        if (this.holder.getPosition() != null) {
+            mediaPlayer.seekTo(this.holder.seekTarget);
             mediaPlayer.start();
         }
     }

@@ -25,7 +25,7 @@ suspend fun loadProject(
         // The list is only replaced when projects were already loaded.
         state.put("projets", createProject.optJSONArray("projets"))
     }
-    selectProject(
+    AdapterUi.selectProject(
         scope,
         projectsData,
         selectedProjectState,

@@ -150,7 +150,7 @@ public final class RecipeCardLambda implements h8.f_2 {
                     RecordingScreenKt.RecordStepItem(recording, str, "recette", path, null, null, textColor, fontSize, null, lineHeight, null, null, composer2, 819462528, 3376);
                     x.b_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 8), composer2);
                     AudioPlayerHolder audioPlayerHolder = this.selection;
-                    Integer current = audioPlayerHolder.getCurrentIndex();
+                    Integer current = audioPlayerHolder.getPosition();
                     // isCurrent is true only when the holder reports this exact index. A null
                     // index marks no step as current.
                     boolean isCurrent = current != null && current.intValue() == step;

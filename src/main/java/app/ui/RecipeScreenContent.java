@@ -171,7 +171,7 @@ public final class RecipeScreenContent implements Function3 {
                             onClose = new StateSetAction(this.helpState, 25);
                             composer.g0(onClose);
                         }
-                        HelpContent.HelpScreen(modifier, (Function0) onClose, composer, 0);
+                        HelpContent.HelpScreen(modifier, (h8.a_2) onClose, composer, 0);
                         composer.q(false);
                     } else if ((String) detailState.getValue() != null) {
                         composer.W(-757410243);

@@ -4,7 +4,7 @@
  * portion through portions() and formatIngredient() into the sheet, the e-mail body, or the HTML
  * built by buildRecipeHtml() for printing and PDF export. Per-note choices (servings, ticked
  * ingredients, current step, tab, quantity) go through loadRecipePrefs() and saveRecipePrefs() as
- * compact JSON keyed by note id. A PlayerHolder created per note holds one MediaPlayer and its
+ * compact JSON keyed by note id. An AudioPlayerHolder created per note holds one MediaPlayer and its
  * seek and stop targets; playStepAudio() writes them, and RecipeSheet polls them to stop at the
  * next step.
  */
@@ -57,7 +57,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
-import app.core.Recipe
+import app.actions2.PageSet as Recipe
 import app.actions2.RecipeIngredient
 import app.actions2.Recording
 import app.actions2.RecordingApi
@@ -126,7 +126,7 @@ fun formatIngredient(i: RecipeIngredient, facteur: Double): String? {
 /** Titre d'une recette : le nom de la fiche s'il est renseigné, sinon le titre
  * de la note, sinon « Recette ». */
 fun getRecipeTitle(note: Recording): String =
-    note.recette?.nom?.takeIf { !it.isBlank() } ?: note.title ?: "Recette"
+    note.recette?.title?.takeIf { !it.isBlank() } ?: note.title ?: "Recette"
 
 /** Identifiant YouTube d'une URL (watch, shorts, embed, live ou youtu.be). */
 fun extractYoutubeId(u: String?): String? {
@@ -152,7 +152,7 @@ fun formatServings(n: Int): String = "$n personne${if (n > 1) "s" else ""}"
  * vaut le nombre choisi. */
 fun portions(recipe: Recipe, choix: Int?): Portion {
     // A missing, zero or negative reference count is treated as no reference.
-    val base = recipe.base?.takeIf { it > 0 }
+    val base = recipe.servings?.takeIf { it > 0 }
     if (base != null) {
         // Example with base 4: no choice gives 4 people and factor 1.0; choosing 6 gives factor 6
         // / 4 = 1.5; choosing 30 is clamped to 24. A base of 2.5 defaults to 3 people, factor 1.2.
@@ -226,7 +226,7 @@ fun openVideoAt(i: Int, ctx: Context, note: Recording) {
     // Needs a recipe and an index within its steps; either missing throws.
     val step = note.recette!!.steps[i]
     // Start time is floored and never negative: 83.7 s becomes 83.
-    val t = max(0, floor(step.start).toInt())
+    val t = max(0, floor(step.debut).toInt())
     val url = getVideoUrl(note)
     if (url == null) {
         Toast.makeText(ctx, "Ajoute d'abord le lien de la vidéo : bouton « Ajouter le lien de la vidéo ».", Toast.LENGTH_LONG).show()
@@ -260,7 +260,7 @@ fun renderStepControls(note: Recording, i: Int, playing: Boolean, dark: Boolean,
     val bg = Color(if (dark) 4280951840L else 4294307560L)
     Column {
         Row {
-            renderTimestampButton(bg, ink, "▶ Voir ce moment (${formatStepTime(step.start)})", onClick = onVideo)
+            renderTimestampButton(bg, ink, "▶ Voir ce moment (${formatStepTime(step.debut)})", onClick = onVideo)
         }
         Row {
             if (note.audioDispo) {
@@ -296,7 +296,7 @@ fun renderTimestampButton(bg: Color, ink: Color, label: String, on: Boolean = fa
 
 /** Mode pas à pas : les étapes dans une fenêtre de dialogue pleine largeur. */
 @Composable
-fun renderStepPager(note: Recording, from: Int, holder: PlayerHolder, onPlayStep: (Int) -> Unit, onStepChanged: (Int) -> Unit, onDismiss: () -> Unit) {
+fun renderStepPager(note: Recording, from: Int, holder: AudioPlayerHolder, onPlayStep: (Int) -> Unit, onStepChanged: (Int) -> Unit, onDismiss: () -> Unit) {
     val ctx = LocalContext.current
     val recipe = note.recette!!
     val total = recipe.steps.size
@@ -312,7 +312,7 @@ fun renderStepPager(note: Recording, from: Int, holder: PlayerHolder, onPlayStep
 }
 
 /** Passe à l'étape voisine ; après la dernière, souhaite bon appétit et ferme. */
-fun advanceStep(total: Int, ctx: Context, onStep: (Int) -> Unit, onDone: () -> Unit, holder: PlayerHolder, current: MutableIntState, delta: Int) {
+fun advanceStep(total: Int, ctx: Context, onStep: (Int) -> Unit, onDone: () -> Unit, holder: AudioPlayerHolder, current: MutableIntState, delta: Int) {
     // Going forward from the last step ends the session instead of clamping.
     if (delta > 0 && current.intValue == total - 1) {
         Toast.makeText(ctx, "Bon appétit !", Toast.LENGTH_SHORT).show()
@@ -337,11 +337,11 @@ fun advanceStep(total: Int, ctx: Context, onStep: (Int) -> Unit, onDone: () -> U
 @Composable
 fun renderTimer(dark: Boolean = false) {
     // Nothing is drawn while no timer is running.
-    if (!StepTimer.running.value) return
+    if (TimerController.isRunningState.value != true) return
     // Rounds the remaining milliseconds up to whole seconds: 1500 ms left shows 00:02, and
     // anything at or past the end shows 0.
-    val rem = max(0L, (StepTimer.endAt.longValue - StepTimer.now.longValue + 999) / 1000)
-    val finished = StepTimer.finished
+    val rem = max(0L, (TimerController.endTimeState.longValue - TimerController.startTimeState.longValue + 999) / 1000)
+    @Suppress("UNCHECKED_CAST") val finished = TimerController.isFinishedState as MutableState<Boolean>
     // Once the timer is marked finished, the text changes to "Terminé" and the banner uses the
     // accent colour.
     val txt = if (finished.value) "Terminé" else String.format("%02d:%02d", rem / 60, rem % 60)
@@ -355,11 +355,11 @@ fun renderTimer(dark: Boolean = false) {
         verticalAlignment = Alignment.CenterVertically
     ) {
         Column(Modifier.weight(1f)) {
-            Text("Minuteur · étape ${StepTimer.step.intValue}", color = Color.White.copy(alpha = 0.8f), fontSize = 12.sp)
+            Text("Minuteur · étape ${TimerController.minutesState.intValue}", color = Color.White.copy(alpha = 0.8f), fontSize = 12.sp)
             Text(txt, color = Color.White, fontSize = 22.sp, fontWeight = FontWeight.Bold)
         }
         // The stop button is the only way to dismiss the banner from here.
-        TextButton(onClick = { StepTimer.stop() }) {
+        TextButton(onClick = { app.actions2.StateQueryAction(8).invoke() }) {
             Text("Arrêter", color = Color.White)
         }
     }
@@ -367,16 +367,16 @@ fun renderTimer(dark: Boolean = false) {
 
 /** Lit le passage audio d'une étape, jusqu'au début de l'étape suivante ;
  *  un second appui sur la même étape arrête la lecture. */
-fun playStepAudio(recipe: Recipe, holder: PlayerHolder, i: Int) {
+fun playStepAudio(recipe: Recipe, holder: AudioPlayerHolder, i: Int) {
     val step = recipe.steps[i]
     // Takes the first later step whose start is strictly after this one, so steps sharing a start
     // time do not give an empty passage.
-    val nextStep = recipe.steps.drop(i + 1).firstOrNull { it.start > step.start }
-    val start = step.start
-    val end = nextStep?.start
+    val nextStep = recipe.steps.drop(i + 1).firstOrNull { it.debut > step.debut }
+    val start = step.debut
+    val end = nextStep?.debut
     val ctx = holder.context
     // Compares the requested step with the one already playing before anything else changes.
-    if (holder.step == i) {
+    if (holder.getPosition() == i) {
         holder.pause()
         return
     }
@@ -384,13 +384,13 @@ fun playStepAudio(recipe: Recipe, holder: PlayerHolder, i: Int) {
     // Example: a step at 12.0 s followed by one at 20.0 s seeks to 11700 ms and stops at 20500 ms,
     // giving 0.3 s of lead-in and 0.5 s of overrun. The last step has no stop point and plays to
     // the end.
-    holder.seekTo = max(0, ((start - 0.3) * 1000).toInt())
-    holder.stopAt = end?.let { ((it + 0.5) * 1000).toInt() }
-    holder.step = i
+    holder.seekTarget = max(0, ((start - 0.3) * 1000).toInt())
+    holder.durationMs = end?.let { ((it + 0.5) * 1000).toInt() }
+    holder.setPosition(i)
     val mp = holder.player
     // A player already prepared is reused: seek and play without reloading.
-    if (mp != null && holder.prepared) {
-        mp.seekTo(holder.seekTo); mp.start()
+    if (mp != null && holder.playing) {
+        mp.seekTo(holder.seekTarget); mp.start()
         return
     }
     // A player that exists but is not yet prepared is still loading; the targets written above are
@@ -402,16 +402,16 @@ fun playStepAudio(recipe: Recipe, holder: PlayerHolder, i: Int) {
         // The audio URL and request headers come from RecordingApi for this holder's source.
         created.setDataSource(ctx, Uri.parse(RecordingApi.audioUrl(holder.source)), RecordingApi.authHeaders())
         created.setOnPreparedListener { p ->
-            holder.prepared = true
-            p.seekTo(holder.seekTo); p.start()
+            holder.playing = true
+            p.seekTo(holder.seekTarget); p.start()
         }
         // At the end of the audio, no step is marked as playing any more.
-        created.setOnCompletionListener { holder.step = null }
+        created.setOnCompletionListener { holder.setPosition(null) }
         // On a playback error the player is released and the holder reset, so the next tap creates
         // a new one. Returning true marks the error as handled, so the completion listener is not
         // called as well.
         created.setOnErrorListener { _, _, _ ->
-            created.release(); holder.player = null; holder.prepared = false; holder.step = null
+            created.release(); holder.player = null; holder.playing = false; holder.setPosition(null)
             Toast.makeText(ctx, "Le son de cette note n'est plus disponible.", Toast.LENGTH_LONG).show()
             true
         }
@@ -419,7 +419,7 @@ fun playStepAudio(recipe: Recipe, holder: PlayerHolder, i: Int) {
     } catch (e: Exception) {
         // setDataSource or prepareAsync threw: the holder is left with no player and the new one
         // is released.
-        holder.step = null
+        holder.setPosition(null)
         holder.player = null
         created.release()
         Toast.makeText(ctx, "Le son de cette note n'est plus disponible.", Toast.LENGTH_LONG).show()
@@ -431,7 +431,7 @@ fun playStepAudio(recipe: Recipe, holder: PlayerHolder, i: Int) {
 
 /** Vrai si au moins un ingrédient porte une quantité. */
 fun hasQuantities(recipe: Recipe): Boolean =
-    recipe.groups.any { group -> group.items.any { it.quantity != null } }
+    recipe.groups.any { group -> group.ingredients.any { it.quantity != null } }
 
 /** Lignes « - quantité ingrédient » par groupe ; en liste de courses, les
  *  ingrédients cochés (clé « groupe-ingrédient ») sont omis. */
@@ -439,7 +439,7 @@ fun ingredientLines(recipe: Recipe, p: Portion, skipChecked: Boolean, checked: S
     val out = ArrayList<String>()
     recipe.groups.forEachIndexed { gi, group ->
         val lines = ArrayList<String>()
-        group.items.forEachIndexed { ii, item ->
+        group.ingredients.forEachIndexed { ii, item ->
             if (!skipChecked || !checked.contains("$gi-$ii")) {
                 val qty = formatIngredient(item, p.factor)
                 val prefix = if (qty != null) "$qty " else ""
@@ -450,7 +450,7 @@ fun ingredientLines(recipe: Recipe, p: Portion, skipChecked: Boolean, checked: S
         }
         // A group whose items are all skipped is left out, heading included.
         if (lines.isNotEmpty()) {
-            val title = group.title
+            val title = group.nom
             if (title != null && !title.isBlank()) {
                 // A blank line before each named group separates it in plain text; the heading is
                 // upper-cased with the root locale so the result does not depend on the device
@@ -492,7 +492,7 @@ fun sendByEmail(ctx: Context, note: Recording, p: Portion, checked: Set<String>,
         }
         lines.addAll(listOf("", "PRÉPARATION"))
         // Steps are numbered from 1 in the body.
-        lines.addAll(recipe.steps.mapIndexed { i, step -> "${i + 1}. ${step.text}" })
+        lines.addAll(recipe.steps.mapIndexed { i, step -> "${i + 1}. ${step.texte}" })
     }
     val video = getVideoUrl(note)
     if (video != null) {
@@ -570,9 +570,9 @@ fun buildRecipeHtml(note: Recording, p: Portion): String {
         "<span><small>${Html.escapeHtml(label)}</small> ${Html.escapeHtml(value)}</span>"
     }
     val ingredientsHtml = recipe.groups.joinToString("") { group ->
-        val title = group.title
+        val title = group.nom
         (if (title != null && !title.isBlank()) "<h3>${Html.escapeHtml(title)}</h3>" else "") +
-            "<ul>" + group.items.joinToString("") { item ->
+            "<ul>" + group.ingredients.joinToString("") { item ->
                 "<li>" + Html.escapeHtml(listOfNotNull(formatIngredient(item, p.factor), item.name).joinToString(" ")) + "</li>"
             } + "</ul>"
     }
@@ -588,7 +588,7 @@ fun buildRecipeHtml(note: Recording, p: Portion): String {
     val qtyHtml = Html.escapeHtml(qtyNote)
     val utensilsHtml = if (u.isNotEmpty())
         "<p class=\"u\"><b>Ustensiles :</b> " + Html.escapeHtml(u.joinToString(", ")) + "</p>" else ""
-    val stepsHtml = recipe.steps.joinToString("") { "<li>${Html.escapeHtml(it.text)}</li>" }
+    val stepsHtml = recipe.steps.joinToString("") { "<li>${Html.escapeHtml(it.texte)}</li>" }
     val tipsHtml = if (tips.isNotEmpty())
         "<h2>Astuces et variantes</h2><ul>" + tips.joinToString("") { "<li>${Html.escapeHtml(it)}</li>" } + "</ul>" else ""
     val videoHtml = getVideoUrl(note)?.let { " · Vidéo : " + Html.escapeHtml(it) } ?: ""
@@ -714,20 +714,20 @@ fun RecipeSheet(note: Recording, modifier: Modifier, onUpdated: (Recording) -> U
     val showMoreInfo = remember(id) { mutableStateOf(false) }
     // Recomputed on each recomposition, so quantities follow the servings state at once.
     val portion = portions(recipe, servings.value)
-    val holder = remember(id) { PlayerHolder(ctx, id) }
+    val holder = remember(id) { AudioPlayerHolder(ctx, id) }
     DisposableEffect(id) {
         // Leaving the sheet or switching note pauses audio.
         onDispose { holder.pause() }
     }
-    val playingStep = holder.step
+    val playingStep = holder.getPosition()
     // Coupe la lecture au début de l'étape suivante.
     LaunchedEffect(playingStep) {
         // Polls every 200 ms while a step is playing and pauses once the position reaches stopAt;
         // the loop restarts whenever the playing step changes.
-        while (holder.step != null) {
+        while (holder.getPosition() != null) {
             val mp = holder.player
-            val stopAt = holder.stopAt
-            if (mp != null && holder.prepared && stopAt != null && mp.currentPosition >= stopAt) holder.pause()
+            val stopAt = holder.durationMs
+            if (mp != null && holder.playing && stopAt != null && mp.currentPosition >= stopAt) holder.pause()
             delay(200)
         }
     }

@@ -28,7 +28,7 @@ object SaveRunner {
         savedSplits.value = true
         try {
             val result = RecordingApi.cutRecordingRange(rec.id, prev, next, offset)
-            DetailScreenKt.selectItem(
+            selectItem(
                 splitPreviewId,
                 splitPreviewPath,
                 splitError,

@@ -11,8 +11,8 @@ private suspend fun updateTextPair(
     text: String,
     prompt: String,
     err: MutableState<String?>,
-    sources: MutableState<List<RecipeSource>>,
-    targets: MutableState<List<RecipeSource>>
+    sources: MutableState<Any?>,
+    targets: MutableState<Any?>
 ) {
     // If creation throws, the error stays set and the lists are not reloaded.
     RecordingApi.createProject(text, prompt)

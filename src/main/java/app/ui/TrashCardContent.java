@@ -65,10 +65,10 @@ public final class TrashCardContent implements h8.f_2 {
         q0.d_2.W(nodeSetter4, columnModifier, composer);
         Recording recording = this.recording;
         String title = recording.title;
-        // The title falls back to name, then to the trash_untitled string. Each branch opens a
+        // The title falls back to sourceTitle, then to the trash_untitled string. Each branch opens a
         // group with its own key, and the q(false) call after the branches closes it.
         if (title == null) {
-            title = recording.name;
+            title = recording.sourceTitle;
         }
         if (title == null) {
             composer.W(-1755584093);

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import b.m_2;
 
-import app.tasks.n_2;
+import c1.n_2;
 
 import h8.a_2;
 import h8.c_2;

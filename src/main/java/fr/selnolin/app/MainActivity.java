@@ -219,7 +219,7 @@ public final class MainActivity extends m_2 {
         boolean wasInitialized = VokalApp.initialized;
         // VokalApp.initialized is true only between onStart and onStop of this activity.
         VokalApp.initialized = true;
-        NoteStore.SECOND_INSTANCE.attach(this);
+        NoteStore.SECOND_INSTANCE.clearPendingSheets(this);
     }
 
     @Override

@@ -100,6 +100,7 @@ public final class RecordService extends Service {
     private boolean noBubble;
     private boolean discarding;
     private long silenceStart;
+    private boolean finishing;
 
     @Override
     public IBinder onBind(Intent intent) {
@@ -154,7 +155,7 @@ public final class RecordService extends Service {
                 break;
             case "fr.selnolin.app.QUIT_DISCARD":
                 discardRecording();
-                finishService(false);
+                finishService(true);
                 break;
             case "fr.selnolin.app.ANOTHER_YES":
                 cancelCountdown();
@@ -228,7 +229,7 @@ public final class RecordService extends Service {
         showBubble();
         // Le quota est relu sur le serveur : RecordStateUpdater arrête si la création est refusée.
         new Thread(() -> new RecordServiceTask(this, 0).a()).start();
-        mainHandler.post(new RecordUpdateRunnable(this, 1));
+        mainHandler.postDelayed(new RecordUpdateRunnable(this, 1), 500L);
     }
 
     private void showBubble() {
@@ -239,6 +240,9 @@ public final class RecordService extends Service {
         try {
             bubble = new BubbleOverlay(this);
             bubble.show();
+            if (st.bubbleFailed) {
+                recordState.j(null, RecState.copy(st, 0L, 0L, false, 0L, 0, false, 0L, false, false, 32511));
+            }
             mainHandler.postDelayed(new RecordServiceTask2(this, 7), 1500L);
         } catch (Throwable th) {
             Log.e("VokalRec", "bulle", th);
@@ -247,7 +251,16 @@ public final class RecordService extends Service {
         }
     }
 
+    /** La bulle n'est pas visible : elle est retirée et l'écran propose de la réafficher. */
     public void hideBubble() {
+        removeBubble();
+        RecState st = (RecState) recordState.getValue();
+        if (st.armed) {
+            recordState.j(null, RecState.copy(st, 0L, 0L, true, 0L, 0, false, 0L, false, false, 32511));
+        }
+    }
+
+    private void removeBubble() {
         BubbleOverlay b = bubble;
         bubble = null;
         if (b != null) {
@@ -256,10 +269,6 @@ public final class RecordService extends Service {
             } catch (Throwable th) {
                 j6.hb.a(th);
             }
-        }
-        RecState st = (RecState) recordState.getValue();
-        if (st.armed) {
-            recordState.j(null, RecState.copy(st, 0L, 0L, true, 0L, 0, false, 0L, false, false, 32511));
         }
     }
 
@@ -462,17 +471,19 @@ public final class RecordService extends Service {
         }
         outputFile = null;
         pendingDuration = null;
-        if (!micMode && st.armed && !destroyed && projection != null) {
+        if (wasRecording && !micMode && st.armed && !destroyed && projection != null) {
             // La capture reste prête : « Une autre vidéo ? »
             recordState.j(null, new RecState(false, 0L, false, message, maxSeconds, true, false, false, st.bubbleFailed,
                     quotaSeconds, 0, false, 0L, false, maxSeconds > 0L));
-            if (wasRecording && !discarding) {
+            if (!discarding) {
                 askAnother();
             }
             return;
         }
         recordState.j(null, new RecState(false, 0L, message, 0L, false, 0L, false, false, 32759));
-        finishService(false);
+        if (!finishing) {
+            finishService(false);
+        }
     }
 
     private void releaseRecorder() {
@@ -489,6 +500,7 @@ public final class RecordService extends Service {
     }
 
     private void askAnother() {
+        setPending(true);
         countdownSeconds = 10;
         countdownState.j(null, countdownSeconds);
         anotherFlag.j(null, Boolean.TRUE);
@@ -512,6 +524,17 @@ public final class RecordService extends Service {
         countdownSeconds = 0;
         countdownState.j(null, 0);
         anotherFlag.j(null, Boolean.FALSE);
+        setPending(false);
+    }
+
+    /** La question « Une autre vidéo ? » attend une réponse. */
+    private void setPending(boolean pending) {
+        RecState st = (RecState) recordState.getValue();
+        if (st.pending != pending) {
+            recordState.j(null, new RecState(st.recording, st.startedAt, st.paused, st.message, st.maxSeconds, st.armed,
+                    st.playbackCapture, pending, st.bubbleFailed, st.quotaSeconds, st.quotaAlert, st.quotaPaused, st.pausedAt,
+                    st.autoPauseBlocked, st.warning));
+        }
     }
 
     /** Fin de session après l'envoi : la capture s'arrête et l'appli peut être rouverte. */
@@ -560,12 +583,13 @@ public final class RecordService extends Service {
     public void finishService(boolean quit) {
         cancelLimits();
         mainHandler.removeCallbacks(countdownTask);
+        finishing = true;
         if (((RecState) recordState.getValue()).recording) {
             destroyed = true;
             stopRecording();
-            return;
         }
-        hideBubble();
+        finishing = false;
+        removeBubble();
         MediaProjection mp = projection;
         projection = null;
         if (mp != null) {
@@ -674,7 +698,7 @@ public final class RecordService extends Service {
         if (capturing) {
             stopRecording();
         }
-        hideBubble();
+        removeBubble();
         super.onDestroy();
     }
 
