@@ -3,13 +3,16 @@ package d0;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
-/** Bridge: androidx.compose.foundation.shape.RoundedCornerShapeKt: a = CircleShape (field and a()), b(dp) = RoundedCornerShape(dp). */
-public final class e_2 {
+/**
+ * Bridge: androidx.compose.foundation.shape.RoundedCornerShapeKt: a = CircleShape (field and a()), b(dp) =
+ * RoundedCornerShape(dp). R8 merged it with drawscope's DrawStyle, the base of d0.g_2 (Fill) and d0.h_2 (Stroke).
+ */
+public class e_2 {
     private static final java.lang.invoke.MethodHandle DP = c1.Bridges.mh(RoundedCornerShapeKt.class, "RoundedCornerShape-0680j_4",
             RoundedCornerShape.class, float.class);
     public static final d_2 a = new d_2(RoundedCornerShapeKt.getCircleShape());
 
-    private e_2() {
+    protected e_2() {
     }
 
     public static d_2 a() {

@@ -7,6 +7,20 @@ import androidx.compose.runtime.Composer;
  * $changed 0 dropped). (Dialect A's Animatable members of this name are the dialect A bridge's to add.)
  */
 public class c_2 {
+    /** Dialect A: the Animatable this stands for. */
+    public final androidx.compose.animation.core.Animatable real;
+
+    public c_2(androidx.compose.animation.core.Animatable real) {
+        this.real = real;
+    }
+
+    /** Dialect A: animateTo(target, spec) with the library's defaults for the velocity and the block (mask 12). */
+    @SuppressWarnings("unchecked")
+    public static Object c(c_2 animatable, Object target, e1_2 spec, Object initialVelocity, kotlin.coroutines.Continuation continuation, int mask) {
+        Object velocity = (mask & 4) != 0 ? animatable.real.getVelocity() : initialVelocity;
+        return animatable.real.animateTo(target, spec.real, velocity, null, continuation);
+    }
+
     public static void a(Composer composer, Object modifier) {
         layout.Layouts.spacer(modifier, composer);
     }

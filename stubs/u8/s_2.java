@@ -28,6 +28,11 @@ public final class s_2 implements MutableSharedFlow<Object> {
         return flow.tryEmit(value);
     }
 
+    /** tryEmit under its shrunk name (DeleteItemsCoroutine.kt). */
+    public boolean q(Object value) {
+        return flow.tryEmit(value);
+    }
+
     @Override
     public StateFlow<Integer> getSubscriptionCount() {
         return flow.getSubscriptionCount();

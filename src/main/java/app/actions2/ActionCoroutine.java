@@ -215,7 +215,7 @@ public final class ActionCoroutine implements h8.a_2 {
 
 				// factor is the wanted number of servings; it is only formatted into the question,
 				// never applied to amounts.
-				int factor = RecipeUtilsKt.getIntValue(segments);
+				int factor = ((Number) segments.getValue()).intValue();
 				// A recording reaching this branch must carry a recette, because groups is read
 				// from it right away.
 				PageSet document = recipeRecording.recette;

@@ -87,8 +87,8 @@ public final class ActionTask implements h8.a_2 {
                 DispatchAction dispatchAction = new DispatchAction(coroutineScope, targetState, key, 1);
                 // Both globals are overwritten on every run, so the pair from any earlier run is
                 // replaced.
-                AppGlobals.stateCallback = stateCallback;
-                AppGlobals.dispatchAction = dispatchAction;
+                AppGlobals.defaultHandler = stateCallback;
+                AppGlobals.holder = dispatchAction;
                 return unit;
             case 3:
                 q0.u0_2 historyState = (q0.u0_2) text;

@@ -290,7 +290,7 @@ public final class BillingManager implements a5.q_2 {
                     state.j(null, PlayState.copy((PlayState) state.getValue(), false, null, appContext.getString(R.string.svc_billing_pending), false, 11));
                     continue;
                 }
-                e0.m1_2 action = new e0.m1_2(purchase, false, null);
+                app.actions.BillingActionLambda action = new app.actions.BillingActionLambda(purchase, false, null);
                 // Each completed purchase starts its own action in scope, so handling does not
                 // block this callback.
                 r8.z_2.q(scope, null, action, 3);

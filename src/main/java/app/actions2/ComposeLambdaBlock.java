@@ -536,7 +536,7 @@ public final class ComposeLambdaBlock implements Function2 {
                     Function1 onChange = (Function1) thirdCapture;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    RecipeUtilsKt.showRecipeDialog(recording, action, onChange, composer, ComposeUtils.Z(49));
+                    RecipeUtilsKt.VideoLinkDialog(recording, action, onChange, composer, ComposeUtils.Z(49));
                     break;
                 }
             case 8:
@@ -747,7 +747,7 @@ public final class ComposeLambdaBlock implements Function2 {
                     Function1 onChange = (Function1) thirdCapture;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    PagesScreenKt.PageScreen(plan, onClick, onChange, composer, ComposeUtils.Z(7));
+                    PagesScreenKt.PageScreen(plan, (h8.a_2) onClick, (h8.c_2) onChange, composer, ComposeUtils.Z(7));
                     break;
                 }
         }

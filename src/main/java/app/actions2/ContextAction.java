@@ -8,10 +8,9 @@ import android.net.Uri;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.core.SuspendTask;
-import app.ui.Browser;
-import app.ui.Links;
+import app.ui.RecordScreen;
 import app.ui.PermissionScreens;
-import app.ui.ScreenLauncher;
+import app.ui.SubscriptionScreenKt;
 
 import fr.selnolin.app.RecordService;
 import fr.selnolin.app.VokalApp;
@@ -107,10 +106,10 @@ public final class ContextAction implements Function0 {
                     return unit;
                 }
             case 2:
-                Links.openUrl(context, "https://recorder.example/confidentialite");
+                SubscriptionScreenKt.openUrl(context, "https://recorder.example/confidentialite");
                 return unit;
             case 3:
-                Links.openUrl(context, "https://recorder.example/supprimer-compte/");
+                SubscriptionScreenKt.openUrl(context, "https://recorder.example/supprimer-compte/");
                 return unit;
             case 4:
                 {
@@ -140,7 +139,7 @@ public final class ContextAction implements Function0 {
                 }
                 return unit;
             case 7:
-                ScreenLauncher.openPrimary(context);
+                RecordScreen.openOverlaySettings(context);
                 return unit;
             case 8:
                 {
@@ -152,16 +151,16 @@ public final class ContextAction implements Function0 {
                 PermissionScreens.request(context);
                 return unit;
             case 10:
-                ScreenLauncher.openPrimary(context);
+                RecordScreen.openOverlaySettings(context);
                 return unit;
             case 11:
-                ScreenLauncher.openSecondary(context);
+                RecordScreen.openMiuiPermissions(context);
                 return unit;
             case 12:
-                ScreenLauncher.openSecondary(context);
+                RecordScreen.openMiuiPermissions(context);
                 return unit;
             case 13:
-                ScreenLauncher.openPrimary(context);
+                RecordScreen.openOverlaySettings(context);
                 return unit;
             case 14:
                 {
@@ -203,18 +202,18 @@ public final class ContextAction implements Function0 {
                 PermissionScreens.openSettings(context);
                 return unit;
             case 21:
-                Browser.open(context, "https://claude.ai");
+                SubscriptionScreenKt.openUrl(context, "https://claude.ai");
                 return unit;
             case 22:
                 {
                     ApiClient client = ApiClient.INSTANCE;
                     // The address is built from the stored base URL, unlike the default branch,
                     // which uses a fixed host.
-                    Browser.open(context, AppPrefs.getServer().concat("/#tarifs"));
+                    SubscriptionScreenKt.openUrl(context, AppPrefs.getServer().concat("/#tarifs"));
                     return unit;
                 }
             case 23:
-                Browser.open(context, "https://claude.ai/download");
+                SubscriptionScreenKt.openUrl(context, "https://claude.ai/download");
                 return unit;
             default:
                 try {

@@ -175,18 +175,18 @@ public final class RecordingTask implements h8.a_2 {
             case 3: {
                 int i4 = this.value;
                 Context ctx2 = (Context) this.target;
-                NoteSession ns = (NoteSession) this.source;
+                Recording ns = (Recording) this.source;
                 ((q0.u0_2) this.state).setValue(i4);
-                RecipeUtilsKt.navigate(i4, ctx2, ns);
+                RecipeUtilsKt.openVideoAt(i4, ctx2, ns);
                 break;
             }
             case 4: {
                 int i6 = this.value;
                 q0.u0_2 playingVoiceState = (q0.u0_2) this.target;
-                VoiceTrack voiceTrack = (VoiceTrack) this.source;
+                PageSet voiceTrack = (PageSet) this.source;
                 AudioPlayerHolder playerHolder = (AudioPlayerHolder) this.state;
                 playingVoiceState.setValue(i6);
-                RecipeUtilsKt.playVoice(voiceTrack, playerHolder, i6);
+                RecipeUtilsKt.playStepAudio(voiceTrack, playerHolder, i6);
                 break;
             }
             default: {

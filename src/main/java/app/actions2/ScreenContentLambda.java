@@ -414,7 +414,7 @@ public final class ScreenContentLambda implements Function2 {
             }
             case 11: {
                 JSONObject jsonObject = (JSONObject) captured;
-                Function0 onDismiss = (Function0) extra;
+                h8.a_2 onDismiss = (h8.a_2) extra;
                 q0.o_2 composer = (q0.o_2) composerArg;
                 ((Integer) changed).getClass();
                 PromoScreenKt.OptionsDialog(jsonObject, onDismiss, composer, q0.d_2.Z(49));

@@ -90,7 +90,7 @@ public final class ScreenLambda implements e_2 {
                 ((Integer) obj2).getClass();
                 // This branch has no skip check, so the subscription screen is composed on every
                 // call.
-                SubscriptionScreenKt.SubscriptionScreen(d_2.Z(1), composer);
+                SubscriptionScreenKt.LoginScreen(d_2.Z(1), composer);
                 return m_2.a;
             }
             case 5: {

@@ -19,11 +19,17 @@ import java.util.ArrayList;
  * Each kind either has a side effect and returns Unit or returns a value. Kinds 0, 2, 6 and 7 only
  * read a static field, which makes sure its class is initialised.
  */
-public final class StateQueryAction implements Function0 {
+public final class StateQueryAction implements h8.a_2 {
     public final int kind;
 
     public StateQueryAction(int kind) {
         this.kind = kind;
+    }
+
+    /** invoke under the name h8.a_2 callers use (RecordingScreenContent's buttons). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -42,20 +48,20 @@ public final class StateQueryAction implements Function0 {
                 }
             case 3:
                 {
-                    SyncManager manager = SyncManager.INSTANCE;
-                    SyncManager.refresh();
+                    AccountRefresher manager = AccountRefresher.INSTANCE;
+                    AccountRefresher.refresh();
                     return unit;
                 }
             case 4:
                 {
-                    SyncManager manager = SyncManager.INSTANCE;
-                    SyncManager.refresh();
+                    AccountRefresher manager = AccountRefresher.INSTANCE;
+                    AccountRefresher.refresh();
                     return unit;
                 }
             case 5:
                 {
-                    QuotaStore store = QuotaStore.INSTANCE;
-                    QuotaStore.reload();
+                    AccountRefresher store = AccountRefresher.INSTANCE;
+                    AccountRefresher.refresh();
                     return unit;
                 }
             case 6:
@@ -103,8 +109,8 @@ public final class StateQueryAction implements Function0 {
                 return unit;
             case 11:
                 {
-                    SyncManager manager = SyncManager.INSTANCE;
-                    SyncManager.refresh();
+                    AccountRefresher manager = AccountRefresher.INSTANCE;
+                    AccountRefresher.refresh();
                     return unit;
                 }
             case 12:

@@ -20,7 +20,7 @@ import kotlin.Unit;
  * kind 0 builds the WebView, and kind 1 handles the result. The context field holds a q0.y0_2 for
  * kind 0 and a Context for kind 1.
  */
-public final class WebViewActivityLambda implements Function1 {
+public final class WebViewActivityLambda implements h8.c_2 {
     public final int kind;
     public final Object context;
     public final String url;
@@ -32,6 +32,12 @@ public final class WebViewActivityLambda implements Function1 {
         this.url = url;
         this.noBubble = noBubble;
         this.webViewHolder = webViewHolder;
+    }
+
+    /** invoke under the name h8.c_2 callers use (RecordScreen's capture result). */
+    @Override
+    public final Object i(Object arg) {
+        return invoke(arg);
     }
 
     @Override

@@ -28,7 +28,8 @@ val sharePdfTask: suspend (Recording, Context, (Uri) -> Unit, MutableState<Boole
         // For example, the title "Notes: été 3!" gives "Notes-été-3.pdf". A null title, or one
         // with only symbols, gives "selnolin.pdf".
         val file = File(File(context.cacheDir, "pdf"), "$safeTitle.pdf")
-        val out = withContext(Dispatchers.IO) { PdfDownloader(id, file).download() }
+        @Suppress("UNCHECKED_CAST")
+        val out = withContext(Dispatchers.IO, PdfDownloader(id, file, null) as suspend CoroutineScope.() -> File)
         // The authority must match a FileProvider declared as packageName + ".files"; otherwise
         // getUriForFile throws and the toast shows.
         val uri = FileProvider.getUriForFile(context, context.packageName + ".files", out)

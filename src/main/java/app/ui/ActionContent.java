@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ActionContent implements Function2 {
     public final Function0 onConfirm;
-    public final h8.c_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onDismiss;
     public final TranslationState source;
     public final int kind;
     public final String message;
@@ -17,7 +17,7 @@ public final class ActionContent implements Function2 {
     /**
      * changed is accepted but not stored.
      */
-    public ActionContent(TranslationState source, String message, Function0 onConfirm, h8.c_2 onDismiss, int changed, int kind) {
+    public ActionContent(TranslationState source, String message, Function0 onConfirm, kotlin.jvm.functions.Function1 onDismiss, int changed, int kind) {
         this.kind = kind;
         this.source = source;
         this.message = message;

@@ -43,7 +43,7 @@ public final class ActionContentWrapper implements Callback2 {
             case 2: {
                 UiComposer composer = (UiComposer) composerObj;
                 ((Integer) flagsObj).intValue();
-                RecordScreen.show(this.content, composer, RuntimeOps.changedFlags(this.changedBits | 1));
+                RecordScreen.ActionButton((h8.a_2) this.content, composer, RuntimeOps.changedFlags(this.changedBits | 1));
                 return VoidValue.INSTANCE;
             }
             default: {

@@ -52,7 +52,7 @@ public final class ActionHandler implements h8.c_2 {
                 ((androidx.lifecycle.x_2) this.first).a(observer);
                 return new DisposableHandle((androidx.lifecycle.x_2) this.first, 4, observer);
             case 3:
-                AppGlobals.onIndexSelected((PageSet) this.first, (AudioPlayerHolder) this.second, (Integer) obj);
+                RecipeUtilsKt.playStepAudio((PageSet) this.first, (AudioPlayerHolder) this.second, (Integer) obj);
                 return s7.m_2.a;
             default:
                 q0.d0_2 disposableEffectScope2 = (q0.d0_2) obj;

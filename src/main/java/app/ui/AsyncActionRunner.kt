@@ -73,7 +73,7 @@ class AsyncActionRunner {
             AppGlobals.recordings.update(updated)
             inputError.value = false
             // Remaining corrections are shown to the user, otherwise the fix is confirmed.
-            if (remaining.isNotEmpty()) AppGlobals.corrections.value = remaining else Toast.makeText(context, "Corrigé.", Toast.LENGTH_SHORT).show()
+            if (remaining.isNotEmpty()) AppGlobals.defaultStyle.value = remaining else Toast.makeText(context, "Corrigé.", Toast.LENGTH_SHORT).show()
         } catch (e: Exception) {
             Toast.makeText(context, e.message ?: "Erreur", Toast.LENGTH_LONG).show()
         }

@@ -30,13 +30,13 @@ public final class BooleanPanelRenderer implements Function2 {
             case 0:
                 // Every variant makes the same call. The low bit is always set on the captured
                 // changed flags, and the default flags are passed through unchanged.
-                SubscriptionScreenKt.SubscriptionScreen(this.$me, this.$canClose, composer, q0.d_2.Z(this.$$changed | 1), this.$$default);
+                SubscriptionScreenKt.PlanSection(this.$me, this.$canClose, composer, q0.d_2.Z(this.$$changed | 1), this.$$default);
                 break;
             case 1:
-                SubscriptionScreenKt.SubscriptionScreen(this.$me, this.$canClose, composer, q0.d_2.Z(this.$$changed | 1), this.$$default);
+                SubscriptionScreenKt.PlanSection(this.$me, this.$canClose, composer, q0.d_2.Z(this.$$changed | 1), this.$$default);
                 break;
             default:
-                SubscriptionScreenKt.SubscriptionScreen(this.$me, this.$canClose, composer, q0.d_2.Z(this.$$changed | 1), this.$$default);
+                SubscriptionScreenKt.PlanSection(this.$me, this.$canClose, composer, q0.d_2.Z(this.$$changed | 1), this.$$default);
                 break;
         }
         return Unit.INSTANCE;

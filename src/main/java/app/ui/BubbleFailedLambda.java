@@ -59,7 +59,7 @@ public final class BubbleFailedLambda implements h8.e_2 {
                     // branches, then the hint.
                     n0.a8_2.b(i6.o6_2.b(R.string.rec_bubble_failed_intro, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     x.b_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 12), composer);
-                    boolean canDrawOverlays = RecordingScreenKt.canDrawOverlays(context);
+                    boolean canDrawOverlays = AccountUtils.canDrawOverlays(context);
                     boolean showDetails = this.showDetails;
                     q0.p0_2 empty = q0.l_2.a;
                     // The branches are exclusive. Without overlay permission, the overlay texts

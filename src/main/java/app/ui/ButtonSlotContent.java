@@ -75,9 +75,9 @@ public final class ButtonSlotContent implements h8.f_2 {
                 if ((changed3 & 17) == 16 && composer3.D()) {
                     composer3.R();
                 } else {
-                    // The number after the fixed French prefix is the value from
-                    // AppGlobals.readValue(state), run through formatValue.
-                    n0.a8_2.b("Me donner les quantit\u00e9s pour " + AppGlobals.formatValue(AppGlobals.readValue(this.state)), null, 0L, 0L, n2.k_2.l, null, 0L, null, new t2.i_2(3), 0L, 0, false, 0, 0, null, composer3, 196608, 0, 130526);
+                    // The number after the fixed French prefix is the servings count in state, run
+                    // through formatServings.
+                    n0.a8_2.b("Me donner les quantit\u00e9s pour " + RecipeUtilsKt.formatServings(((Number) this.state.getValue()).intValue()), null, 0L, 0L, n2.k_2.l, null, 0L, null, new t2.i_2(3), 0L, 0, false, 0, 0, null, composer3, 196608, 0, 130526);
                 }
                 return s7.m_2.a;
             case 3:

@@ -232,7 +232,7 @@ public final class CardLambda implements h8.f_2 {
                             composer3.q(false);
                             // SubscriptionCard and CodeCard are drawn for every non-null status,
                             // including unlimited and "pro" ones.
-                            SubscriptionScreenKt.SubscriptionCard(meStatus, false, composer3, 8, 2);
+                            SubscriptionScreenKt.PlanSection(meStatus, false, composer3, 8, 2);
                             composer3.W(289069962);
                             PromoScreenKt.CodeCard(meStatus, composer3, 8);
                             composer3.q(false);

@@ -33,7 +33,7 @@ public final class ComposableContentLambda implements h8.e_2 {
                 q0.o_2 composer = (q0.o_2) p1;
                 // Cases 0, 2, 24, 26 and 27 pass Z(1), while 5, 23, 25 and the default pass Z(7).
                 // Keep each case's constant when moving a body to another callee.
-                SubscriptionScreenKt.SubscriptionScreen(action, composer, q0.d_2.Z(1));
+                SubscriptionScreenKt.SlidesPager(action, composer, q0.d_2.Z(1));
                 return unit;
             }
 

@@ -21,4 +21,20 @@ public final class ComposableSingletons {
     public static final y0.a_2 notificationsButtonContent = new y0.a_2(-2093519930, new ActionButtonContent(25), false);
     /** "Voir mes fiches" (TextButton). */
     public static final y0.a_2 seeListLinkContent = new y0.a_2(-2093519929, new ActionButtonContent(27), false);
+    /** Menu icon of HelpBar (IconButton). */
+    public static final y0.a_2 menuIcon = new y0.a_2(-2093519928, new ScreenContentLambda2(27), false);
+    /** Help icon of the header (IconButton). */
+    public static final y0.a_2 helpIcon = new y0.a_2(-2093519927, new ScreenContentLambda2(25), false);
+    /** "Afficher la bulle": title of the bubble dialog (overlay permission). */
+    public static final y0.a_2 reassuranceTitle = new y0.a_2(-2093519926, new ContentRenderer2(2), false);
+    /** Title of the help shown when the bubble does not appear. */
+    public static final y0.a_2 bubbleHelpTitle = new y0.a_2(-2093519925, new ScreenContentLambda2(26), false);
+    /** "Jeter" under the recording card (TextButton). */
+    public static final y0.a_2 recordCardTextButtonContent = new y0.a_2(-2093519924, new ActionButtonContent(20), false);
+    /** "Continuer" on the quota card (TextButton). */
+    public static final y0.a_2 quotaFirstOptionContent = new y0.a_2(-2093519923, new ActionButtonContent(21), false);
+    /** "Arrêter et transcrire" on the quota card (TextButton). */
+    public static final y0.a_2 quotaSecondOptionContent = new y0.a_2(-2093519922, new ActionButtonContent(22), false);
+    /** "Jeter" on the quota card (TextButton). */
+    public static final y0.a_2 quotaThirdOptionContent = new y0.a_2(-2093519921, new ActionButtonContent(23), false);
 }

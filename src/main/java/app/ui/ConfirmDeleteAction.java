@@ -85,8 +85,8 @@ public final class ConfirmDeleteAction implements Function0 {
                 q0.u0_2 mode = this.mode;
                 mode.setValue(guide);
                 Recording recording = this.recording;
-                // Start the task once, unless the guide is already done
-                if (!recording.guide.done) {
+                // Start the task once, unless the guide is already available
+                if (!recording.guide.available) {
                     q0.u0_2 loading = this.loading;
                     if (!(Boolean) loading.getValue()) {
                         DetailScreenKt.pauseAudio(player, playing, progress, source);

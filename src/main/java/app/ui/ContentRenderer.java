@@ -187,7 +187,7 @@ public final class ContentRenderer implements Function3 {
                 String title = group.nom.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(title, "toUpperCase(...)");
                 long fontSize = Dimens.sp(12);
-                long labelColor = AppGlobals.labelColor;
+                long labelColor = RecipeUtilsKt.recipeGrey();
                 TextWeight weight = TextWeight.heading;
                 long letterSpacing = Dimens.sp(1);
                 TextComposable.Text(title, PaddingKt.n(Modifier.Companion, 0.0F, 10, 0.0F, 4, 5), labelColor, fontSize, weight, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, $composer, 12783024, 0, 130896);

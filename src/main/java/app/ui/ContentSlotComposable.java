@@ -40,7 +40,7 @@ public final class ContentSlotComposable implements kotlin.jvm.functions.Functio
 			default: {
 				fl2.intValue();
 				int y=q0.d_2.Z(changedFlags|1);
-				PromoScreenKt.PlansPanel(header,body,c2,y);
+				PromoScreenKt.PromoActionsRow((h8.a_2)header,(h8.a_2)body,c2,y);
 				break;
 			}
 		}

@@ -55,7 +55,7 @@ internal suspend fun deleteItems(
                 // After a full delete, the id is passed to FlowHolder.eventFlow and the event counter
                 // is bumped before onEmptied runs.
                 FlowHolder.eventFlow.q(id)
-                FlowHolder.eventState.value = FlowHolder.eventState.value + 1
+                FlowHolder.eventState.value = (FlowHolder.eventState.value as Int) + 1
                 onEmptied()
             }
         }

@@ -31,14 +31,14 @@ public final class DelimiterSearch implements h8.e_2 {
                 q0.o_2 composer2 = (q0.o_2) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = q0.d_2.Z(1);
-                ScreenshotGallery.GalleryGrid(this.delimiters, composer2, changed2);
+                ScreenshotGallery.screenshotList(this.delimiters, composer2, changed2);
                 return s7.m_2.a;
             }
             case 2: {
                 q0.o_2 composer3 = (q0.o_2) obj;
                 ((Integer) obj2).getClass();
                 int changed3 = q0.d_2.Z(1);
-                ScreenshotGallery.GalleryRow(this.delimiters, composer3, changed3);
+                ScreenshotGallery.captionList(this.delimiters, composer3, changed3);
                 return s7.m_2.a;
             }
             default: {

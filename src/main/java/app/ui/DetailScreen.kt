@@ -130,6 +130,19 @@ suspend fun reloadCorrections(list: MutableState<Any?>, error: MutableState<Any?
     }
 }
 
+// Lectures et écritures des états booléens de l'écran de détail.
+fun isAudioReady(state: MutableState<Boolean>): Boolean = state.value
+fun isBusy(state: MutableState<Boolean>): Boolean = state.value
+fun isExpanded(state: MutableState<Boolean>): Boolean = state.value
+fun isLoading(state: MutableState<Boolean>): Boolean = state.value
+fun isPreviewLoading(state: MutableState<Boolean>): Boolean = state.value
+fun readBoolean(state: MutableState<Boolean>): Boolean = state.value
+fun setExpanded(state: MutableState<Boolean>, value: Boolean) { state.value = value }
+fun setFlag(state: MutableState<Boolean>, value: Boolean) { state.value = value }
+fun setPlaying(state: MutableState<Boolean>, value: Boolean) { state.value = value }
+fun setShowHint(state: MutableState<Boolean>, value: Boolean) { state.value = value }
+fun setVisible(state: MutableState<Boolean>, value: Boolean) { state.value = value }
+
 internal fun Context.shareFile(file: File, subject: String) {
     // The authority must match the FileProvider declared as the package name plus ".files".
     val uri = FileProvider.getUriForFile(this, "$packageName.files", file)

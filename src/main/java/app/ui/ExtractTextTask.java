@@ -45,10 +45,10 @@ public final class ExtractTextTask implements Function0 {
         switch (this.variant) {
             case 0:
                 // Variants 0 and 1 differ only in the final argument, -1 versus 1.
-                AppGlobals.advanceStep(this.index, this.context, (Function1) this.scope, (Function0) this.input, (AudioPlayer) this.extra, (y0_2) this.output, -1);
+                RecipeUtilsKt.advanceStep(this.index, this.context, (Function1) this.scope, (Function0) this.input, (AudioPlayerHolder) this.extra, (y0_2) this.output, -1);
                 break;
             case 1:
-                AppGlobals.advanceStep(this.index, this.context, (Function1) this.scope, (Function0) this.input, (AudioPlayer) this.extra, (y0_2) this.output, 1);
+                RecipeUtilsKt.advanceStep(this.index, this.context, (Function1) this.scope, (Function0) this.input, (AudioPlayerHolder) this.extra, (y0_2) this.output, 1);
                 break;
             // Any variant other than 0 or 1 lands here. A mismatched field then fails with
             // ClassCastException.

@@ -50,7 +50,7 @@ import androidx.compose.ui.unit.dp
 import app.actions2.MeStatus
 import app.actions2.Recording
 import app.actions2.RecordingApi
-import app.actions2.RecordingEvents
+import app.actions2.StatsCounters
 import app.actions2.ThemeLabels
 import kotlinx.coroutines.launch
 
@@ -86,15 +86,15 @@ fun FilterSection(
     val themeTarget = remember { mutableStateOf(null as Recording?) }
     val menuTarget = remember { mutableStateOf(null as Recording?) }
     val manageTarget = remember { mutableStateOf(null as Recording?) }
-    val changeCount = RecordingEvents.changeCount.collectAsState()
+    val changeCount = StatsCounters.changeCounter.collectAsState()
     // Reload whenever the query, the manual refresh counter or the shared change counter moves
     LaunchedEffect(query.value, refreshKey.intValue, changeCount.value)
     {
         loadFilterOptions(query, results, errorMessage, loading)
     }
     // This counts over all results, so the tab labels ignore the theme and sub-theme selection.
-    val favoriteCount = results.value.count { it.favorite }
-    val filteredResults = if (favoritesOnly.value) results.value.filter { it.favorite } else results.value
+    val favoriteCount = results.value.count { it.pinned }
+    val filteredResults = if (favoritesOnly.value) results.value.filter { it.pinned } else results.value
     // Chips follow the order of THEME_KEYS. A null theme counts as "autre", and a theme outside
     // THEME_KEYS never gets a chip.
     val availableThemes = ThemeLabels.THEME_KEYS.filter { k ->
@@ -116,7 +116,7 @@ fun FilterSection(
     } else {
         // Recordings without a sub-theme are dropped, then sub-themes are ordered by count
         // descending and then by name. For example a, c, b, c, a gives (a,2), (c,2), (b,1).
-        themeFiltered.mapNotNull { it.subTheme }
+        themeFiltered.mapNotNull { it.sousTheme }
             .groupingBy { it }
             .eachCount()
             .entries
@@ -131,7 +131,7 @@ fun FilterSection(
     }
     val subThemeFilter = selectedSubTheme.value
     val shown = if (subThemeFilter != null) themeFiltered.filter {
-        it.subTheme == subThemeFilter
+        it.sousTheme == subThemeFilter
     } else themeFiltered
     Column(modifier = modifier.fillMaxSize()) {
         Row(

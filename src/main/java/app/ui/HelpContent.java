@@ -266,7 +266,7 @@ public abstract class HelpContent {
         // independently when its state changes.
         q0.i1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SectionHostRenderer(modifier, onBack, i, 0);
+            scope.d = new SectionHostRenderer(modifier, onBack, i, 1);
         }
     }
 }

@@ -197,7 +197,7 @@ public final class IngredientItemContent implements h8.f_2 {
                     int maxCount = baseServings != null ? 24 : 12;
                     // Without portions the stepper row and the hint are both left out, while the
                     // missing-quantities part still runs.
-                    boolean showPortions = RecipeUtilsKt.hasPortions(pageSet);
+                    boolean showPortions = RecipeUtilsKt.hasQuantities(pageSet);
                     d7.a_2 rectangleShape = j1.h0_2.a;
                     c1.n_2 companion = c1.n_2.a;
                     q0.u0_2 quantityState = this.quantity;
@@ -234,7 +234,7 @@ public final class IngredientItemContent implements h8.f_2 {
                         // The label reads as a people count with base servings and as quantities
                         // otherwise.
                         String str2 = baseServings != null ? "Pour" : "Quantités";
-                        long labelColor = RecipeUtilsKt.secondaryTextColor;
+                        long labelColor = RecipeUtilsKt.recipeGrey();
                         if (!(1.0f > 0.0d)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
@@ -252,10 +252,10 @@ public final class IngredientItemContent implements h8.f_2 {
                             rememberedDecrease = new PortionStepAction(portions, quantityState, clickHandler, ctx, recording, servingsState, countStateValue, loadingState, 0);
                             composer.g0(rememberedDecrease);
                         }
-                        RecipeUtilsKt.stepButton("−", canDecrease, (h8.a_2) rememberedDecrease, composer, 6);
+                        RecipeUtilsKt.renderRoundButton("−", canDecrease, (h8.a_2) rememberedDecrease, composer, 6);
                         // The count shows as a number with base servings. Otherwise it is combined
                         // with the × sign as a multiplier.
-                        String countText = baseServings != null ? RecipeUtilsKt.formatCount(count) : k.v1_2.g(count, "×");
+                        String countText = baseServings != null ? RecipeUtilsKt.formatServings(count) : k.v1_2.g(count, "×");
                         n2.k_2 fontWeight = n2.k_2.l;
                         long fontSize = j6.pc.b(17);
                         n0.a8_2.b(countText, androidx.compose.foundation.layout.c_2.p(companion, 120), 0L, fontSize, fontWeight, null, 0L, null, new t2.i_2(3), 0L, 0, false, 0, 0, null, composer, 199728, 0, 130516);
@@ -266,7 +266,7 @@ public final class IngredientItemContent implements h8.f_2 {
                             rememberedIncrease = new PortionStepAction(portions, quantityState, clickHandler, ctx, recording, servingsState, countStateValue, loadingState, 1);
                             composer.g0(rememberedIncrease);
                         }
-                        RecipeUtilsKt.stepButton("+", canIncrease, (h8.a_2) rememberedIncrease, composer, 6);
+                        RecipeUtilsKt.renderRoundButton("+", canIncrease, (h8.a_2) rememberedIncrease, composer, 6);
                         composer.q(true);
                     } else {
                         composer.W(514402279);
@@ -279,7 +279,7 @@ public final class IngredientItemContent implements h8.f_2 {
                         long hintSize = j6.pc.b(12);
                         TextHint:
                         {
-                            long hintColor = RecipeUtilsKt.secondaryTextColor;
+                            long hintColor = RecipeUtilsKt.recipeGrey();
                             n0.a8_2.b("La vidéo ne dit pas pour combien de personnes : les quantités données sont multipliées.", androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 4, 0.0f, 0.0f, 13), hintColor, hintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
                         }
                     } else {
@@ -307,7 +307,7 @@ public final class IngredientItemContent implements h8.f_2 {
                             ingredientIndex++;
                             RecipeIngredient ingredient = (RecipeIngredient) item;
                             totalCount++;
-                            if (RecipeUtilsKt.scaledQuantity(ingredient, 1.0d) == null) {
+                            if (RecipeUtilsKt.formatIngredient(ingredient, 1.0d) == null) {
                                 missingCount++;
                             }
                         }
@@ -322,7 +322,7 @@ public final class IngredientItemContent implements h8.f_2 {
                             rememberedToggle = new StateSetAction(expanded, 4);
                             composer.g0(rememberedToggle);
                         }
-                        RecipeUtilsKt.missingQuantitiesToggle(isExpanded, (h8.a_2) rememberedToggle, composer, 0);
+                        RecipeUtilsKt.renderMoreInfoToggle(isExpanded, (h8.a_2) rememberedToggle, composer, 0);
                     } else {
                         composer.W(514402279);
                     }
@@ -335,7 +335,7 @@ public final class IngredientItemContent implements h8.f_2 {
                         x.b_2.b(androidx.compose.foundation.layout.c_2.f(companion, spacing), composer);
                         c1.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
                         float cornerRadius = 16;
-                        c1.q_2 cardModifier = androidx.compose.foundation.layout.a_2.j(j6.sa.a(androidx.compose.foundation.a_2.a(i6.i7_2.a(fullWidth, d0.e_2.b(cornerRadius)), RecipeUtilsKt.warningBackground, rectangleShape), 1, j1.h0_2.d(4294041012L), d0.e_2.b(cornerRadius)), 12);
+                        c1.q_2 cardModifier = androidx.compose.foundation.layout.a_2.j(j6.sa.a(androidx.compose.foundation.a_2.a(i6.i7_2.a(fullWidth, d0.e_2.b(cornerRadius)), RecipeUtilsKt.recipeLightAmber(), rectangleShape), 1, j1.h0_2.d(4294041012L), d0.e_2.b(cornerRadius)), 12);
                         x.t_2 columnPolicy = x.r_2.a(x.i_2.c, c1.b_2.s, composer, 0);
                         int columnKey = composer.P;
                         q0.e1_2 columnLocals = composer.m();
@@ -364,7 +364,7 @@ public final class IngredientItemContent implements h8.f_2 {
                         // every quantity is missing. With 2 of 5 missing the partial message is
                         // shown.
                         String str3 = missingCount >= totalCount ? "La vidéo ne donne pas les quantités" : "La vidéo ne donne pas toutes les quantités";
-                        long warningColor = RecipeUtilsKt.warningText;
+                        long warningColor = RecipeUtilsKt.recipeAmber();
                         n2.k_2 fontWeight = n2.k_2.l;
                         n0.a8_2.b(str3, null, warningColor, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196992, 0, 131034);
                         x.b_2.b(androidx.compose.foundation.layout.c_2.f(companion, spacing), composer);
@@ -386,7 +386,7 @@ public final class IngredientItemContent implements h8.f_2 {
                         q0.d_2.W(setModifier, rowModifier, composer);
                         // The servings stepper has a floor of 1 and a ceiling of 24, the same
                         // limits as the portion stepper with base servings.
-                        boolean canDecrease = RecipeUtilsKt.currentValue(servingsState) > 1;
+                        boolean canDecrease = ((Number) servingsState.getValue()).intValue() > 1;
                         boolean changedDecrease = composer.f(servingsState) | composer.h(clickHandler) | composer.f(quantityState) | composer.f(countStateValue) | composer.f(loadingState) | composer.h(ctx) | composer.h(recording);
                         Object rememberedDecrease = composer.M();
                         if (changedDecrease || rememberedDecrease == emptySlot) {
@@ -395,8 +395,8 @@ public final class IngredientItemContent implements h8.f_2 {
                             rememberedDecrease = new ServingsStepAction(servingsState, clickHandler, ctx, recording, quantityState, countStateValue, loadingState, 3);
                             composer.g0(rememberedDecrease);
                         }
-                        RecipeUtilsKt.stepButton("−", canDecrease, (h8.a_2) rememberedDecrease, composer, 6);
-                        String servingsText = RecipeUtilsKt.formatCount(((Number) servingsState.getValue()).intValue());
+                        RecipeUtilsKt.renderRoundButton("−", canDecrease, (h8.a_2) rememberedDecrease, composer, 6);
+                        String servingsText = RecipeUtilsKt.formatServings(((Number) servingsState.getValue()).intValue());
                         long fontSize = j6.pc.b(16);
                         n0.a8_2.b(servingsText, androidx.compose.foundation.layout.c_2.p(companion, 120), 0L, fontSize, fontWeight, null, 0L, null, new t2.i_2(3), 0L, 0, false, 0, 0, null, composer, 199728, 0, 130516);
                         boolean canIncrease = ((Number) servingsState.getValue()).intValue() < 24;
@@ -406,7 +406,7 @@ public final class IngredientItemContent implements h8.f_2 {
                             rememberedIncrease = new ServingsStepAction(servingsState, clickHandler, ctx, recording, quantityState, countStateValue, loadingState, 4);
                             composer.g0(rememberedIncrease);
                         }
-                        RecipeUtilsKt.stepButton("+", canIncrease, (h8.a_2) rememberedIncrease, composer, 6);
+                        RecipeUtilsKt.renderRoundButton("+", canIncrease, (h8.a_2) rememberedIncrease, composer, 6);
                         // Closes the inner row. The q(true) after the apply button closes the
                         // card's column.
                         composer.q(true);
@@ -423,7 +423,7 @@ public final class IngredientItemContent implements h8.f_2 {
                         h8.a_2 onApply = (h8.a_2) rememberedApply;
                         c1.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(companion, 1.0f);
                         x.x0_2 defaultPadding = n0.b0_2.a;
-                        n0.u2_2.b(onApply, buttonModifier, false, null, n0.b0_2.a(RecipeUtilsKt.buttonColor, 0L, composer, 14), null, null, null, y0.f_2.b(1954906017, new ButtonSlotContent(servingsState, 2), composer), composer, 805306416, 492);
+                        n0.u2_2.b(onApply, buttonModifier, false, null, n0.b0_2.a(RecipeUtilsKt.recipeRed(), 0L, composer, 14), null, null, null, y0.f_2.b(1954906017, new ButtonSlotContent(servingsState, 2), composer), composer, 805306416, 492);
                         composer.q(true);
                     } else {
                         composer.W(514402279);

@@ -18,7 +18,7 @@ import java.util.Map;
  * Kind 0 starts a timer for a recipe step. Kind 1 saves the chosen video app, then starts the
  * intent.
  */
-public final class IntentLauncher implements Function0 {
+public final class IntentLauncher implements h8.a_2 {
     public final int kind;
     public final Context context;
     public final Object target;
@@ -29,6 +29,12 @@ public final class IntentLauncher implements Function0 {
         this.target = recipeStep;
         this.context = context;
         this.index = index;
+    }
+
+    /** invoke under the name h8.a_2 callers use (RecordScreen.AppLaunchList). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class LabeledComposable implements kotlin.jvm.functions.Function2 {
 				((Integer)chg).getClass();
 				// In mode 0 the bit is ORed into flags before Z. In mode 1 changed gets the bit
 				// instead, and flags passes unchanged.
-				SubscriptionScreenKt.LabeledActionItem(q0.d_2.Z(this.flags|1),this.changed,this.action,content,this.label,c);
+				SubscriptionScreenKt.PasswordField(q0.d_2.Z(this.flags|1),this.changed,(h8.a_2)this.action,(h8.c_2)content,this.label,c);
 				break;
 			}
 			default: {

@@ -10,7 +10,7 @@ import i6.AndroidCompositionLocals_androidKt;
 import app.actions2.ActionDispatcher;
 import app.actions2.AppHelpers;
 import app.actions2.ComposeLambdaBlock;
-import common.LinkRecord;
+import app.actions2.Creator;
 import app.actions2.AppPrefs;
 import app.actions2.Recording;
 import app.actions2.ScreenContentLambda;
@@ -227,7 +227,7 @@ public abstract class LinkHelpers {
             }
             // These recordings draw nothing, but the restart block is still stored before each
             // early return.
-            if (recording.isLinkDisabled() || recording.sourceType.equals("micro")) {
+            if (recording.isPageOrCapture() || recording.sourceType.equals("micro")) {
                 restartScope = composer.u();
                 if (restartScope != null) {
                     restart = new LinkSectionRestart(recording, usedModifier, onUpdated, changed, defaults, 0);
@@ -357,10 +357,10 @@ public abstract class LinkHelpers {
                     composer.g0(addLinkSlot);
                 }
                 n0.u2_2.o((h8.a_2) addLinkSlot, null, false, null, null, null, LinkComposables.addLinkLabel, composer, 805306368, 510);
-                LinkRecord link = recording.link;
-                // A link is offered for opening only when platform and externalId are both set;
+                Creator link = recording.creator;
+                // A link is offered for opening only when platform and profileUrl are both set;
                 // otherwise the open button is left out.
-                if (link == null || link.platform == null || link.externalId == null) {
+                if (link == null || link.platform == null || link.profileUrl == null) {
                     link = null;
                 }
                 if (link == null) {
@@ -411,17 +411,17 @@ public abstract class LinkHelpers {
     }
 
     /**
-     * Returns link.url when present, else recording.url. The URL must pass the q8.n_2.l check
-     * against "http", and the recording must not have linking disabled; otherwise the result is
+     * Returns the creator's videoUrl when present, else the note's lienVideo. The URL must pass the
+     * q8.n_2.l check against "http", and the note must not be a page or a capture; otherwise the result is
      * null, and showLinkSection then shows the input field.
      */
     public static final String resolveLinkUrl(Recording recording) {
-        LinkRecord link = recording.link;
+        Creator link = recording.creator;
         String url;
-        if (link == null || (url = link.url) == null) {
-            url = recording.url;
+        if (link == null || (url = link.videoUrl) == null) {
+            url = recording.lienVideo;
         }
-        if (url != null && q8.n_2.l(url, "http", false) && !recording.isLinkDisabled()) {
+        if (url != null && q8.n_2.l(url, "http", false) && !recording.isPageOrCapture()) {
             return url;
         }
         return null;

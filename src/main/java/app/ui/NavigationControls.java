@@ -30,8 +30,8 @@ public final class NavigationControls implements Function3 {
                     c.R();
                 } else {
                     // The label reads "next" while the page index from g() is below the value
-                    // j6.tb.d returns for SubscriptionScreenKt.pages, and "start" otherwise.
-                    n0.a8_2.b(i6.o6_2.b(this.progressState.g() < j6.tb.d(SubscriptionScreenKt.pages) ? R.string.acc_onboarding_next : R.string.acc_onboarding_start, c), null, 0L, j6.pc.b(18), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 3072, 0, 131062);
+                    // j6.tb.d returns for SubscriptionScreenKt.slides, and "start" otherwise.
+                    n0.a8_2.b(i6.o6_2.b(this.progressState.g() < j6.tb.d(SubscriptionScreenKt.slides) ? R.string.acc_onboarding_next : R.string.acc_onboarding_start, c), null, 0L, j6.pc.b(18), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 3072, 0, 131062);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:

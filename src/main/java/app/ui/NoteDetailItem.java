@@ -371,7 +371,7 @@ public final class NoteDetailItem implements Function3 {
                 composer.startReplaceGroup(1931530363);
             }
             composer.end(false);
-            if (note.hasEditorCard()) {
+            if (note.isInProgress()) {
                 composer.startReplaceGroup(2004486941);
                 n0.u2_2.c(SizeKt.fillMaxWidth(modifier, 1.0F), null, null, null,
                         y0.f_2.b(1720818076, new NoteEditorContent(note, 2), composer), composer, 196614, 30);
@@ -467,7 +467,7 @@ public final class NoteDetailItem implements Function3 {
                         }
                         // Steps are numbered from 1 using next, for example "1.  " for index 0.
                         // Other kinds get a bullet. Each line receives its zero-based index.
-                        RecordScreen.TextLine(note, (String) point, "key_points", j6.tb.e(index),
+                        AccountDialogs.RecordStepItem(note, (String) point, "key_points", j6.tb.e(index),
                                 PaddingKt.padding(modifier, 0.0F, 4, 0.0F, 0.0F, 13),
                                 Intrinsics.areEqual(pointsKind, "etapes") ? next + ".  " : "\u2022  ", 0L, 0L, null, 0L,
                                 null, null, composer, 24960, 4032);

@@ -103,7 +103,7 @@ public abstract class OptionComposables {
             ArrayList options = t7.k_2.m(new s7.f_2[]{new s7.f_2("texte", "Texte complet"),
                     InvoiceScreenKt.isFinished(recording) ? new s7.f_2("technique", "Fiche technique") : null,
                     hasExtraContent(recording) ? new s7.f_2("ecran", "\u00c9crit \u00e0 l'\u00e9cran") : null,
-                    !recording.captures.isEmpty() ? new s7.f_2("captures", "Mes captures") : null});
+                    !recording.prises.isEmpty() ? new s7.f_2("captures", "Mes captures") : null});
             c1.n_2 modifierCompanion = c1.n_2.a;
             c1.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             x.t_2 columnPolicy = x.r_2.a(x.i_2.c, c1.b_2.s, $composer, 0);
@@ -229,10 +229,10 @@ public abstract class OptionComposables {
     }
 
     /**
-     * Returns false whenever screenTexts is empty. Otherwise it needs either text or at least one
+     * Returns false whenever screenLines is empty. Otherwise it needs either text or at least one
      * screen line.
      */
     public static final boolean hasExtraContent(Recording doc) {
-        return !doc.screenTexts.isEmpty() && (doc.hasText || !ReaderContent.normalizeEntries(doc).isEmpty());
+        return !doc.screenLines.isEmpty() && (doc.hasText || !ReaderContent.normalizeEntries(doc).isEmpty());
     }
 }

@@ -269,7 +269,7 @@ public final class PagesScreen implements Function2 {
                                 linkAction = new ClickActionLambda(linkTextState, modeState, 19);
                                 composer.updateRememberedValue(linkAction);
                             }
-                            PagesScreenKt.optionCard("🔗", linkTitle, linkSubtitle, (Function0) linkAction, composer, 3078);
+                            PagesScreenKt.PageActionButton("🔗", linkTitle, linkSubtitle, (h8.a_2) linkAction, composer, 3078);
                             String imagesTitle = ApiUtils.spacedStringResource(modifierCompanion, 12, composer, R.string.pages_choice_images, composer);
                             String imagesSubtitle = StringResourcesKt.stringResource(R.string.pages_choice_images_sub, composer);
                             boolean launcherChanged = composer.changedInstance(permissionLauncher);
@@ -280,7 +280,7 @@ public final class PagesScreen implements Function2 {
                                 imagesAction = new ActionDispatcher(linkTextState, permissionLauncher, 21);
                                 composer.updateRememberedValue(imagesAction);
                             }
-                            PagesScreenKt.optionCard("📸", imagesTitle, imagesSubtitle, (Function0) imagesAction, composer, 6);
+                            PagesScreenKt.PageActionButton("📸", imagesTitle, imagesSubtitle, (h8.a_2) imagesAction, composer, 6);
                             String pickHint = ApiUtils.spacedStringResource(modifierCompanion, 14, composer, R.string.pages_pick_hint, composer);
                             CompositionLocalKey typographyLocal = LocalTypography.local;
                             Typography typography = (Typography) composer.consume(typographyLocal);
@@ -328,14 +328,14 @@ public final class PagesScreen implements Function2 {
                                 sendAction = new PageSubmitAction(imageListState, context, onResult, onDone, launchScope, linkTextState, mediaState, busyState, modeState, 1);
                                 composer.updateRememberedValue(sendAction);
                             }
-                            MaterialDefaults.primaryButton((Function0) sendAction, sendModifier, hasImages, null, null, null, null, null, PagesScreenKt.sendImagesContent, composer, 805306416, 504);
+                            MaterialDefaults.primaryButton((Function0) sendAction, sendModifier, hasImages, null, null, null, null, null, PagesScreenKt.lambda8, composer, 805306416, 504);
                             boolean launcherChanged = composer.changedInstance(permissionLauncher);
                             Object pickAction = composer.rememberedValue();
                             if (launcherChanged || pickAction == emptyValue) {
                                 pickAction = new OpenPickerAction(permissionLauncher, 1);
                                 composer.updateRememberedValue(pickAction);
                             }
-                            MaterialDefaults.secondaryButton((Function0) pickAction, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, PagesScreenKt.repickImagesContent, composer, 805306416, 508);
+                            MaterialDefaults.secondaryButton((Function0) pickAction, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, PagesScreenKt.lambda9, composer, 805306416, 508);
                             String pickHint = StringResourcesKt.stringResource(R.string.pages_pick_hint, composer);
                             Typography typography = (Typography) composer.consume(typographyLocal);
                             TextComposable.text(pickHint, null, ((ColorScheme) composer.consume(ColorSchemeFactory.local)).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.bodySmall, composer, 0, 0, 65530);
@@ -368,7 +368,7 @@ public final class PagesScreen implements Function2 {
                                 changeAction = new TextChangeAction(linkInputState, linkTextState, busyState, 3);
                                 composer.updateRememberedValue(changeAction);
                             }
-                            TextFields.outlined(inputText, (Function1) changeAction, fieldModifier, false, null, PagesScreenKt.linkFieldLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                            TextFields.outlined(inputText, (Function1) changeAction, fieldModifier, false, null, PagesScreenKt.lambda5, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                             ItemLayout.spacer(SizeKt.height(modifierCompanion, 12), composer);
                             // Send is disabled while the field is blank. Text made only of
                             // whitespace also counts as blank.
@@ -380,7 +380,7 @@ public final class PagesScreen implements Function2 {
                                 sendAction = new PageSubmitAction(linkInputState, context, onResult, onDone, launchScope, linkTextState, mediaState, busyState, modeState, 0);
                                 composer.updateRememberedValue(sendAction);
                             }
-                            MaterialDefaults.primaryButton((Function0) sendAction, sendModifier, hasLink, null, null, null, null, null, PagesScreenKt.sendLinkContent, composer, 805306416, 504);
+                            MaterialDefaults.primaryButton((Function0) sendAction, sendModifier, hasLink, null, null, null, null, null, PagesScreenKt.lambda6, composer, 805306416, 504);
                             // The button that opens the image picker is only added while busy,
                             // with an 8-high gap above it.
                             if (((Boolean) busyState.getValue()).booleanValue()) {
@@ -392,7 +392,7 @@ public final class PagesScreen implements Function2 {
                                     pickAction = new OpenPickerAction(permissionLauncher, 0);
                                     composer.updateRememberedValue(pickAction);
                                 }
-                                MaterialDefaults.secondaryButton((Function0) pickAction, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, PagesScreenKt.linkPickImagesContent, composer, 805306416, 508);
+                                MaterialDefaults.secondaryButton((Function0) pickAction, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, null, null, null, PagesScreenKt.lambda7, composer, 805306416, 508);
                             } else {
                                 // The empty group keeps the structure matched with the busy
                                 // branch. Both branches are closed by the end just below.

@@ -555,7 +555,7 @@ public abstract class PromoScreenKt {
 
       q0.i1_2 restartScope = composer.u();
       if (restartScope != null) {
-         restartScope.d = new PromoActionsRestart(onPlans, onReload, changed);
+         restartScope.d = new ContentSlotComposable(onPlans, onReload, changed);
       }
 
    }

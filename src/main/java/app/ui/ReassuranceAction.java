@@ -34,10 +34,10 @@ public final class ReassuranceAction implements h8.a_2 {
                 return s7.m_2.a;
             default:
                 String m = this.message;
-                // Unlike kind 0, this path passes message to i8.j_2.b before handing it to
-                // openText.
+                // Unlike kind 0, this path passes message to i8.j_2.b before opening it as a link
+                // with openUrl.
                 i8.j_2.b(m);
-                MissionScreensKt.openText(this.context, m);
+                MissionScreensKt.openUrl(this.context, m);
                 return s7.m_2.a;
         }
     }

@@ -94,7 +94,7 @@ public final class RecipeCardLambda implements h8.f_2 {
                     }
                     z1.h setModifier = z1.j_2.d;
                     q0.d_2.W(setModifier, rowMaterialized, composer2);
-                    c1.q_2 badgeModifier = androidx.compose.foundation.a_2.a(i6.i7_2.a(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 30), d0.e_2.a), RecipeUtilsKt.stepBadgeColor, j1.h0_2.a);
+                    c1.q_2 badgeModifier = androidx.compose.foundation.a_2.a(i6.i7_2.a(androidx.compose.foundation.layout.c_2.l(modifierCompanion, 30), d0.e_2.a), RecipeUtilsKt.recipeRed(), j1.h0_2.a);
                     x1.f0_2 boxPolicy = x.n_2.e(c1.b_2.k, false);
                     int boxKeyHash = composer2.P;
                     q0.e1_2 boxLocals = composer2.m();
@@ -143,11 +143,11 @@ public final class RecipeCardLambda implements h8.f_2 {
                     // step is the same index used for the badge, this path, the selection colour
                     // and all three callbacks, so they all refer to one step.
                     List path = j6.tb.f("etapes", step, "texte");
-                    long textColor = RecipeUtilsKt.stepTextColor;
+                    long textColor = RecipeUtilsKt.recipeInk();
                     long fontSize = j6.pc.b(16);
                     long lineHeight = j6.pc.b(22);
                     app.actions2.Recording recording = this.repository;
-                    RecordingScreenKt.RecordStepItem(recording, str, "recette", path, null, null, textColor, fontSize, null, lineHeight, null, null, composer2, 819462528, 3376);
+                    AccountDialogs.RecordStepItem(recording, str, "recette", path, null, null, textColor, fontSize, null, lineHeight, null, null, composer2, 819462528, 3376);
                     x.b_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 8), composer2);
                     AudioPlayerHolder audioPlayerHolder = this.selection;
                     Integer current = audioPlayerHolder.getPosition();

@@ -135,12 +135,12 @@ public final class RecipeGuideItems implements h8.e_2 {
                 boolean contextChanged = $composer.h(localContext);
                 c.k_2 launcher = this.permissionLauncher;
                 // Only the context and launcher are compared. The state holders handed to
-                // GuideHintAction are not, so replacing a holder instance keeps the previously
+                // RecordActionHandler2 are not, so replacing a holder instance keeps the previously
                 // stored action.
                 boolean dirty = contextChanged | $composer.h(launcher);
                 Object hintAction = $composer.M();
                 if (dirty || hintAction == emptySlot) {
-                    GuideHintAction newHintAction = new GuideHintAction(this.expandedKeys, hintVisibleState, localContext, launcher, this.listState, this.countState, this.toggleState, this.guideState, this.hintState, this.dismissState);
+                    RecordActionHandler2 newHintAction = new RecordActionHandler2(this.expandedKeys, hintVisibleState, localContext, launcher, this.listState, this.countState, this.toggleState, this.guideState, this.hintState, this.dismissState);
                     $composer.g0(newHintAction);
                     hintAction = newHintAction;
                 }

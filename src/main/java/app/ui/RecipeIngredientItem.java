@@ -46,8 +46,8 @@ public final class RecipeIngredientItem implements h8.f_2 {
         y.b_2 $this$item = (y.b_2) receiver;
         q0.o_2 $composer = (q0.o_2) composerObj;
         int $changed = (Integer) changedObj;
-        long baseColor = RecipeUtilsKt.baseColor;
-        long tintColor = RecipeUtilsKt.tintColor;
+        long baseColor = RecipeUtilsKt.recipeInk();
+        long tintColor = RecipeUtilsKt.recipeGrey();
         i8.j_2.e($this$item, "$this$item");
         if (($changed & 17) == 16 && $composer.D()) {
             $composer.R();

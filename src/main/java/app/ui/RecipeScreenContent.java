@@ -150,7 +150,7 @@ public final class RecipeScreenContent implements Function3 {
                             onUpdate = new StateUpdateAction(this.subscriptionState, this.sectionState, 14);
                             composer.g0(onUpdate);
                         }
-                        SubscriptionScreens.SubscriptionScreen(modifier, meStatus, (Function0) onClose, (Function0) onUpdate, composer, 64);
+                        SubscriptionScreenKt.BilanCard(modifier, meStatus, (h8.a_2) onClose, (h8.a_2) onUpdate, composer, 64);
                         composer.q(false);
                     } else if (((Boolean) this.sectionState.getValue()).booleanValue()) {
                         composer.W(-757415279);
@@ -161,7 +161,7 @@ public final class RecipeScreenContent implements Function3 {
                             onClose = new StateSetAction(this.sectionState, 24);
                             composer.g0(onClose);
                         }
-                        SubscriptionScreens.SubscriptionSection(modifier, meStatus, (Function0) onClose, composer, 64);
+                        SubscriptionScreenKt.PlansScreen(modifier, meStatus, (h8.a_2) onClose, composer, 64);
                         composer.q(false);
                     } else if (((Boolean) this.helpState.getValue()).booleanValue()) {
                         composer.W(-757412885);
@@ -314,12 +314,12 @@ public final class RecipeScreenContent implements Function3 {
             composer.R();
             return Unit.INSTANCE;
         }
-        long highlightColor = RecipeUtilsKt.highlightColor;
+        long highlightColor = RecipeUtilsKt.recipeRed();
         n2.k_2 fontWeight = n2.k_2.l;
         // This header literal is fixed and is not taken from the recording.
         n0.a8_2.b("RECETTE", null, highlightColor, j6.pc.b(12), fontWeight, null, j6.pc.a(1.5d), null, null, 0L, 0, false, 0, 0, null, composer, 12782982, 0, 130898);
         String title = RecipeUtilsKt.getRecipeTitle(recording);
-        long baseColor = RecipeUtilsKt.baseColor;
+        long baseColor = RecipeUtilsKt.recipeInk();
         n2.k_2 fontWeight2 = n2.k_2.n;
         n0.a8_2.b(title, null, baseColor, j6.pc.b(26), fontWeight2, null, 0L, null, null, j6.pc.b(30), 0, false, 0, 0, null, composer, 200064, 6, 130002);
         composer.W(-1409293598);
@@ -330,9 +330,9 @@ public final class RecipeScreenContent implements Function3 {
         float gap = 12;
         x.b_2.b(androidx.compose.foundation.layout.c_2.f(c1.n_2.a, gap), composer);
         composer.W(-183999331);
-        // rows is treated as a list of lists of s7.f_2 pairs, with a String label in g and a
-        // String value in h. Any other element type fails the casts in the inner loop.
-        ArrayList rows = t7.l_2.r(RecipeUtilsKt.buildInfoItems(recording, portions), 3);
+        // rows is treated as a list of lists of pairs, with a String label first and a String
+        // value second. Any other element type fails the casts in the inner loop.
+        ArrayList rows = t7.l_2.r(RecipeUtilsKt.recipeFacts(recording, portions), 3);
         x.e1_2 rowScope = x.e1_2.a;
         int size = rows.size();
         for (int index = 0; index < size; index++) {
@@ -369,9 +369,9 @@ public final class RecipeScreenContent implements Function3 {
             }
             q0.d_2.W(z1.j_2.d, materialized, composer);
             composer.W(-1926625011);
-            for (s7.f_2 entry : (Iterable<s7.f_2>) row) {
-                String label = (String) entry.g;
-                String value = (String) entry.h;
+            for (kotlin.Pair entry : (Iterable<kotlin.Pair>) row) {
+                String label = (String) entry.getFirst();
+                String value = (String) entry.getSecond();
                 c1.q_2 weighted = rowScope.a(c1.n_2.a, true);
                 float radius = 16;
                 c1.q_2 cellModifier = androidx.compose.foundation.layout.a_2.k(j6.sa.a(androidx.compose.foundation.a_2.a(i6.i7_2.a(weighted, d0.e_2.b(radius)), j1.s_2.d, j1.h0_2.a), 1, j1.h0_2.d(4293780442L), d0.e_2.b(radius)), spacing, itemSpacing);
@@ -399,10 +399,10 @@ public final class RecipeScreenContent implements Function3 {
                 String upperCase = label.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 n2.k_2 cellWeight = n2.k_2.k_3;
-                n0.a8_2.b(upperCase, null, RecipeUtilsKt.tintColor, j6.pc.b(10), cellWeight, null, j6.pc.a(0.8d), null, null, 0L, 0, false, 0, 0, null, composer, 12782976, 0, 130898);
+                n0.a8_2.b(upperCase, null, RecipeUtilsKt.recipeGrey(), j6.pc.b(10), cellWeight, null, j6.pc.a(0.8d), null, null, 0L, 0, false, 0, 0, null, composer, 12782976, 0, 130898);
                 // Only the exact string "non précisé" switches to the tint color. Any other text,
                 // including a different case or spacing, uses the base color.
-                n0.a8_2.b(value, null, Intrinsics.areEqual(value, "non précisé") ? RecipeUtilsKt.tintColor : RecipeUtilsKt.baseColor, j6.pc.b(14), cellWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                n0.a8_2.b(value, null, Intrinsics.areEqual(value, "non précisé") ? RecipeUtilsKt.recipeGrey() : RecipeUtilsKt.recipeInk(), j6.pc.b(14), cellWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 // This closes the cell node opened with a0() for this entry.
                 composer.q(true);
             }
@@ -424,7 +424,7 @@ public final class RecipeScreenContent implements Function3 {
         // The info button spans the full width at a fixed height of 52.
         c1.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(c1.n_2.a, 1.0f), 52);
         x.x0_2 buttonPadding = n0.b0_2.a;
-        long accent = RecipeUtilsKt.highlightColor;
+        long accent = RecipeUtilsKt.recipeRed();
         n0.u2_2.b((Function0) onInfoClick, buttonModifier, false, null, n0.b0_2.a(accent, 0L, composer, 14), null, null, null, RecipeButtonContents.infoIcon, composer, 805306416, 492);
         x.b_2.b(androidx.compose.foundation.layout.c_2.f(c1.n_2.a, 8), composer);
         composer.W(-183959607);
@@ -484,7 +484,7 @@ public final class RecipeScreenContent implements Function3 {
         q0.u0_2 tabState = this.sectionState;
         // The tab index is 0 only when the section value equals "ing". Any other value, including
         // null, selects 1.
-        n0.v7_2.a(!Intrinsics.areEqual((String) tabState.getValue(), "ing") ? 1 : 0, null, RecipeUtilsKt.accentColor, accent, null, null, y0.f_2.b(399845374, new LinkActionComposable(context, recording, clickHandler, tabState, this.subscriptionState, this.selectionState, trashState), composer), composer, 1576320, 50);
+        n0.v7_2.a(!Intrinsics.areEqual((String) tabState.getValue(), "ing") ? 1 : 0, null, RecipeUtilsKt.recipeCream(), accent, null, null, y0.f_2.b(399845374, new LinkActionComposable(context, recording, clickHandler, tabState, this.subscriptionState, this.selectionState, trashState), composer), composer, 1576320, 50);
         x.b_2.b(androidx.compose.foundation.layout.c_2.f(c1.n_2.a, gap), composer);
         return Unit.INSTANCE;
     }

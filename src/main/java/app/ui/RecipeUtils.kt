@@ -58,6 +58,7 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import app.actions2.PageSet as Recipe
+import app.ui.ClickHandler as RecipePrefs
 import app.actions2.RecipeIngredient
 import app.actions2.Recording
 import app.actions2.RecordingApi
@@ -150,19 +151,19 @@ fun formatServings(n: Int): String = "$n personne${if (n > 1) "s" else ""}"
 /** Portion choisie. Avec un nombre de personnes de référence : de 1 à 24
  * personnes, facteur proportionnel. Sans référence : de 1 à 12, le facteur
  * vaut le nombre choisi. */
-fun portions(recipe: Recipe, choix: Int?): Portion {
+fun portions(recipe: Recipe, choix: Int?): Portions {
     // A missing, zero or negative reference count is treated as no reference.
     val base = recipe.servings?.takeIf { it > 0 }
     if (base != null) {
         // Example with base 4: no choice gives 4 people and factor 1.0; choosing 6 gives factor 6
         // / 4 = 1.5; choosing 30 is clamped to 24. A base of 2.5 defaults to 3 people, factor 1.2.
         val pour = (choix ?: base.roundToInt()).coerceIn(1, 24)
-        return Portion(pour, pour / base, base)
+        return Portions(pour, pour / base, base)
     }
     val pour = (choix ?: 1).coerceIn(1, 12)
     // Without a reference the factor is a plain multiplier, e.g. choosing 3 triples every
     // quantity.
-    return Portion(pour, pour.toDouble(), null)
+    return Portions(pour, pour.toDouble(), null)
 }
 
 /** Lien de la vidéo : celui du créateur, sinon son profil, sinon l'URL source
@@ -172,7 +173,7 @@ fun getVideoUrl(r: Recording): String? =
         ?: r.creator?.profileUrl
         ?: (if (r.sourceType == "lien") r.sourceUrl else null)
 
-private fun openUrl(ctx: Context, url: String) {
+private fun openVideoUrl(ctx: Context, url: String) {
     // Any failure to start the activity, such as no app able to open the link, is swallowed
     // silently.
     runCatching { ctx.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)) }
@@ -235,10 +236,10 @@ fun openVideoAt(i: Int, ctx: Context, note: Recording) {
     val id = extractYoutubeId(url)
     if (id != null) {
         // YouTube links open at the exact second through the t parameter, e.g. "&t=83s".
-        openUrl(ctx, "https://www.youtube.com/watch?v=$id&t=${t}s")
+        openVideoUrl(ctx, "https://www.youtube.com/watch?v=$id&t=${t}s")
         return
     }
-    openUrl(ctx, url)
+    openVideoUrl(ctx, url)
     // Other hosts cannot be opened at a time, so the toast gives the position, e.g. 83 s shown as
     // "1:23", and mentions audio playback only when the note's audio is available.
     Toast.makeText(ctx, "La vidéo s'ouvre au début : va à ${formatStepTime(t.toDouble())}." + if (note.audioDispo) " « Écouter ce passage » fait entendre le moment exact." else "", Toast.LENGTH_LONG).show()
@@ -435,7 +436,7 @@ fun hasQuantities(recipe: Recipe): Boolean =
 
 /** Lignes « - quantité ingrédient » par groupe ; en liste de courses, les
  *  ingrédients cochés (clé « groupe-ingrédient ») sont omis. */
-fun ingredientLines(recipe: Recipe, p: Portion, skipChecked: Boolean, checked: Set<String>): ArrayList<String> {
+fun ingredientLines(recipe: Recipe, p: Portions, skipChecked: Boolean, checked: Set<String>): ArrayList<String> {
     val out = ArrayList<String>()
     recipe.groups.forEachIndexed { gi, group ->
         val lines = ArrayList<String>()
@@ -464,14 +465,14 @@ fun ingredientLines(recipe: Recipe, p: Portion, skipChecked: Boolean, checked: S
     return out
 }
 
-fun sendByEmail(ctx: Context, note: Recording, p: Portion, checked: Set<String>, shoppingList: Boolean) {
+fun sendByEmail(ctx: Context, note: Recording, p: Portions, checked: Set<String>, shoppingList: Boolean) {
     val recipe = note.recette!!
     val u = recipe.utensils
     // No header when no ingredient has a quantity; "Pour 4 personnes" with a reference count;
     // otherwise the multiplier, e.g. "Quantités de la vidéo ×3".
     val header = if (!hasQuantities(recipe)) ""
-    else if (p.base != null) "Pour " + formatServings(p.servings)
-    else if (p.servings > 1) "Quantités de la vidéo ×" + p.servings
+    else if (p.base != null) "Pour " + formatServings(p.count)
+    else if (p.count > 1) "Quantités de la vidéo ×" + p.count
     else "Quantités de la vidéo"
     val lines = ArrayList<String>()
     if (shoppingList) {
@@ -525,7 +526,7 @@ fun shareRecipe(ctx: Context, note: Recording) {
 }
 
 /** Pavés d'en-tête de la fiche imprimée (libellé, valeur). */
-fun recipeFacts(note: Recording, p: Portion): List<Pair<String, String>> {
+fun recipeFacts(note: Recording, p: Portions): List<Pair<String, String>> {
     val recipe = note.recette!!
     val url = getVideoUrl(note)
     // Without a platform on the creator, it is guessed from the video URL; any other URL gives the
@@ -546,7 +547,7 @@ fun recipeFacts(note: Recording, p: Portion): List<Pair<String, String>> {
     }
     // The duration is left out when unknown, so the source can be just the platform.
     val source = listOfNotNull(platform, duration).joinToString(" · ")
-    val pour = if (p.base != null) "Pour" to formatServings(p.servings) else null
+    val pour = if (p.base != null) "Pour" to formatServings(p.count) else null
     val prep = recipe.prepTime.takeUnless { isUnspecified(it) }?.let { "Préparation" to it }
     val cook = recipe.cookTime.takeUnless { isUnspecified(it) }?.let { "Cuisson" to it }
     val oven = recipe.oven.takeUnless { isUnspecified(it) }?.let { "Four" to it }
@@ -558,12 +559,12 @@ fun recipeFacts(note: Recording, p: Portion): List<Pair<String, String>> {
 }
 
 /** Fiche recette en HTML, prête à imprimer ou à convertir en PDF. */
-fun buildRecipeHtml(note: Recording, p: Portion): String {
+fun buildRecipeHtml(note: Recording, p: Portions): String {
     val recipe = note.recette!!
     val tips = recipe.tips
     val u = recipe.utensils
     val facts = recipeFacts(note, p)
-    val servings = p.servings
+    val servings = p.count
     // Every value inserted into the markup goes through Html.escapeHtml, so text from the recipe
     // cannot add tags.
     val factsHtml = facts.joinToString("") { (label, value) ->
@@ -603,7 +604,7 @@ fun buildRecipeHtml(note: Recording, p: Portion): String {
 }
 
 /** Imprime la fiche via une WebView hors écran (il faut une Activity). */
-fun printRecipe(ctx: Context, note: Recording, p: Portion) {
+fun printRecipe(ctx: Context, note: Recording, p: Portions) {
     // Walks the ContextWrapper chain to reach the Activity; with none found, printing is silently
     // skipped.
     val activity: Activity = run {
@@ -679,7 +680,7 @@ fun VideoLinkDialog(note: Recording, onDismiss: () -> Unit, onDone: (Recording) 
     val ctx = LocalContext.current
     val scope = rememberCoroutineScope()
     val busy = remember { mutableStateOf(false) }
-    val initial = note.userLink
+    val initial = note.lienVideo
     // Outside taps and the cancel button are ignored while busy is set; the form shares busy and
     // holds its own actions, so the confirm slot stays empty.
     AlertDialog(
@@ -736,18 +737,18 @@ fun RecipeSheet(note: Recording, modifier: Modifier, onUpdated: (Recording) -> U
             modifier = Modifier.weight(1f).fillMaxWidth(),
             contentPadding = PaddingValues(16.dp),
         ) {
-            recipeSheetItems(recipe, note, onUpdated, portion, cooking, scope, ctx, checked, mode, prefs, servings, quantity, showMoreInfo, dialogTarget, showDialog, selectedItem, holder)
+            ScreenContent2(recipe, note, h8.c_2 { onUpdated(it as Recording) }, portion, q0.d_2.of(cooking), scope, ctx, q0.d_2.of(checked), q0.d_2.of(mode), prefs, q0.d_2.of(servings), q0.d_2.of(quantity), q0.d_2.of(showMoreInfo), q0.d_2.of(dialogTarget), q0.d_2.of(showDialog), q0.d_2.of(selectedItem), holder).i(y.h(this))
         }
         // The timer banner sits below the list, outside the scrolling area.
         renderTimer()
     }
     if (showDialog.value) {
-        RecipeEditDialog(
+        showAiPicker(
             onDismiss = {
                 showDialog.value = false
                 dialogTarget.value = null
             },
-            onResult = { result -> applyRecipeEdit(ctx, note, showDialog, dialogTarget, scope, result) },
+            onChosen = { result -> applyRecipeEdit(ctx, note, showDialog, dialogTarget, scope, result) },
         )
     }
     if (cooking.value) {
@@ -768,14 +769,14 @@ fun RecipeSheet(note: Recording, modifier: Modifier, onUpdated: (Recording) -> U
 /**
  * Colours are given as packed ARGB Long values.
  */
-val RecipeRed: Color = Color(4291176488L)
-val RecipeCream: Color = Color(4294965489L)
-val RecipeInk: Color = Color(4280162840L)
-val RecipeGrey: Color = Color(4285227612L)
-val RecipeAmber: Color = Color(4289882624L)
-val RecipeLightAmber: Color = Color(4294964192L)
+@get:JvmName("recipeRed") val RecipeRed: Color = Color(4291176488L)
+@get:JvmName("recipeCream") val RecipeCream: Color = Color(4294965489L)
+@get:JvmName("recipeInk") val RecipeInk: Color = Color(4280162840L)
+@get:JvmName("recipeGrey") val RecipeGrey: Color = Color(4285227612L)
+@get:JvmName("recipeAmber") val RecipeAmber: Color = Color(4289882624L)
+@get:JvmName("recipeLightAmber") val RecipeLightAmber: Color = Color(4294964192L)
 val RecipeViolet: Color = Color(4284170192L)
 val RecipeNight: Color = Color(4279570703L)
 
 // Unités abrégées qui ne prennent jamais de « s ».
-val UNIT_REGEX = Regex("^(g|kg|mg|ml|cl|dl|l|c\\.|cs|cc|tbsp|tsp)")
+@JvmField val UNIT_REGEX = Regex("^(g|kg|mg|ml|cl|dl|l|c\\.|cs|cc|tbsp|tsp)")

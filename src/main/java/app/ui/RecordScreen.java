@@ -18,13 +18,13 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.actions2.AppHelpers;
 import app.actions2.AppPrefs;
-import app.actions2.CaptureResultHandler;
+import app.actions2.WebViewActivityLambda;
 import app.actions2.ContextAction;
 import app.actions2.DelegatingRunnable;
 import app.actions2.GuideConfirmAction;
 import app.actions2.MeStatus;
 import app.actions2.RecState;
-import app.actions2.StateButtonContent;
+import app.actions2.NoteEditorLambda;
 import app.core.StateEffects;
 import fr.selnolin.app.R;
 import fr.selnolin.app.RecordService;
@@ -456,7 +456,7 @@ public abstract class RecordScreen {
             boolean captureHandlerChanged = composer.h(context) | composer.f(captureRefusedText);
             Object rememberedCaptureHandler = composer.M();
             if (captureHandlerChanged || rememberedCaptureHandler == empty) {
-                rememberedCaptureHandler = new CaptureResultHandler(context, captureRefusedText, captureDenied, message);
+                rememberedCaptureHandler = new WebViewActivityLambda(context, captureRefusedText, captureDenied, message);
                 composer.g0(rememberedCaptureHandler);
             }
             c.k_2 captureLauncher = i6.f0_2.a(captureContract, (h8.c_2) rememberedCaptureHandler, composer, 0);
@@ -475,7 +475,7 @@ public abstract class RecordScreen {
             boolean permissionHandlerChanged = composer.h(context) | composer.h(captureLauncher);
             Object rememberedPermissionHandler = composer.M();
             if (permissionHandlerChanged || rememberedPermissionHandler == empty) {
-                rememberedPermissionHandler = new PermissionResultHandler(context, showOverlayHint, pendingAction, captureLauncher,
+                rememberedPermissionHandler = new PermissionGridContent(context, showOverlayHint, pendingAction, captureLauncher,
                         micRequested, micPending, showGuideDialog, showPermissionDialog, captureDenied, bubbleHelpDismissed,
                         pendingMic, showReassurance);
                 composer.g0(rememberedPermissionHandler);
@@ -484,12 +484,12 @@ public abstract class RecordScreen {
             boolean resumeEffectChanged = composer.h(context) | composer.h(captureLauncher);
             Object rememberedResumeEffect = composer.M();
             if (resumeEffectChanged || rememberedResumeEffect == empty) {
-                rememberedResumeEffect = new ResumeEffect(context, showOverlayHint, pendingAction, captureLauncher, micRequested,
+                rememberedResumeEffect = new MicPermissionCoroutine(context, showOverlayHint, pendingAction, captureLauncher, micRequested,
                         micPending, showGuideDialog, showPermissionDialog, captureDenied, bubbleHelpDismissed, pendingMic,
                         showReassurance, null);
                 composer.g0(rememberedResumeEffect);
             }
-            q0.d_2.f((h8.e_2) rememberedResumeEffect, resumeKey, composer);
+            q0.d_2.f((kotlin.jvm.functions.Function2) rememberedResumeEffect, resumeKey, composer);
             boolean bubbleCheckChanged = composer.h(context);
             Object rememberedBubbleCheck = composer.M();
             if (bubbleCheckChanged || rememberedBubbleCheck == empty) {
@@ -670,7 +670,7 @@ public abstract class RecordScreen {
             } else if (getRecState(recState).isRecording()) {
                 composer.W(-1680713678);
                 n0.u2_2.c(SizeKt.e(base), null, n0.u2_2.p(n0.u2_2.v(composer).y, 0L, composer, 0, 14), null,
-                        y0.f_2.b(477152133, new RecordingCardContent(recState, context, pulse, startTime, 1), composer),
+                        y0.f_2.b(477152133, new RecordingScreenContent(recState, context, pulse, startTime, 1), composer),
                         composer, 196614, 26);
                 // The pending card shows when hasPending is true or pendingCount is above zero.
                 if (!getRecState(recState).hasPending() && getRecState(recState).pendingCount() <= 0) {
@@ -682,7 +682,7 @@ public abstract class RecordScreen {
                     c1.q_2 pendingModifier = SizeKt.e(base);
                     n0.j0 pendingColors = n0.u2_2.p(AppTheme.seedColor, 0L, composer, 6, 14);
                     y0.a_2 pendingContent = y0.f_2.b(506407050,
-                            new RecordingCardContent(onStart, context, recState, startTime, 2), composer);
+                            new RecordingScreenContent(onStart, context, recState, startTime, 2), composer);
                     n0.u2_2.c(pendingModifier, null, pendingColors, null, pendingContent, composer, 196614, 26);
                     composer.t();
                 }
@@ -699,7 +699,7 @@ public abstract class RecordScreen {
             } else if (st != null && !st.canCreate) {
                 composer.W(-1675800333);
                 n0.u2_2.c(SizeKt.e(base), null, null, null,
-                        y0.f_2.b(1484074822, new QuotaCardContent(st, startAction, 1), composer), composer, 196614, 30);
+                        y0.f_2.b(1484074822, new CardLambda(st, startAction, 1), composer), composer, 196614, 30);
                 composer.t();
             } else {
                 composer.W(-1698507833);
@@ -891,7 +891,7 @@ public abstract class RecordScreen {
                 composer.W(-1670622279);
                 x.b_2.b(SizeKt.f(base, 20), composer);
                 n0.u2_2.c(SizeKt.e(base), null, n0.u2_2.p(n0.u2_2.v(composer).y, 0L, composer, 0, 14), null,
-                        y0.f_2.b(-790466891, new OverlayHintContent(4, context), composer), composer, 196614, 26);
+                        y0.f_2.b(-790466891, new ContentRenderer(4, context), composer), composer, 196614, 26);
             } else {
                 composer.W(-1698507833);
             }
@@ -998,7 +998,7 @@ public abstract class RecordScreen {
                         y0.f_2.b(-1672992537, new ReassuranceDismissButton(showReassurance, pendingMic, 3), composer),
                         ComposableSingletons.reassuranceTitle,
                         y0.f_2.b(609581546,
-                        new ReassuranceText(overlayGranted, context, captureLauncher, pendingMic, showReassurance,
+                        new RecipeGuideItems(overlayGranted, context, captureLauncher, pendingMic, showReassurance,
                         micRequested, micPending, showGuideDialog, showPermissionDialog, captureDenied,
                         bubbleHelpDismissed), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             } else {
@@ -1016,9 +1016,9 @@ public abstract class RecordScreen {
                     composer.g0(rememberedBubbleDismiss);
                 }
                 n0.u2_2.a((h8.a_2) rememberedBubbleDismiss,
-                        y0.f_2.b(589736004, new StateButtonContent(bubbleHelpDismissed, 11), composer), null,
-                        y0.f_2.b(679796294, new BubbleHelpButton(context, 0), composer), ComposableSingletons.bubbleHelpTitle,
-                        y0.f_2.b(-1332596919, new BubbleHelpText(context, xiaomi), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                        y0.f_2.b(589736004, new NoteEditorLambda(bubbleHelpDismissed, 11), composer), null,
+                        y0.f_2.b(679796294, new ButtonBarContent(context, 0), composer), ComposableSingletons.bubbleHelpTitle,
+                        y0.f_2.b(-1332596919, new BubbleFailedLambda(context, xiaomi), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
             } else {
                 composer.W(2126913553);
@@ -1227,14 +1227,14 @@ public abstract class RecordScreen {
                 boolean launchChanged = composer.d(labelRes) | composer.h(context) | composer.h(launchIntent);
                 Object onClick = composer.M();
                 if (launchChanged || onClick == empty) {
-                    onClick = new LaunchAppAction(labelRes, context, launchIntent);
+                    onClick = new IntentLauncher(labelRes, context, launchIntent);
                     composer.g0(onClick);
                 }
                 h8.a_2 launchAction = (h8.a_2) onClick;
                 c1.q_2 buttonModifier = PaddingKt.l(SizeKt.h(SizeKt.d(base, 1.0F), 60, 0.0F, 2), 0.0F, 5, 1);
                 x.x0_2 buttonDefaults = n0.b0_2.a;
                 n0.u2_2.b(launchAction, buttonModifier, false, null, n0.b0_2.a(AppTheme.seedColor, j1.s_2.d, composer, 12), null,
-                        null, null, y0.f_2.b(-613583409, new AppLabelContent(labelRes, 2), composer), composer, 805306416, 492);
+                        null, null, y0.f_2.b(-613583409, new ButtonLabelRenderer(labelRes, 2), composer), composer, 805306416, 492);
             }
             composer.q(false);
             // Shown only when showMore is true; the ready screen passes false.

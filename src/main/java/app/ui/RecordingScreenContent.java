@@ -18,9 +18,9 @@ public final class RecordingScreenContent implements h8.f_2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final q0.u0_2 state;
+    public final Object state;
 
-    public RecordingScreenContent(Object first, Object second, Object third, q0.u0_2 state, int kind) {
+    public RecordingScreenContent(Object first, Object second, Object third, Object state, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -32,7 +32,7 @@ public final class RecordingScreenContent implements h8.f_2 {
     public final Object f(Object receiver, Object composerObject, Object changedObject) {
         int kind = this.kind;
         c1.n_2 modifier = c1.n_2.a;
-        q0.u0_2 state = this.state;
+        Object state = this.state;
         kotlin.Unit unit = s7.m_2.a;
         q0.p0_2 empty = q0.l_2.a;
         Object third = this.third;
@@ -267,18 +267,18 @@ public final class RecordingScreenContent implements h8.f_2 {
                             boolean invalid = composer.f(recorder) | composer.h(context);
                             Object onToggle = composer.M();
                             if (invalid || onToggle == empty) {
-                                onToggle = new ContextStateAction(context, recorder, 1);
+                                onToggle = new RecordActionHandler(context, recorder, 1);
                                 composer.g0(onToggle);
                             }
                             n0.u2_2.l((h8.a_2) onToggle, null, false, null, null, null, null,
-                                    y0.f_2.b(1701494923, new StateContent(recorder, 4), composer), composer, 805306368, 510);
+                                    y0.f_2.b(1701494923, new ButtonSlotContent(recorder, 4), composer), composer, 805306368, 510);
                         }
                         composer.q(false);
                         // No inputs are checked, so this action is built once and reused on every
                         // later pass.
                         Object onTextButton = composer.M();
                         if (onTextButton == empty) {
-                            onTextButton = new app.actions2.SimpleAction(9);
+                            onTextButton = new app.actions2.StateQueryAction(9);
                             composer.g0(onTextButton);
                         }
                         n0.u2_2.o((h8.a_2) onTextButton, null, false, null, null, null, ComposableSingletons.recordCardTextButtonContent, composer, 805306374, 510);
@@ -348,13 +348,13 @@ public final class RecordingScreenContent implements h8.f_2 {
                         boolean invalid = composer.f(onPrimaryAction);
                         Object onClick = composer.M();
                         if (invalid || onClick == empty) {
-                            onClick = new app.actions2.CallbackAction(onPrimaryAction, 14);
+                            onClick = new app.actions2.DelegatingRunnable(onPrimaryAction, 14);
                             composer.g0(onClick);
                         }
                         h8.a_2 primaryClick = (h8.a_2) onClick;
                         x.x0_2 contentPadding = n0.b0_2.a;
                         n0.u2_2.b(primaryClick, null, false, null, n0.b0_2.a(textColor, AppTheme.seedColor, composer, 12), null, null, null,
-                                y0.f_2.b(-36201244, new StateContent(recorder, 5), composer), composer, 805306368, 494);
+                                y0.f_2.b(-36201244, new ButtonSlotContent(recorder, 5), composer), composer, 805306368, 494);
                         // The three extra option buttons exist only while the quota is exhausted.
                         if (((app.actions2.RecordingState) recorder.getValue()).quotaExhausted) {
                             composer.W(-999912235);
@@ -377,7 +377,7 @@ public final class RecordingScreenContent implements h8.f_2 {
                             // The third option has no inputs and is built once.
                             Object onThirdOption = composer.M();
                             if (onThirdOption == empty) {
-                                onThirdOption = new app.actions2.SimpleAction(10);
+                                onThirdOption = new app.actions2.StateQueryAction(10);
                                 composer.g0(onThirdOption);
                             }
                             n0.u2_2.o((h8.a_2) onThirdOption, null, false, null, null, null, ComposableSingletons.quotaThirdOptionContent, composer, 805306374, 510);
@@ -464,7 +464,7 @@ public final class RecordingScreenContent implements h8.f_2 {
                                 // Only a change of project rebuilds the save action; otherwise the
                                 // references to editingId, formState and this.state captured when
                                 // it was first built are kept.
-                                onSave = new SaveProjectAction(project, editingId, formState, this.state, null);
+                                onSave = new SaveProjectAction(project, editingId, formState, (q0.u0_2) this.state, null);
                                 composer.g0(onSave);
                             }
                             ProjectForm.show("Modifier le projet", project, "Enregistrer", cancel, (h8.f_2) onSave, composer, 3462);

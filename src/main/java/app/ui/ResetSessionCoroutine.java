@@ -115,7 +115,7 @@ public final class ResetSessionCoroutine extends z7.i_2 implements h8.e_2 {
                 if (((Number) quota.getValue()).intValue() > 0) {
                     DetailScreenKt.pauseAudio(saving, hasChanged, showDialog, loading);
                     DetailScreenKt.resetState(resultState, errorShown, (q0.u0_2) activity);
-                    DetailScreenKt.setIndex(counter.g() + 1, counter);
+                    AccountDialogs.setIndex(counter.g() + 1, counter);
                     runCounter.h(runCounter.g() + 1);
                 }
                 return unit;

@@ -118,7 +118,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
 			}
 			default: {
 				PageScan pagesList=(PageScan)second;
-				kotlin.jvm.functions.Function0 lead=(kotlin.jvm.functions.Function0)first;
+				h8.a_2 lead=(h8.a_2)first;
 				q0.o_2 c3=c2;
 				fl2.intValue();
 				ScreenshotGallery.fullscreenDialog(pagesList,lead,c3,q0.d_2.Z(this.flags|1));

@@ -318,7 +318,7 @@ public final class ScreenLambda implements h8.e_2 {
                                     objM = new ConfirmDialogLambda(inputTypeState, mutableState2, mutableState3, 4);
                                     composer5.g0(objM);
                                 }
-                                n0.u2_2.o((Function0) objM, null, false, null, null, null, PagesScreenKt.linkInputLambda, composer5, 805306374, 510);
+                                n0.u2_2.o((Function0) objM, null, false, null, null, null, PagesScreenKt.lambda2, composer5, 805306374, 510);
                             } else {
                                 composer5.W(-1110744391);
                             }
@@ -327,7 +327,7 @@ public final class ScreenLambda implements h8.e_2 {
                             composer5.q(false);
                             // The images button is always placed in the row. It passes function0
                             // straight through with no caching.
-                            n0.u2_2.o(function0, null, false, null, null, null, PagesScreenKt.imagesLambda, composer5, 805306368, 510);
+                            n0.u2_2.o(function0, null, false, null, null, null, PagesScreenKt.lambda3, composer5, 805306368, 510);
                             composer5.q(true);
                         } else {
                             composer5.W(82191450);

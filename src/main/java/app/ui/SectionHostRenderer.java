@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Variant 0 draws the trash screen and every other variant draws the actions section. Both receive
+ * Variant 0 draws the trash screen and every other variant draws the help screen. Both receive
  * the same modifier, the same reset callback and the fixed flag 1.
  */
 public final class SectionHostRenderer implements Function2 {
@@ -28,7 +28,7 @@ public final class SectionHostRenderer implements Function2 {
                 AccountDialogs.TrashScreen(this.$this_AppSectionHost, this.$toReset, composer, q0.d_2.Z(1));
                 break;
             default:
-                DetailScreenKt.ActionsSection(this.$this_AppSectionHost, this.$toReset, composer, q0.d_2.Z(1));
+                HelpContent.HelpScreen(this.$this_AppSectionHost, (h8.a_2) this.$toReset, composer, q0.d_2.Z(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -214,7 +214,7 @@ public final class SettingsStateUpdater implements h8.c_2 {
             case 24:
                 {
                     i1.c_2 offset = (i1.c_2) obj;
-                    q8.e_2 unitRegex = RecipeUtilsKt.unitRegex;
+                    kotlin.text.Regex unitRegex = RecipeUtilsKt.UNIT_REGEX;
                     // Whatever argument is passed, the stored value is always 0f.
                     mutableState.setValue(Float.valueOf(0.0f));
                     return unit;

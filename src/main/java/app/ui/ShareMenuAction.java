@@ -35,7 +35,7 @@ public final class ShareMenuAction implements h8.a_2 {
                 // A recipe with items is shared at once; anything else only records the chosen
                 // method for later handling.
                 if (recording.isRecipeWithItems()) {
-                    RecipeUtilsKt.shareByEmail(context, recording);
+                    RecipeUtilsKt.shareRecipe(context, recording);
                     break;
                 } else {
                     methodState.setValue("email");
@@ -43,12 +43,12 @@ public final class ShareMenuAction implements h8.a_2 {
                 }
             case 1:
                 if (recording.isRecipeWithItems()) {
-                    q8.e_2 pattern = RecipeUtilsKt.pattern;
+                    kotlin.text.Regex pattern = RecipeUtilsKt.UNIT_REGEX;
                     i8.j_2.e(context, "ctx");
                     PageSet recette = recording.recette;
                     // Without a recette the print request is silently dropped.
                     if (recette != null) {
-                        RecipeUtilsKt.printRecipe(context, recording, RecipeUtilsKt.buildPrintContent(recette, RecipeUtilsKt.loadPrintOptions(context, recording.id).options));
+                        RecipeUtilsKt.printRecipe(context, recording, RecipeUtilsKt.portions(recette, RecipeUtilsKt.loadRecipePrefs(context, recording.id).getServings()));
                     }
                     break;
                 } else {
@@ -57,7 +57,7 @@ public final class ShareMenuAction implements h8.a_2 {
                 }
             case 2:
                 if (recording.isRecipeWithItems()) {
-                    RecipeUtilsKt.shareByEmail(context, recording);
+                    RecipeUtilsKt.shareRecipe(context, recording);
                     break;
                 } else {
                     methodState.setValue("email");
@@ -65,11 +65,11 @@ public final class ShareMenuAction implements h8.a_2 {
                 }
             case 3:
                 if (recording.isRecipeWithItems()) {
-                    q8.e_2 pattern2 = RecipeUtilsKt.pattern;
+                    kotlin.text.Regex pattern2 = RecipeUtilsKt.UNIT_REGEX;
                     i8.j_2.e(context, "ctx");
                     PageSet recette2 = recording.recette;
                     if (recette2 != null) {
-                        RecipeUtilsKt.printRecipe(context, recording, RecipeUtilsKt.buildPrintContent(recette2, RecipeUtilsKt.loadPrintOptions(context, recording.id).options));
+                        RecipeUtilsKt.printRecipe(context, recording, RecipeUtilsKt.portions(recette2, RecipeUtilsKt.loadRecipePrefs(context, recording.id).getServings()));
                     }
                     break;
                 } else {
@@ -79,7 +79,7 @@ public final class ShareMenuAction implements h8.a_2 {
             case 4:
                 // The hint is hidden before sharing starts.
                 DetailScreenKt.setShowHint(methodState, false);
-                RecipeUtilsKt.shareByEmail(context, recording);
+                RecipeUtilsKt.shareRecipe(context, recording);
                 break;
             case 5:
                 methodState.setValue("question");

@@ -96,8 +96,8 @@ public final class ShoppingSectionContent implements Function3
                     if (!((Collection) pageSet.utensils).isEmpty()) {
                         composer.W(-953734025);
                         x.b_2.b(androidx.compose.foundation.layout.c_2.f(c1.n_2.a, 12), composer);
-                        n0.a8_2.b("USTENSILES", null, RecipeUtilsKt.tintColor, j6.pc.b(12), n2.k_2.l, null, j6.pc.b(1), null, null, 0L, 0, false, 0, 0, null, composer, 12782982, 0, 130898);
-                        n0.a8_2.b(t7.l_2.A((Iterable) pageSet.utensils, " \u00b7 ", null, null, null, 62), androidx.compose.foundation.layout.a_2.n(c1.n_2.a, 0.0f, 4, 0.0f, 0.0f, 13), RecipeUtilsKt.baseColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
+                        n0.a8_2.b("USTENSILES", null, RecipeUtilsKt.recipeGrey(), j6.pc.b(12), n2.k_2.l, null, j6.pc.b(1), null, null, 0L, 0, false, 0, 0, null, composer, 12782982, 0, 130898);
+                        n0.a8_2.b(t7.l_2.A((Iterable) pageSet.utensils, " \u00b7 ", null, null, null, 62), androidx.compose.foundation.layout.a_2.n(c1.n_2.a, 0.0f, 4, 0.0f, 0.0f, 13), RecipeUtilsKt.recipeInk(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 131064);
                     } else {
                         composer.W(-991006658);
                     }
@@ -123,7 +123,7 @@ public final class ShoppingSectionContent implements Function3
                     
                     n0.u2_2.l((Function0) rememberedValue, androidx.compose.foundation.layout.c_2.d(c1.n_2.a, 1.0f), false, null, null, null, null, AppStrings.lambda1, composer, 805306416, 508);
                     
-                    n0.a8_2.b("Seuls les ingr\u00e9dients non coch\u00e9s partent dans la liste.", androidx.compose.foundation.layout.a_2.n(c1.n_2.a, 0.0f, 4, 0.0f, 0.0f, 13), RecipeUtilsKt.tintColor, j6.pc.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
+                    n0.a8_2.b("Seuls les ingr\u00e9dients non coch\u00e9s partent dans la liste.", androidx.compose.foundation.layout.a_2.n(c1.n_2.a, 0.0f, 4, 0.0f, 0.0f, 13), RecipeUtilsKt.recipeGrey(), j6.pc.b(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
                     
                     x.b_2.b(androidx.compose.foundation.layout.c_2.f(c1.n_2.a, 12), composer);
                     
@@ -242,7 +242,7 @@ public final class ShoppingSectionContent implements Function3
                     }
                     
                     // The button is full width and 52 units tall.
-                    n0.u2_2.b((Function0) rememberedValue, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(c1.n_2.a, 1.0f), 52), false, null, null, null, null, null, PagesScreenKt.progressLambda, composer, 805306416, 508);
+                    n0.u2_2.b((Function0) rememberedValue, androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(c1.n_2.a, 1.0f), 52), false, null, null, null, null, null, PagesScreenKt.lambda4, composer, 805306416, 508);
                     
                     composer.q(true);
                 }

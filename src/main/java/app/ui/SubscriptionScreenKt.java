@@ -8,7 +8,7 @@ import android.net.Uri;
 import androidx.compose.ui.Modifier;
 import i6.AndroidCompositionLocals_androidKt;
 
-import app.account.AccountInfo;
+import app.actions2.MeStatus;
 import app.actions2.PlayState;
 import app.actions2.BillingManager;
 import app.actions2.ContextAction;
@@ -100,7 +100,7 @@ public abstract class SubscriptionScreenKt {
      * Usage summary: the note count and total duration, the free transcriptions left or the
      * trial-over text, then buttons for plans and for continuing.
      */
-    public static final void BilanCard(c1.q_2 modifier, AccountInfo account, h8.a_2 onContinue, h8.a_2 onPlans,
+    public static final void BilanCard(c1.q_2 modifier, MeStatus account, h8.a_2 onContinue, h8.a_2 onPlans,
             q0.o_2 composer, int changed) {
         composer.Y(-369252311);
         int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.h(account) ? 32 : 16)
@@ -112,10 +112,10 @@ public abstract class SubscriptionScreenKt {
         } else {
             // A missing account counts as zero notes and a duration of 0.0 seconds. A null
             // freeLeft also becomes 0.
-            int noteCount = account != null ? account.noteCount : 0;
+            int noteCount = account != null ? account.notes : 0;
             Integer freeLeftValue;
             int freeLeft;
-            if (account != null && (freeLeftValue = account.freeLeft) != null) {
+            if (account != null && (freeLeftValue = account.freeRemaining) != null) {
                 freeLeft = freeLeftValue;
             } else {
                 freeLeft = 0;
@@ -448,10 +448,10 @@ public abstract class SubscriptionScreenKt {
 
     /**
      * Manage-subscription entry, drawn as a full-width button when primary and as a text link
-     * otherwise. Nothing is drawn for a null account, when manageHidden is set, or when no action
+     * otherwise. Nothing is drawn for a null account, when unlimited is set, or when no action
      * applies.
      */
-    public static final void PlanSection(AccountInfo account, boolean primary, q0.o_2 composer, int changed,
+    public static final void PlanSection(MeStatus account, boolean primary, q0.o_2 composer, int changed,
             int defaults) {
         composer.Y(-1885027722);
         int dirty;
@@ -477,8 +477,8 @@ public abstract class SubscriptionScreenKt {
                 }
                 Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
                 if (account != null) {
-                    String store = account.store;
-                    if (!account.manageHidden) {
+                    String store = account.activeStore;
+                    if (!account.unlimited) {
                         // In this section any non-null store other than "play" counts as external.
                         // A null store does not.
                         boolean otherStore = store != null && !store.equals("play");
@@ -523,7 +523,7 @@ public abstract class SubscriptionScreenKt {
                         if (action == null) {
                             recomposeScope = composer.u();
                             if (recomposeScope != null) {
-                                recomposeScope.d = new PlanSectionRestart(account, primary, changed, defaults, 1);
+                                recomposeScope.d = new BooleanPanelRenderer(account, primary, changed, defaults, 1);
                             }
                             return;
                         }
@@ -544,7 +544,7 @@ public abstract class SubscriptionScreenKt {
                 }
                 recomposeScope = composer.u();
                 if (recomposeScope != null) {
-                    recomposeScope.d = new PlanSectionRestart(account, primary, changed, defaults, 0);
+                    recomposeScope.d = new BooleanPanelRenderer(account, primary, changed, defaults, 0);
                 }
                 return;
             }
@@ -554,7 +554,7 @@ public abstract class SubscriptionScreenKt {
         if (recomposeScope == null) {
             return;
         }
-        recomposeScope.d = new PlanSectionRestart(account, primary, changed, defaults, 2);
+        recomposeScope.d = new BooleanPanelRenderer(account, primary, changed, defaults, 2);
     }
 
     /**
@@ -905,7 +905,7 @@ public abstract class SubscriptionScreenKt {
      * Plans page: the account label, any billing message, cards for essentiel, pro and the hour
      * pack, the pack balance, the payment note and the manage section.
      */
-    public static final void PlansScreen(c1.q_2 modifier, AccountInfo account, h8.a_2 onBack, q0.o_2 composer,
+    public static final void PlansScreen(c1.q_2 modifier, MeStatus account, h8.a_2 onBack, q0.o_2 composer,
             int changed) {
         composer.Y(1775470933);
         int dirty = changed | (composer.f(modifier) ? 4 : 2) | (composer.h(account) ? 32 : 16)
@@ -923,10 +923,10 @@ public abstract class SubscriptionScreenKt {
                 composer.g0(effect);
             }
             q0.d_2.f((h8.e_2) effect, s7.m_2.a, composer);
-            // Store offers require an account with offersEnabled and a billing state that is
+            // Store offers require an account with billingAvailable and a billing state that is
             // connected and not pending. Any missing piece leaves every card with an empty offer
             // list.
-            boolean showOffers = account != null && account.offersEnabled
+            boolean showOffers = account != null && account.billingAvailable
                     && ((PlayState) billing.getValue()).ready && !((PlayState) billing.getValue()).busy;
             boolean contextChangedForOffers = composer.h(context);
             Object offerHolder = composer.M();
@@ -937,8 +937,8 @@ public abstract class SubscriptionScreenKt {
             h8.c_2 onOffer = (h8.c_2) offerHolder;
             // Here only "stripe" counts as the own store. Any other non-null store sets the
             // already-subscribed notice and hides the essentiel and pro offers.
-            boolean otherStore = (account != null ? account.store : null) != null
-                    && !i8.j_2.a(account.store, "stripe");
+            boolean otherStore = (account != null ? account.activeStore : null) != null
+                    && !i8.j_2.a(account.activeStore, "stripe");
             String notice;
             if (otherStore) {
                 notice = k.v1_2.m(composer, 1125574598, R.string.store_already_subscribed, composer, false);
@@ -995,7 +995,7 @@ public abstract class SubscriptionScreenKt {
             q0.d_2.W(setModifier, contentMaterialized, composer);
             String accountLabel;
             if (account != null) {
-                accountLabel = account.accountLabel;
+                accountLabel = account.accountRef;
             } else {
                 accountLabel = null;
             }
@@ -1090,10 +1090,10 @@ public abstract class SubscriptionScreenKt {
             // The balance line needs at least 60 seconds, so 59.5 seconds shows nothing. A null
             // account reads as 0.0 and never gets here, which keeps the account dereferences below
             // non-null.
-            if ((account != null ? account.packSeconds : 0.0) >= 60.0) {
+            if ((account != null ? account.packSecondsLeft : 0.0) >= 60.0) {
                 composer.W(1747637664);
                 x.b_2.b(androidx.compose.foundation.layout.c_2.f(base, 8), composer);
-                String packLeft = AccountUtils.formatDuration(account.packSeconds);
+                String packLeft = AccountUtils.formatDuration(account.packSecondsLeft);
                 Number expiresAt = account.packExpiresAt;
                 String packText;
                 if (expiresAt == null) {
@@ -1130,9 +1130,9 @@ public abstract class SubscriptionScreenKt {
             }
             composer.q(false);
             x.b_2.b(androidx.compose.foundation.layout.c_2.f(base, sectionSpacing), composer);
-            // The payment note depends only on paymentsEnabled, and a null account gets the
+            // The payment note depends only on webBilling, and a null account gets the
             // not-yet text.
-            String paymentText = i6.o6_2.b(account != null && account.paymentsEnabled
+            String paymentText = i6.o6_2.b(account != null && account.webBilling
                     ? R.string.acc_plans_payment_secure : R.string.acc_plans_payment_soon, composer);
             i2.i0_2 bodySmall = ((n0.g8_2) composer.k(n0.h8_2.a)).l;
             n0.a8_2.b(paymentText, null, ((n0.d1_2) composer.k(colorSchemeLocal)).s, 0L, null, null, 0L, null, null,
@@ -1145,7 +1145,7 @@ public abstract class SubscriptionScreenKt {
         }
         q0.i1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new PlansScreenRestart(modifier, account, onBack, changed, 0);
+            recomposeScope.d = new TimedContent(modifier, account, onBack, changed, 0);
         }
     }
 
@@ -1163,9 +1163,9 @@ public abstract class SubscriptionScreenKt {
 
     /**
      * Purchase actions for one plan, as label/action pairs. The list is empty unless the local
-     * context is an Activity and the account exists with paymentsEnabled.
+     * context is an Activity and the account exists with webBilling.
      */
-    public static final List plansActions(AccountInfo account, String planId, q0.o_2 composer, int changed) {
+    public static final List plansActions(MeStatus account, String planId, q0.o_2 composer, int changed) {
         composer.W(269656726);
         Object localContext = composer.k(AndroidCompositionLocals_androidKt.b);
         Activity activity = localContext instanceof Activity ? (Activity) localContext : null;
@@ -1177,7 +1177,7 @@ public abstract class SubscriptionScreenKt {
             return actions;
         }
         if (account != null) {
-            boolean paymentsEnabled = account.paymentsEnabled;
+            boolean paymentsEnabled = account.webBilling;
             if (paymentsEnabled) {
                 // "heures" is the one-off pack. It gets a single buy-once entry priced from
                 // price_pack, and no store check applies.
@@ -1202,7 +1202,7 @@ public abstract class SubscriptionScreenKt {
                 composer.q(false);
                 // A "stripe" subscriber gets a change-plan action for every other plan, and an
                 // empty list for the plan already held.
-                if (i8.j_2.a(account.store, "stripe")) {
+                if (i8.j_2.a(account.activeStore, "stripe")) {
                     composer.W(1755162767);
                     if (account.plan.equals(planId)) {
                         composer.W(1442092641);

@@ -25,7 +25,7 @@ public final class SwipeDismissHandler implements kotlin.jvm.functions.Function0
 
 	@Override
 	public final Object invoke(){
-		q8.e_2 unitRegex=RecipeUtilsKt.unitRegex;
+		kotlin.text.Regex unitRegex=RecipeUtilsKt.UNIT_REGEX;
 		q0.u0_2 offset=this.offset;
 		float offF=((Number)offset.getValue()).floatValue();
 		float threshold=this.threshold;

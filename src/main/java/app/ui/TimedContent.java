@@ -36,7 +36,7 @@ public final class TimedContent implements Function2 {
                 {
                     // Z(65) replaces the incoming flags. o1 is unboxed only, so a null throws.
                     int changed = q0.d_2.Z(65);
-                    SubscriptionScreenKt.SubscriptionScreen(modifier, this.status, onAction, composer, changed);
+                    SubscriptionScreenKt.PlansScreen(modifier, this.status, (h8.a_2) onAction, composer, changed);
                     break;
                 }
             default:

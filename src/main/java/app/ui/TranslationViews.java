@@ -55,7 +55,7 @@ public abstract class TranslationViews {
             // Nothing is shown when no translation is needed
             scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.block = new TranslationUpdater(t, message, onTranslate, onVue, flags, 0);
+                scope.block = new ActionContent(t, message, onTranslate, onVue, flags, 0);
             }
             return;
         } else {
@@ -147,14 +147,14 @@ public abstract class TranslationViews {
                 Object objRememberedValue = composer.rememberedValue();
                 q0.p0_2 empty = q0.l_2.a;
                 if (changed || objRememberedValue == empty) {
-                    objRememberedValue = new BoundCallback(onVue, 7);
+                    objRememberedValue = new ChoiceValueSetter(onVue, 7);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 renderLanguageOption(voLabel, voSelected, (Function0) objRememberedValue, composer, 0);
                 boolean changed2 = vueBits == 2048;
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (changed2 || objRememberedValue2 == empty) {
-                    objRememberedValue2 = new BoundCallback(onVue, 8);
+                    objRememberedValue2 = new ChoiceValueSetter(onVue, 8);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 Function0 function0 = (Function0) objRememberedValue2;
@@ -274,7 +274,7 @@ public abstract class TranslationViews {
         }
         // The restart block is built from the original flags, not from dirty, so a rerun
         // recomputes the change bits itself.
-        scope.block = new TranslationUpdater(t, message, onTranslate, onVue, flags, 1);
+        scope.block = new ActionContent(t, message, onTranslate, onVue, flags, 1);
     }
 
     /**
@@ -304,14 +304,14 @@ public abstract class TranslationViews {
                 c1.q_2 buttonModifier = c_2.f(companion, 40);
                 n0.a0_2 buttonColors = n0.b0_2.a(containerColor, contentColor, composer, 12);
                 d0.d_2 shape = d0.e_2.a();
-                n0.u2_2.b(onClick, buttonModifier, false, shape, buttonColors, null, null, null, y0.f_2.b(2011815815, new LabelContent(7, label), composer), composer, ((dirty >> 6) & 14) | 805306416, 484);
+                n0.u2_2.b(onClick, buttonModifier, false, shape, buttonColors, null, null, null, y0.f_2.b(2011815815, new LabelComposable(7, label), composer), composer, ((dirty >> 6) & 14) | 805306416, 484);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-476079689);
                 d0.d_2 shape2 = d0.e_2.a();
                 s.n_2 borderStrokeBorder = BorderFactory.border(1, backgroundColor);
                 c1.q_2 buttonModifier2 = c_2.f(companion, 40);
-                n0.u2_2.l(onClick, buttonModifier2, false, shape2, null, borderStrokeBorder, null, y0.f_2.b(-904370340, new LabelContent(8, label), composer), composer, ((dirty >> 6) & 14) | 806879280, 436);
+                n0.u2_2.l(onClick, buttonModifier2, false, shape2, null, borderStrokeBorder, null, y0.f_2.b(-904370340, new LabelComposable(8, label), composer), composer, ((dirty >> 6) & 14) | 806879280, 436);
                 composer.end(false);
             }
         }

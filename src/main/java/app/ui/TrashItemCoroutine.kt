@@ -23,7 +23,7 @@ internal suspend fun trashItemCoroutine(
         if (mode == 0) {
             RecordingApi.restoreRecording(id)
             // Only the restore path bumps the shared event counter. Deletion leaves it unchanged.
-            FlowHolder.eventState.value = FlowHolder.eventState.value + 1
+            FlowHolder.eventState.value = (FlowHolder.eventState.value as Int) + 1
         } else {
             val request = RecordingApi.newAuthenticatedRequest("/api/trash/$id")
             request.delete()

@@ -52,6 +52,11 @@ public final class LinkActionActivity extends m_2 {
         z_2.q(scope, null, new LinkActionJob(send, activity, successRes, doneMsg, selected, null), 3);
     }
 
+    /** One choice of the shared-link screen: the pages screen's option card (icon, title, subtitle). */
+    public final void actionCard(String icon, String title, String subtitle, kotlin.jvm.functions.Function0 onClick, o_2 composer, int changed) {
+        app.pages.PagesScreenKt.PageActionButton(icon, title, subtitle, onClick instanceof a_2 ? (a_2) onClick : onClick::invoke, composer, changed);
+    }
+
     public final void showLinkScreen(String url, String src, String pageTitle, o_2 composer, int changed) {
         p0_2 policy = p0_2.l;
         composer.Y(1906301417);

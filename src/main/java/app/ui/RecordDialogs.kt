@@ -1,0 +1,137 @@
+@file:JvmName("RecordDialogs")
+
+package app.ui
+
+import android.content.Context
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.actions2.AppHelpers
+import app.actions2.AppPrefs
+import app.actions2.NoteEditorLambda
+import fr.selnolin.app.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+// The record screen's menu and dialogs (RecordScreen.RecordScreenContent), drawn with the labels its
+// content lambdas hold: ScreenContentLambda2, ContentRenderer2, ButtonContent2, ActionButtonContent.
+
+@Suppress("UNCHECKED_CAST")
+private fun rowLabel(content: Any): @Composable RowScope.() -> Unit =
+    x.d1_2.content(content as Function3<Any?, Any?, Any?, Any?>) as @Composable RowScope.() -> Unit
+
+@Composable
+private fun Label(content: Function2<Any?, Any?, Any?>) {
+    content.invoke(q0.o_2.wrap(currentComposer), 0)
+}
+
+/** The items of the record screen's menu (RecordScreen.HelpBar): "Aide" closes the menu and opens the help. */
+@Composable
+fun HelpMenuItems(onHelp: h8.a_2, menuShown: MutableState<Boolean>) {
+    DropdownMenuItem(
+        text = { Label(ScreenContentLambda2(28)) },
+        onClick = {
+            menuShown.value = false
+            onHelp.a()
+        }
+    )
+}
+
+/**
+ * "C'est fait" of the bubble dialog (overlay permission): while [checking] it shows "Vérification…"
+ * and [SyncPoller] looks for the permission; found, the dialog closes and capture goes on, else the
+ * dialog says it is still missing.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun OverlayDoneButton(
+    context: Context, launcher: c.k_2, checking: MutableState<Boolean>, overlayDialog: MutableState<Boolean>,
+    missing: MutableState<Boolean>, confirmed: MutableState<Boolean>, pendingMic: MutableState<Boolean>,
+    guide: MutableState<Boolean>, reassurance: MutableState<Boolean>, micRequested: MutableState<Boolean>,
+    micPending: MutableState<Boolean>, scope: CoroutineScope
+) {
+    TextButton(
+        onClick = {
+            checking.value = true
+            scope.launch {
+                SyncPoller.pollForSync(
+                    context, checking, overlayDialog, missing, launcher, confirmed as MutableState<Int>,
+                    pendingMic as MutableState<Float>, guide, reassurance, micRequested as MutableState<JSONObject?>,
+                    micPending as MutableState<Int>
+                )
+            }
+        },
+        enabled = !checking.value,
+        content = rowLabel(ButtonSlotContent(checking as q0.u0_2<Any?>, 3))
+    )
+}
+
+/** "Annuler" of the bubble dialog: it closes, and its "still missing" line is cleared. */
+@Composable
+fun OverlayCancelButton(overlayDialog: MutableState<Boolean>, missing: MutableState<Boolean>) {
+    TextButton(
+        onClick = {
+            overlayDialog.value = false
+            missing.value = false
+        },
+        content = rowLabel(ActionButtonContent(28))
+    )
+}
+
+/** The overlay guide, shown before the first capture with the bubble: [onConfirm] marks it done and goes on. */
+@Composable
+fun OverlayGuide(onConfirm: h8.a_2, onDismiss: h8.a_2) {
+    AlertDialog(
+        onDismissRequest = { onDismiss.a() },
+        confirmButton = { TextButton(onClick = { onConfirm.a() }) { Text(stringResource(R.string.rec_guide_done)) } },
+        dismissButton = { TextButton(onClick = { onDismiss.a() }, content = rowLabel(ActionButtonContent(28))) },
+        title = { Label(ContentRenderer2(2)) },
+        text = {
+            Column {
+                Text(stringResource(R.string.rec_guide_intro))
+                Spacer(Modifier.height(8.dp))
+                Text(stringResource(R.string.rec_guide_once))
+            }
+        }
+    )
+}
+
+/**
+ * The reassurance shown before Android's screen capture warning (RecordScreen.requestOverlay), unless
+ * hidden for good: "Ne plus afficher ce message" stores `reassurance_dialog_hidden` when confirmed.
+ */
+object PermissionGuideDialog {
+    @JvmStatic
+    @Composable
+    fun show(onConfirm: h8.a_2, onDismiss: h8.a_2) {
+        val hide = remember { q0.d_2.O(false) }
+        AlertDialog(
+            onDismissRequest = { onDismiss.a() },
+            confirmButton = {
+                TextButton(onClick = {
+                    if (hide.value == true) {
+                        AppHelpers.ensureInitialized()
+                        AppPrefs.sp.edit().putBoolean("reassurance_dialog_hidden", true).apply()
+                    }
+                    onConfirm.a()
+                }, content = rowLabel(ButtonContent2(28)))
+            },
+            dismissButton = { TextButton(onClick = { onDismiss.a() }, content = rowLabel(ButtonContent2(29))) },
+            title = { Label(ScreenContentLambda2(20)) },
+            text = { Label(NoteEditorLambda(hide, 9)) }
+        )
+    }
+}
