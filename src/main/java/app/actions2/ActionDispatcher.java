@@ -23,7 +23,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.AiProvider;
-import app.ui.GuidePages;
+import app.ui.SubscriptionScreenKt;
 import app.ui.LinkHelpers;
 import app.ui.MainScreen;
 import app.ui.ProjectSummary;
@@ -120,7 +120,7 @@ public final class ActionDispatcher implements h8.a_2 {
                 h8.a_2 onDone = (h8.a_2) this.first;
                 final q0.y0_2 counterState = (q0.y0_2) this.second;
                 // Advance to the next page, or finish once the last one is reached
-                if (counterState.g() < j6.tb.d(GuidePages.pages)) {
+                if (counterState.g() < j6.tb.d(SubscriptionScreenKt.slides)) {
                     counterState.h(counterState.g() + 1);
                 } else {
                     onDone.a();

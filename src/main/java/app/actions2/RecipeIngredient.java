@@ -1,6 +1,6 @@
 package app.actions2;
 
-import app.continuations.u_2;
+import a0.u_2;
 
 import i8.j_2;
 

@@ -78,13 +78,13 @@ public final class ScreenContentLambda implements Function2 {
                 q0.f2_2 mutableState = (q0.u0_2) extra;
                 q0.o_2 composer = (q0.o_2) composerArg;
                 if ((((Integer) changed).intValue() & 3) == 2) {
-                    AddToNoteActivity.Companion.getClass();
+                    AddToNoteActivity.urlPattern.getClass();
                     if (composer.D()) {
                         composer.R();
                         return unit;
                     }
                 }
-                AddToNoteActivity.Companion.getClass();
+                AddToNoteActivity.urlPattern.getClass();
                 // The button is enabled only while mutableState holds false.
                 boolean enabled = !(Boolean) mutableState.getValue();
                 boolean activityChanged = composer.h(addToNoteActivity);
@@ -95,7 +95,7 @@ public final class ScreenContentLambda implements Function2 {
                     remembered = new UiAction(0, addToNoteActivity);
                     composer.g0(remembered);
                 }
-                n0.u2_2.o((Function0) remembered, null, enabled, null, null, null, ActionButtonContent.addToNote, composer, 805306368, 506);
+                n0.u2_2.o((Function0) remembered, null, enabled, null, null, null, AppHelpers.lazySecond, composer, 805306368, 506);
                 return unit;
             }
             case 1: {
@@ -116,7 +116,7 @@ public final class ScreenContentLambda implements Function2 {
                             remembered = new UiAction(1, linkActionActivity);
                             composer.g0(remembered);
                         }
-                        n0.u2_2.o((Function0) remembered, null, false, null, null, null, ActionButtonContent.linkAction, composer, 805306368, 510);
+                        n0.u2_2.o((Function0) remembered, null, false, null, null, null, AppHelpers.lazyFifth, composer, 805306368, 510);
                     } else {
                         // This branch passes a different constant from the one above, so the two
                         // branches stay distinct. The call after the if is shared by both.
@@ -421,7 +421,7 @@ public final class ScreenContentLambda implements Function2 {
                 return unit;
             }
             default: {
-                Function0 onClose = (Function0) captured;
+                h8.a_2 onClose = (h8.a_2) captured;
                 PageScan pageScan = (PageScan) extra;
                 q0.o_2 composer = (q0.o_2) composerArg;
                 if ((((Integer) changed).intValue() & 3) == 2 && composer.D()) {
@@ -434,7 +434,7 @@ public final class ScreenContentLambda implements Function2 {
                     boolean closeChanged = composer.f(onClose);
                     Object onBackgroundClick = composer.M();
                     if (closeChanged || onBackgroundClick == emptyValue) {
-                        onBackgroundClick = new CallbackAction(onClose, 16);
+                        onBackgroundClick = new DelegatingRunnable(onClose, 16);
                         composer.g0(onBackgroundClick);
                     }
                     c1.q_2 clickableBackground = androidx.compose.foundation.a_2.e(background, false, null, (Function0) onBackgroundClick, 7);
@@ -472,7 +472,7 @@ public final class ScreenContentLambda implements Function2 {
                     // The ✕ mark has its own cached action with tag 16 for the background and 17
                     // for the close mark. Both rebuild when onClose changes.
                     if (closeChanged2 || onCloseClick == emptyValue) {
-                        onCloseClick = new CallbackAction(onClose, 17);
+                        onCloseClick = new DelegatingRunnable(onClose, 17);
                         composer.g0(onCloseClick);
                     }
                     a8_2.b("✕", androidx.compose.foundation.a_2.e(closePadded, false, null, (Function0) onCloseClick, 7), textColor, closeSize,

@@ -15,4 +15,34 @@ public final class AppStrings {
     public static final y0.a_2 altActionButtonContent = new y0.a_2(-1958021304, new ButtonLabelContent2(1), false);
     /** "J'ai compris": closes the help shown when the bubble does not appear (TextButton). */
     public static final y0.a_2 doneButtonContent = new y0.a_2(-1958021303, new SettingsContentLambda(3), false);
+    /** "Annuler" (OutlinedButton). */
+    public static final y0.a_2 buttonContent = new y0.a_2(-1958021302, new ButtonLabelContent2(18), false);
+    /** "Fermer" (TextButton). */
+    public static final y0.a_2 closeButtonContent = new y0.a_2(-1958021301, new ButtonLabelContent2(25), false);
+    /** "Annuler" (TextButton). */
+    public static final y0.a_2 cancelButtonContent = new y0.a_2(-1958021300, new ButtonContent2(2), false);
+    /** "OK" (TextButton). */
+    public static final y0.a_2 okButtonContent = new y0.a_2(-1958021299, new ButtonContent2(12), false);
+    /** Clear icon of a search field (IconButton). */
+    public static final y0.a_2 clearIconContent = new y0.a_2(-1958021298, new ScreenContentLambda2(16), false);
+    /** "Annuler" (TextButton). */
+    public static final y0.a_2 dismissButtonContent = new y0.a_2(-1958021297, new ButtonContent2(3), false);
+    /** "←" (TextButton). */
+    public static final y0.a_2 backButtonContent = new y0.a_2(-1958021296, new ButtonLabelContent2(0), false);
+    /** "Supprimer" (TextButton). */
+    public static final y0.a_2 confirmButtonContent = new y0.a_2(-1958021295, new TrashDialogContent(2), false);
+    /** "Enregistrer" (TextButton). */
+    public static final y0.a_2 validateButtonContent = new y0.a_2(-1958021294, new TrashDialogContent(14), false);
+    /** "Colle le lien ici" (TextField label). */
+    public static final y0.a_2 linkFieldLabel = new y0.a_2(-1958021293, new VideoLinkPromptContent(13), false);
+    /** "Lien de la vidéo" (TextField label). */
+    public static final y0.a_2 urlFieldLabel = new y0.a_2(-1958021292, new ContentRenderer2(26), false);
+    /** "Plus tard" (TextButton). */
+    public static final y0.a_2 laterButtonContent = new y0.a_2(-1958021291, new ButtonContent2(17), false);
+    /** "Voir mes corrections": the words corrected in the next notes (OutlinedButton). */
+    public static final y0.a_2 wordListButtonContent = new y0.a_2(-1958021290, new TrashDialogContent(25), false);
+    /** "Voir mes projets" (OutlinedButton). */
+    public static final y0.a_2 projectButtonContent = new y0.a_2(-1958021289, new ButtonLabelContent2(19), false);
+    /** "Réessayer": reloads the account status (TextButton). */
+    public static final y0.a_2 defaultCallback = new y0.a_2(-1958021288, new ButtonContent2(7), false);
 }

@@ -15,7 +15,7 @@ import material.TextComposable;
 
 import resources.StringResourcesKt;
 
-import support.Dimens;
+import theme.Dimens;
 
 // Text content of the app's buttons; $labelId selects the label.
 public final class ButtonLabelContent implements Function3 {

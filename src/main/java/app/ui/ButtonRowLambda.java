@@ -85,7 +85,7 @@ public final class ButtonRowLambda implements h8.e_2 {
                         }
                         q0.d_2.W(z1.j_2.d, modifier, composer);
                         x.x0_2 defaults = n0.b0_2.a;
-                        n0.a0_2 colors = n0.b0_2.a(ThemeColors.accent, j1.s_2.d, composer, 12);
+                        n0.a0_2 colors = n0.b0_2.a(OptionComposables.accentColor, j1.s_2.d, composer, 12);
                         c1.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
                         // Both buttons get this same height and full width, so they line up.
                         float height = 56;

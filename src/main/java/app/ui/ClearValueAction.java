@@ -14,7 +14,7 @@ public final class ClearValueAction implements h8.a_2 {
     public final Object a() {
         q0.u0_2 mutableState = this.state;
         // reading the field makes sure DetailScreenKt is initialized
-        q8.e_2 pattern = DetailScreenKt.urlPattern;
+        kotlin.text.Regex pattern = DetailScreenKt.urlPattern;
         mutableState.setValue(null);
         return s7.m_2.a;
     }

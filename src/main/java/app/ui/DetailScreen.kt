@@ -9,12 +9,72 @@ import android.net.Uri
 import android.print.PrintAttributes
 import android.print.PrintManager
 import android.widget.Toast
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 import androidx.core.content.FileProvider
+import app.actions2.AppPrefs
+import app.actions2.Checklist
+import app.actions2.QuotaPrefs
 import app.actions2.Recording
+import app.actions2.RecordingApi
+import app.actions2.ScreenItem
+import app.actions2.Translation
 import fr.selnolin.app.R
 import java.io.File
 import java.util.regex.Pattern
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 // Petits utilitaires partages.
 
@@ -208,3 +268,703 @@ internal fun guideSectionLabel(context: Context, section: String, perPage: Boole
 
 fun extractUrl(text: String?): String? =
     urlPattern.find(text ?: "")?.value?.trimEnd('.', ',', ';', ':')
+
+// Couleurs de l'écran de détail (valeurs de Color, lues telles quelles par le code Java).
+@JvmField val detailAccentColor: Long = Color(0xFFC62828).value.toLong()
+@JvmField val guideTextColor: Long = Color(0xFF212121).value.toLong()
+@JvmField val mutedColor: Long = Color(0xFFE0E0E0).value.toLong()
+@JvmField val infoColor: Long = Color(0xFF0D47A1).value.toLong()
+@JvmField val warningColor: Long = Color(0xFFFFE082).value.toLong()
+@JvmField val successColor: Long = Color(0xFF2E7D32).value.toLong()
+@JvmField val errorColor: Long = Color(0xFFB00020).value.toLong()
+
+/** Met la lecture en pause ; les états sont ceux du lecteur de l'écran de détail. */
+fun pauseAudio(
+    player: MutableState<MediaPlayer?>,
+    prepared: MutableState<Boolean>,
+    playing: MutableState<Boolean>,
+    playRequested: MutableState<Boolean>
+) = pausePlayback(player, prepared, playing, playRequested)
+
+/** Reprend la lecture là où se trouve le lecteur. */
+fun playAudio(
+    player: MutableState<MediaPlayer?>,
+    prepared: MutableState<Boolean>,
+    playing: MutableState<Boolean>,
+    playRequested: MutableState<Boolean>
+) = startPlayback(player, prepared, playing, playRequested)
+
+/** Vide les trois états (par exemple début, fin et ancre de la sélection). */
+fun resetState(first: MutableState<Any?>, second: MutableState<Any?>, third: MutableState<Any?>) {
+    first.value = null
+    second.value = null
+    third.value = null
+}
+
+/** Annule la sélection de phrases et ferme son menu. */
+fun updateStates(rangeStart: MutableState<Any?>, rangeEnd: MutableState<Any?>, menuExpanded: MutableState<Boolean>) {
+    rangeStart.value = null
+    rangeEnd.value = null
+    menuExpanded.value = false
+}
+
+/** Efface le résultat, le résumé, l'erreur et la progression d'un traitement précédent. */
+fun clearStates(result: MutableState<Any?>, summary: MutableState<Any?>, error: MutableState<Any?>, progress: MutableState<Any?>) {
+    result.value = null
+    summary.value = null
+    error.value = null
+    progress.value = null
+}
+
+/** Oublie l'édition en cours du texte. */
+fun resetTextFields(field: MutableState<Any?>, cursor: MutableState<Any?>, changed: MutableState<Any?>, history: MutableState<Any?>) {
+    field.value = null
+    cursor.value = null
+    changed.value = null
+    history.value = null
+}
+
+/** Ferme le dialogue, le menu et le focus de l'édition du texte. */
+fun resetTextFlags(dialog: MutableState<Boolean>, menu: MutableState<Boolean>, focus: MutableState<Boolean>) {
+    dialog.value = false
+    menu.value = false
+    focus.value = false
+}
+
+/** Grise la ligne [index] du texte, ou la rétablit si elle l'était, puis l'envoie au serveur. */
+fun toggleTag(scope: CoroutineScope, recordingState: MutableState<Recording?>, context: Context, index: Int, size: Int) {
+    val recording = recordingState.value ?: return
+    val hidden = recording.getHidden()
+    val shouldHide = index !in hidden
+    val newSet = if (shouldHide) LinkedHashSet<Any?>(hidden).apply { add(index) } else LinkedHashSet<Any?>(hidden).apply { remove(index) }
+    // Affiché tout de suite ; le chargeur remet l'enregistrement d'origine en cas d'échec.
+    recordingState.value = Recording.copy(recording, newSet, null, null, -1048577, 67108863)
+    @Suppress("UNCHECKED_CAST")
+    val state = recordingState as MutableState<Recording>
+    scope.launch { RecordingListLoader(recording, listOf(index), shouldHide, size, context, state).load() }
+}
+
+/** Coche ou décoche un élément de la liste de contrôle, tout de suite à l'écran puis sur le serveur. */
+fun confirmReplace(
+    scope: CoroutineScope,
+    checklistState: MutableState<Checklist>,
+    recording: Recording,
+    errorState: MutableState<String?>,
+    itemId: String,
+    checked: Boolean
+) {
+    val before = checklistState.value
+    val ids = LinkedHashSet<Any?>(before.checked)
+    if (checked) ids.add(itemId) else ids.remove(itemId)
+    checklistState.value = Checklist(before.available, before.sections, ids)
+    scope.launch {
+        try {
+            // Le serveur inverse l'état de l'élément et renvoie la liste à jour.
+            checklistState.value = RecordingApi.checkChecklistItem(recording.id, itemId, false)
+        } catch (e: Exception) {
+            checklistState.value = before
+            errorState.value = e.message
+        }
+    }
+}
+
+/**
+ * Pose [question] à l'IA : avec une IA déjà choisie et sans [choose], elle s'ouvre directement ;
+ * sinon la demande (question, élément) attend dans [pending] que l'écran fasse choisir l'IA.
+ */
+fun requestDocument(
+    context: Context,
+    scope: CoroutineScope,
+    recording: Recording,
+    pending: MutableState<Any?>,
+    question: String,
+    item: String,
+    choose: Boolean
+) {
+    val ai = AiProvider.fromKey(AppPrefs.getAskAi())
+    if (!choose && ai != null) {
+        openAiWithQuestion(context, scope, ai, recording, question, item)
+    } else {
+        pending.value = s7.f_2(question, item)
+    }
+}
+
+/** Enregistre dans les téléchargements le PDF de la fiche ([kind] : null, "technique", ou une partie). */
+fun generate(scope: CoroutineScope, recordingState: MutableState<Recording?>, context: Context, busy: MutableState<Boolean>, kind: String?) {
+    val recording = recordingState.value ?: return
+    scope.launch { DocumentExporter(kind, recording, context, busy).exportPdf() }
+}
+
+/** Partage ([share]) ou imprime le PDF d'une partie de la fiche, par exemple "checklist". */
+fun openDocument(scope: CoroutineScope, recordingState: MutableState<Recording?>, context: Context, busy: MutableState<Boolean>, part: String, share: Boolean) {
+    val recording = recordingState.value ?: return
+    @Suppress("UNCHECKED_CAST")
+    val flag = busy as MutableState<Recording?>
+    scope.launch { PdfExportTask(recording, part, share, context, flag).exportPdf() }
+}
+
+/** Comme [setLoading], pour un état que PdfExportTask partage avec un autre usage. */
+@Suppress("UNCHECKED_CAST")
+fun setReady(state: MutableState<*>, ready: Boolean) {
+    (state as MutableState<Any?>).value = ready
+}
+
+fun generateWithFlag(scope: CoroutineScope, recordingState: MutableState<Recording?>, context: Context, busy: MutableState<Boolean>, part: String, share: Boolean) =
+    openDocument(scope, recordingState, context, busy, part, share)
+
+/** Envoie la fiche par e-mail (PDF dans la version [version], audio ou lien d'écoute). */
+fun launchEmail(scope: CoroutineScope, recordingState: MutableState<Recording?>, context: Context, busy: MutableState<Boolean>, version: String?) {
+    val recording = recordingState.value ?: return
+    scope.launch { EmailShareJob({ busy.value = it }, context, recording, false, version ?: "") }
+}
+
+/** Ouvre un PDF du cache dans une appli de lecture. */
+fun openFile(context: Context, file: File) {
+    val uri = FileProvider.getUriForFile(context, context.packageName + ".files", file)
+    val view = Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/pdf")
+        .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+    try {
+        context.startActivity(view)
+    } catch (e: ActivityNotFoundException) {
+        context.shareFile(file, file.nameWithoutExtension)
+    }
+}
+
+/** Titre d'une section du guide. */
+fun sectionTitle(context: Context, type: String, language: String?): String =
+    guideSectionLabel(context, type, false)
+
+/**
+ * Ouvre ("open"), partage ("share") ou exporte en Word ("word") la fiche. Quand une traduction
+ * existe, l'action attend d'abord dans [askVersion] que l'on choisisse la version.
+ */
+fun openFromSource(
+    recordingState: MutableState<Recording?>,
+    preview: MutableState<Any?>,
+    askVersion: MutableState<String?>,
+    context: Context,
+    scope: CoroutineScope,
+    pdfLoading: MutableState<Boolean>,
+    wordLoading: MutableState<Boolean>,
+    action: String,
+    cleaned: Boolean
+) {
+    val recording = recordingState.value ?: return
+    if (recording.translation.available || recording.tradV343.available) {
+        askVersion.value = action
+        return
+    }
+    runShareAction(context, scope, pdfLoading, preview, wordLoading, recording, action, cleaned, null)
+}
+
+/** Lance l'action [action] sur la version [version] de la fiche ("traduit", "les_deux" ou l'originale). */
+fun runShareAction(
+    context: Context,
+    scope: CoroutineScope,
+    pdfLoading: MutableState<Boolean>,
+    preview: MutableState<Any?>,
+    wordLoading: MutableState<Boolean>,
+    recording: Recording,
+    action: String,
+    cleaned: Boolean,
+    version: String?
+) {
+    scope.launch {
+        when (action) {
+            "open", "share" -> {
+                setLoading(pdfLoading, true)
+                try {
+                    val target = File(File(context.cacheDir, "pdf"), safeFileName(recording) + versionSuffix(version) + ".pdf")
+                    val file = RecordingApi.downloadPdf(recording.id, target, version)
+                    if (action == "open") {
+                        // Montré par l'écran (PdfView) : ouvrir, partager ou imprimer.
+                        val title = recording.title ?: context.getString(R.string.det_recording_default_title)
+                        preview.value = PdfView(file, title, version ?: "original", false)
+                    } else {
+                        ShareActionHandler(context, 1).invoke(FileProvider.getUriForFile(context, context.packageName + ".files", file))
+                    }
+                } catch (e: Exception) {
+                    showToast(context, e.message ?: context.getString(R.string.det_error_pdf))
+                }
+                setLoading(pdfLoading, false)
+            }
+            "word" -> DocumentExporter(version, recording, context, wordLoading).exportDocx()
+            else -> EmailShareJob({ pdfLoading.value = it }, context, recording, cleaned, version ?: "")
+        }
+    }
+}
+
+private val detailAccent get() = Color(detailAccentColor.toULong())
+
+/** Choix numéroté de l'accueil d'une fiche (lire, guide, e-mail, fiche technique). */
+@Composable
+fun NumberedOption(number: Int, title: String, subtitle: String, onClick: () -> Unit) {
+    Surface(
+        onClick = onClick,
+        modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp),
+        shape = RoundedCornerShape(12.dp),
+        color = MaterialTheme.colorScheme.surfaceVariant
+    ) {
+        Row(Modifier.padding(14.dp), verticalAlignment = Alignment.CenterVertically) {
+            Box(Modifier.size(32.dp).background(detailAccent, CircleShape), contentAlignment = Alignment.Center) {
+                Text(number.toString(), color = Color.White, fontWeight = FontWeight.Bold)
+            }
+            Spacer(Modifier.width(12.dp))
+            Column(Modifier.weight(1f)) {
+                Text(title, fontWeight = FontWeight.Bold)
+                Text(subtitle, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+        }
+    }
+}
+
+/** Même carte que [NumberedOption], avec un texte d'information. */
+@Composable
+fun InfoBlock(number: Int, title: String, text: String, onClick: () -> Unit) =
+    NumberedOption(number, title, text, onClick)
+
+/** « Autres choix » : un bouton par paire (libellé, action). */
+@Composable
+fun OtherActions(items: List<*>) {
+    Column(Modifier.fillMaxWidth().padding(top = 12.dp)) {
+        Text(stringResource(R.string.home_others), fontWeight = FontWeight.Bold)
+        Spacer(Modifier.height(6.dp))
+        for (entry in items) {
+            val item = entry as s7.f_2
+            @Suppress("UNCHECKED_CAST")
+            val onClick = item.h as () -> Unit
+            OutlinedButton(onClick = onClick, modifier = Modifier.fillMaxWidth()) { Text(item.g as String) }
+        }
+    }
+}
+
+/** Encadré cliquable (une fiche liée, un modèle). */
+@Composable
+fun HighlightBox(label: String, onClick: () -> Unit) {
+    Surface(
+        onClick = onClick,
+        modifier = Modifier.fillMaxWidth().padding(vertical = 3.dp),
+        shape = RoundedCornerShape(8.dp),
+        color = Color(warningColor.toULong())
+    ) {
+        Text(label, Modifier.padding(horizontal = 12.dp, vertical = 8.dp), color = Color(infoColor.toULong()))
+    }
+}
+
+/** Lien vers la fiche d'où vient celle-ci. */
+@Composable
+fun ParentLink(label: String, onClick: () -> Unit) {
+    Text(
+        label,
+        Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 4.dp),
+        color = detailAccent,
+        style = MaterialTheme.typography.bodyMedium
+    )
+}
+
+/** En-tête d'une section repliable, avec son nombre d'éléments. */
+@Composable
+fun SectionHeader(title: String, count: String, expanded: Boolean, onToggle: () -> Unit) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Text(title, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.titleMedium)
+        Spacer(Modifier.width(8.dp))
+        Text(count, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        Spacer(Modifier.weight(1f))
+        TextButton(onClick = onToggle) { Text(stringResource(if (expanded) R.string.det_hide else R.string.det_unhide)) }
+    }
+}
+
+/** Bouton « Demander à une IA » : un appui utilise l'IA choisie, un appui long la fait choisir. */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun AskButton(label: String, compact: Boolean, onClick: () -> Unit, onLongClick: () -> Unit) {
+    Surface(
+        modifier = Modifier.combinedClickable(onClick = onClick, onLongClick = onLongClick),
+        shape = RoundedCornerShape(20.dp),
+        color = detailAccent.copy(alpha = 0.12f)
+    ) {
+        Text(
+            label,
+            Modifier.padding(horizontal = if (compact) 10.dp else 16.dp, vertical = if (compact) 4.dp else 10.dp),
+            color = detailAccent,
+            style = if (compact) MaterialTheme.typography.labelSmall else MaterialTheme.typography.labelLarge
+        )
+    }
+}
+
+/** Un élément du texte à l'écran : sa nature, son moment, son texte, et un bouton pour le copier. */
+@Composable
+fun ScreenKindLabel(item: ScreenItem, recordingId: String) {
+    val clipboard = LocalClipboardManager.current
+    val copied = remember(recordingId, item) { mutableStateOf(false) }
+    Column(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(item.type, color = detailAccent, style = MaterialTheme.typography.labelMedium)
+            item.time?.let { Text("  " + formatTime(it), style = MaterialTheme.typography.labelSmall) }
+            Spacer(Modifier.weight(1f))
+            TextButton(onClick = {
+                clipboard.setText(AnnotatedString(item.text))
+                copied.value = true
+            }) { Text(stringResource(if (copied.value) R.string.detail_copied else R.string.detail_copy)) }
+        }
+        Text(item.text)
+        item.detail?.let { Text(it, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant) }
+    }
+}
+
+/** Carte de la traduction : demander la traduction, la suivre, ou passer de l'original à la traduction. */
+@Composable
+fun StatusCard(translation: Translation, available: Boolean, selected: Boolean, onToggle: (Boolean) -> Unit, onRequest: () -> Unit) {
+    Surface(Modifier.fillMaxWidth(), shape = RoundedCornerShape(12.dp), color = MaterialTheme.colorScheme.surfaceVariant) {
+        Column(Modifier.padding(12.dp)) {
+            Text(stringResource(R.string.part_traduction) + (translation.lang?.let { " · $it" } ?: ""), fontWeight = FontWeight.Bold)
+            when {
+                translation.available -> Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(stringResource(if (selected) R.string.tr_view_original else R.string.tr_view_translated), Modifier.weight(1f))
+                    Switch(checked = selected, onCheckedChange = onToggle)
+                }
+                translation.status == "en_cours" -> LinearProgressIndicator(Modifier.fillMaxWidth().padding(top = 8.dp))
+                translation.error != null -> {
+                    Text(translation.error, color = Color(errorColor.toULong()))
+                    TextButton(onClick = onRequest, enabled = available) { Text(stringResource(R.string.tr_error_retry)) }
+                }
+                else -> Button(onClick = onRequest, enabled = available) { Text(stringResource(R.string.tr_translate_button)) }
+            }
+        }
+    }
+}
+
+/** Ligne « libellé : valeur », cliquable. */
+@Composable
+fun InfoRow(label: String, value: String, highlighted: Boolean, onClick: () -> Unit) {
+    Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 6.dp)) {
+        Text(label, Modifier.weight(1f), color = MaterialTheme.colorScheme.onSurfaceVariant)
+        Text(value, fontWeight = FontWeight.Bold, color = if (highlighted) detailAccent else Color.Unspecified)
+    }
+}
+
+/** Étiquette à choisir (appui) ou à modifier (appui long). */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun StyledLabel(text: String, selected: Boolean, onClick: () -> Unit, onLongClick: () -> Unit) {
+    Surface(
+        modifier = Modifier.padding(end = 6.dp, bottom = 6.dp).combinedClickable(onClick = onClick, onLongClick = onLongClick),
+        shape = RoundedCornerShape(16.dp),
+        color = if (selected) detailAccent else MaterialTheme.colorScheme.surfaceVariant
+    ) {
+        Text(text, Modifier.padding(horizontal = 12.dp, vertical = 6.dp), color = if (selected) Color.White else Color.Unspecified)
+    }
+}
+
+/** Section repliable consacrée à une fiche. */
+@Composable
+fun RecordingSection(recording: Recording, expanded: Boolean, onToggle: () -> Unit, content: @Composable () -> Unit) {
+    Column(Modifier.fillMaxWidth()) {
+        Row(Modifier.fillMaxWidth().clickable(onClick = onToggle).padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(recording.title ?: stringResource(R.string.det_recording_default_title), Modifier.weight(1f), fontWeight = FontWeight.Bold)
+            Text(if (expanded) "▾" else "▸")
+        }
+        if (expanded) content()
+    }
+}
+
+/** Liste à puces. */
+@Composable
+fun ItemsSection(items: List<*>) {
+    Column(Modifier.fillMaxWidth()) {
+        for (item in items) Text("• " + item.toString(), Modifier.padding(vertical = 2.dp))
+    }
+}
+
+/** Boutons Annuler / Enregistrer. */
+@Composable
+fun ActionButton(onDismiss: () -> Unit, onConfirm: (Any?) -> Unit) {
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+        TextButton(onClick = onDismiss) { Text(stringResource(R.string.det_cancel)) }
+        Button(onClick = { onConfirm(Unit) }) { Text(stringResource(R.string.det_save)) }
+    }
+}
+
+@Composable
+private fun SendButtonsContent(number: Int, onEmail: () -> Unit, onSend: (Any?) -> Unit, text: String) {
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        OutlinedButton(onClick = onEmail, Modifier.weight(1f)) { Text(stringResource(R.string.det_email)) }
+        Button(onClick = { onSend(number) }, Modifier.weight(1f)) { Text(text.ifEmpty { stringResource(R.string.det_send) }) }
+    }
+}
+
+/** Boutons E-mail / Envoyer ; appelé avec le composer en dernier, comme le fait le code Java. */
+fun SendButtons(number: Int, changed: Int, onEmail: () -> Unit, onSend: (Any?) -> Unit, text: String, composer: Composer) {
+    val body: @Composable () -> Unit = { SendButtonsContent(number, onEmail, onSend, text) }
+    @Suppress("UNCHECKED_CAST")
+    (body as (Composer, Int) -> Unit).invoke(composer, changed or 1)
+}
+
+/** Dialogue « Couper par le temps » : garde le passage entre deux temps (minutes:secondes). */
+@Composable
+fun TimeRangeField(recording: Recording, start: Double?, end: Double?, onDismiss: () -> Unit, onConfirm: (Double, Double) -> Unit) {
+    val from = remember { mutableStateOf(start?.let { formatTime(it) } ?: "") }
+    val to = remember { mutableStateOf(end?.let { formatTime(it) } ?: "") }
+    val error = remember { mutableStateOf<Int?>(null) }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        title = { Text(stringResource(R.string.det_cut_by_time)) },
+        text = {
+            Column {
+                Text(stringResource(R.string.det_timecut_help))
+                Text(stringResource(R.string.det_timecut_example), style = MaterialTheme.typography.bodySmall)
+                OutlinedTextField(from.value, { from.value = it }, label = { Text(stringResource(R.string.det_timecut_from)) }, singleLine = true)
+                OutlinedTextField(to.value, { to.value = it }, label = { Text(stringResource(R.string.det_timecut_to)) }, singleLine = true)
+                error.value?.let { Text(stringResource(it), color = Color(errorColor.toULong())) }
+            }
+        },
+        confirmButton = {
+            TextButton(onClick = {
+                val s = parseTimecode(from.value)
+                val e = parseTimecode(to.value)
+                when {
+                    s == null || e == null || e <= s -> error.value = R.string.det_timecut_invalid
+                    recording.segments.isNotEmpty() && recording.segments.none { it.start < e && it.end > s } ->
+                        error.value = R.string.det_timecut_no_sentence
+                    else -> onConfirm(s, e)
+                }
+            }) { Text(stringResource(R.string.det_save)) }
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.det_cancel)) } }
+    )
+}
+
+/** Champs Titre et Texte de la fiche ; [onSave] reçoit la paire (titre, texte). */
+@Composable
+fun EditFields(recording: Recording, onSave: (Any?) -> Unit) {
+    val title = remember(recording.id) { mutableStateOf(recording.title ?: "") }
+    val text = remember(recording.id) { mutableStateOf(recording.text ?: "") }
+    Column(Modifier.fillMaxWidth()) {
+        OutlinedTextField(title.value, { title.value = it }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.det_edit_title_label)) }, singleLine = true)
+        Spacer(Modifier.height(8.dp))
+        OutlinedTextField(text.value, { text.value = it }, Modifier.fillMaxWidth().heightIn(min = 160.dp), label = { Text(stringResource(R.string.det_edit_text_label)) })
+        Spacer(Modifier.height(8.dp))
+        Button(onClick = { onSave(s7.f_2(title.value, text.value)) }, Modifier.align(Alignment.End)) { Text(stringResource(R.string.det_save)) }
+    }
+}
+
+/** Le guide de la fiche, section par section ; [onCheck] reçoit (id de l'élément, coché). */
+@Composable
+fun DetailContent(recording: Recording, onCheck: (Any?, Any?) -> Unit) {
+    val context = LocalContext.current
+    val guide = recording.guide
+    Column(Modifier.fillMaxWidth()) {
+        for (section in guide.sections) {
+            Text(guideSectionLabel(context, section.key, recording.isPageOrCapture()), fontWeight = FontWeight.Bold, modifier = Modifier.padding(top = 8.dp))
+            for (item in section.items) {
+                val checked = guide.checked.contains(item.id)
+                Row(Modifier.fillMaxWidth().clickable { onCheck(item.id, !checked) }, verticalAlignment = Alignment.CenterVertically) {
+                    Checkbox(checked = checked, onCheckedChange = { onCheck(item.id, it) })
+                    Text(item.text, color = if (checked) Color(guideTextColor.toULong()).copy(alpha = 0.5f) else Color.Unspecified)
+                }
+            }
+        }
+    }
+}
+
+/**
+ * L'écran d'une fiche : chargée par son id (et suivie tant qu'elle est en cours), avec l'accueil
+ * (lire, guide, e-mail, fiche technique, autres choix), la lecture et le guide.
+ */
+@Composable
+fun DetailScreen(
+    noteId: String,
+    modifier: Modifier = Modifier,
+    onBack: () -> Unit = {},
+    selected: Boolean = false,
+    onOpenNote: (String?) -> Unit = {},
+    onSection: () -> Unit = {}
+) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val recording = remember(noteId) { mutableStateOf<Recording?>(null) }
+    val error = remember(noteId) { mutableStateOf<String?>(null) }
+    val tab = remember(noteId) { mutableStateOf(NavTab.HOME) }
+    val busy = remember { mutableStateOf(false) }
+    val wordBusy = remember { mutableStateOf(false) }
+    val preview = remember { mutableStateOf<Any?>(null) }
+    val askVersion = remember { mutableStateOf<String?>(null) }
+    val pendingAsk = remember { mutableStateOf<Any?>(null) }
+    val me by QuotaPrefs.quotaStateView.collectAsState()
+    LaunchedEffect(noteId) {
+        try {
+            recording.value = RecordingApi.getRecording(noteId)
+        } catch (e: Exception) {
+            error.value = e.message ?: context.getString(R.string.det_error)
+        }
+        // Suivie tant que le serveur la prépare.
+        while (recording.value?.status == "en_cours") {
+            delay(2500L)
+            runCatching { recording.value = RecordingApi.refreshRecording(noteId) }
+        }
+    }
+    BackHandler {
+        if (tab.value != NavTab.HOME) tab.value = NavTab.HOME else onBack()
+    }
+    Column(modifier.fillMaxSize().padding(horizontal = 16.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = { if (tab.value != NavTab.HOME) tab.value = NavTab.HOME else onBack() }) {
+                Text("← " + stringResource(R.string.det_back))
+            }
+            if (busy.value || wordBusy.value) CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)
+        }
+        val rec = recording.value
+        if (rec == null) {
+            error.value?.let { Text(it, color = Color(errorColor.toULong())) } ?: CircularProgressIndicator()
+            return@Column
+        }
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+            rec.parent?.let { parent ->
+                ParentLink(stringResource(R.string.links_parent, parent.title ?: "\u2026")) { onOpenNote(parent.id) }
+            }
+            Text(
+                rec.title ?: stringResource(R.string.det_recording_default_title),
+                style = MaterialTheme.typography.headlineSmall,
+                color = if (selected) detailAccent else Color.Unspecified
+            )
+            Spacer(Modifier.height(8.dp))
+            if (rec.status == "en_cours") {
+                LinearProgressIndicator(progress = { (rec.progress / 100.0).toFloat().coerceIn(0f, 1f) }, modifier = Modifier.fillMaxWidth())
+            } else if (rec.error != null) {
+                Text(rec.error, color = Color(errorColor.toULong()))
+            }
+            val recState = recording
+            when (tab.value) {
+                NavTab.HOME -> if (rec.status == "termine") {
+                    Text(stringResource(R.string.home_choose), style = MaterialTheme.typography.titleMedium)
+                    Spacer(Modifier.height(8.dp))
+                    NumberedOption(
+                        1,
+                        stringResource(if (rec.isPageOrCapture()) R.string.home_read_title_page else R.string.home_read_title),
+                        stringResource(R.string.home_read_sub)
+                    ) { tab.value = NavTab.READ }
+                    NumberedOption(2, stringResource(R.string.home_guide_title), stringResource(R.string.home_guide_sub)) {
+                        tab.value = NavTab.GUIDE
+                    }
+                    NumberedOption(
+                        3,
+                        stringResource(R.string.home_mail_title),
+                        stringResource(if (rec.hasAudio) R.string.home_mail_sub else R.string.home_mail_sub_noaudio)
+                    ) { launchEmail(scope, recState, context, busy, null) }
+                    NumberedOption(4, "Fiche technique", "Tout sur une page, \u00e0 imprimer.") {
+                        generate(scope, recState, context, busy, "technique")
+                    }
+                    val others = ArrayList<s7.f_2>()
+                    others.add(s7.f_2(stringResource(R.string.home_other_pdf), { openFromSource(recState, preview, askVersion, context, scope, busy, wordBusy, "open", false) }))
+                    others.add(s7.f_2(stringResource(R.string.det_share), { openFromSource(recState, preview, askVersion, context, scope, busy, wordBusy, "share", false) }))
+                    others.add(s7.f_2(stringResource(R.string.det_print), { openDocument(scope, recState, context, busy, "lire", false) }))
+                    if (me?.wordAllowed == true) {
+                        others.add(s7.f_2(stringResource(R.string.word_button), { openFromSource(recState, preview, askVersion, context, scope, busy, wordBusy, "word", false) }))
+                    }
+                    OtherActions(others)
+                }
+                NavTab.READ -> {
+                    rec.summary?.let {
+                        Text(stringResource(R.string.det_summary), fontWeight = FontWeight.Bold)
+                        Text(it)
+                        Spacer(Modifier.height(8.dp))
+                    }
+                    if (rec.keyPoints.isNotEmpty()) {
+                        Text(stringResource(if (rec.pointsKind == "etapes") R.string.det_steps else R.string.det_key_points), fontWeight = FontWeight.Bold)
+                        ItemsSection(rec.keyPoints)
+                        Spacer(Modifier.height(8.dp))
+                    }
+                    Text(stringResource(R.string.det_text), fontWeight = FontWeight.Bold)
+                    for (line in transcriptLines(rec)) {
+                        Row(Modifier.padding(vertical = 2.dp)) {
+                            line.start?.let { Text(formatTime(it), Modifier.width(52.dp), color = Color(infoColor.toULong())) }
+                            Text(line.text)
+                        }
+                    }
+                    for (item in rec.screenItems) ScreenKindLabel(item, rec.id)
+                    Spacer(Modifier.height(8.dp))
+                    AskButton(stringResource(R.string.ask_button), false,
+                        { requestDocument(context, scope, rec, pendingAsk, buildPrompt(context, rec, context.getString(R.string.ask_my_question), false), "autre", false) },
+                        { requestDocument(context, scope, rec, pendingAsk, buildPrompt(context, rec, context.getString(R.string.ask_my_question), false), "autre", true) })
+                }
+                NavTab.GUIDE -> if (rec.guide.available) {
+                    DetailContent(rec) { id, _ ->
+                        scope.launch {
+                            try {
+                                val guide = RecordingApi.checkGuideItem(rec.id, id as String, false)
+                                recording.value = recording.value?.let { Recording.copy(it, null, guide, null, -1, 67092479) }
+                            } catch (e: Exception) {
+                                showToast(context, e.message ?: context.getString(R.string.det_error))
+                            }
+                        }
+                    }
+                } else if (busy.value) {
+                    CircularProgressIndicator()
+                }
+            }
+            Spacer(Modifier.height(24.dp))
+        }
+    }
+    (preview.value as? PdfView)?.let { pdf ->
+        AlertDialog(
+            onDismissRequest = { preview.value = null },
+            title = { Text(pdf.title) },
+            text = { Text(pdf.file.name) },
+            confirmButton = {
+                Row {
+                    TextButton(onClick = { openFile(context, pdf.file) }) { Text(stringResource(R.string.home_other_pdf)) }
+                    TextButton(onClick = { context.shareFile(pdf.file, pdf.title) }) { Text(stringResource(R.string.det_share)) }
+                    TextButton(onClick = { context.printFile(pdf.file) }) { Text(stringResource(R.string.det_print)) }
+                }
+            },
+            dismissButton = { TextButton(onClick = { preview.value = null }) { Text(stringResource(R.string.det_back)) } }
+        )
+    }
+    askVersion.value?.let { action ->
+        val rec = recording.value
+        AlertDialog(
+            onDismissRequest = { askVersion.value = null },
+            title = { Text(stringResource(R.string.det_version_question)) },
+            text = {
+                Column {
+                    for ((version, label) in listOf(null to R.string.tr_view_original, "traduit" to R.string.tr_view_translated, "les_deux" to R.string.part_traduction)) {
+                        TextButton(onClick = {
+                            askVersion.value = null
+                            if (rec != null) runShareAction(context, scope, busy, preview, wordBusy, rec, action, false, version)
+                        }) { Text(stringResource(label)) }
+                    }
+                }
+            },
+            confirmButton = {},
+            dismissButton = { TextButton(onClick = { askVersion.value = null }) { Text(stringResource(R.string.det_cancel)) } }
+        )
+    }
+    (pendingAsk.value as? s7.f_2)?.let { ask ->
+        val rec = recording.value
+        showAiPicker({ pendingAsk.value = null }) { ai ->
+            pendingAsk.value = null
+            if (rec != null) openAiWithQuestion(context, scope, ai, rec, ask.g as String, ask.h as String)
+        }
+    }
+}
+
+/**
+ * Après une découpe : la fiche renvoyée par le serveur remplace [recordingState], la sélection et
+ * les résultats précédents ([first], [second], [third]) sont effacés et [refresh] avance d'un cran.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <R, A, B, C> selectItem(
+    recordingState: MutableState<R>,
+    first: MutableState<A>,
+    second: MutableState<B>,
+    third: MutableState<C>,
+    refresh: MutableIntState,
+    previous: Recording,
+    updated: Recording
+) {
+    (recordingState as MutableState<Any?>).value = updated
+    (first as MutableState<Any?>).value = null
+    (second as MutableState<Any?>).value = null
+    (third as MutableState<Any?>).value = null
+    refresh.intValue = refresh.intValue + 1
+}

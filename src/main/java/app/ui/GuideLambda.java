@@ -349,7 +349,7 @@ public final class GuideLambda implements h8.f_2 {
             String title = i6.o6_2.b(R.string.guide_title, $composer);
             n2.k_2 bold = n2.k_2.l;
             long titleSize = j6.pc.b(18);
-            long accent = DetailScreenKt.accentColor;
+            long accent = DetailScreenKt.detailAccentColor;
             n0.a8_2.b(title, null, accent, titleSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 200064, 0,
                 131026);
             // Progress and the mode switch are shown only when collectSteps() is non-empty. The
@@ -444,7 +444,7 @@ public final class GuideLambda implements h8.f_2 {
                 $composer.W(-1641831874);
                 String heading = DetailScreenKt.sectionTitle(ctx, type, rec.language);
                 n2.k_2 headingWeight = n2.k_2.l;
-                n0.a8_2.b(heading, null, DetailScreenKt.textColor, 0L, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer,
+                n0.a8_2.b(heading, null, DetailScreenKt.guideTextColor, 0L, headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer,
                     196992, 0, 131034);
                 $composer.q(false);
               }
@@ -514,8 +514,8 @@ public final class GuideLambda implements h8.f_2 {
                     $composer.g0(onChecked);
                   }
                   h8.c_2 onCheckedChange = (h8.c_2) onChecked;
-                  long checkedColor = DetailScreenKt.accentColor;
-                  long stepColor = DetailScreenKt.textColor;
+                  long checkedColor = DetailScreenKt.detailAccentColor;
+                  long stepColor = DetailScreenKt.guideTextColor;
                   n0.t0_2.a(done, onCheckedChange, null, false, n0.u2_2.r(checkedColor, stepColor, $composer), $composer, 0, 44);
                   c1.q_2 weighted = rowScope.a(modifier, true);
                   x.t_2 textColumn = x.r_2.a(x.i_2.c, startAlignment, $composer, 0);

@@ -33,4 +33,24 @@ public final class IconCallbacks {
     public static final y0.a_2 rightWordLabel = new y0.a_2(-1409121818, new VideoLinkPromptContent(7), false);
     /** "Ajouter" a correction (TextButton). */
     public static final y0.a_2 addButtonLabel = new y0.a_2(-1409121817, new TrashDialogContent(11), false);
+    /** "Copier le tableau" under a screenshot's texts (OutlinedButton). */
+    public static final y0.a_2 closeIcon = new y0.a_2(-1409121816, new ButtonLabelContent(7), false);
+    /** "Supprimer l'audio" in the delete menu (TextButton). */
+    public static final y0.a_2 secondStepLabel = new y0.a_2(-1409121815, new ButtonContent2(0), false);
+    /** "Supprimer toute la fiche" in the delete menu (TextButton). */
+    public static final y0.a_2 thirdStepLabel = new y0.a_2(-1409121814, new ButtonContent2(1), false);
+    /** "Refaire la liste" under the checklist (TextButton). */
+    public static final y0.a_2 noteButtonContent = new y0.a_2(-1409121813, new app.actions2.ButtonContent(22), false);
+    /** Paste icon "Coller le lien copié" at the end of the note's link field (IconButton). */
+    public static final y0.a_2 iconBack = new y0.a_2(-1409121812, new VideoLinkPromptContent(20), false);
+    /** Paste icon "Coller le lien copié" at the end of a link field (IconButton). */
+    public static final y0.a_2 iconShare = new y0.a_2(-1409121811, new VideoLinkPromptContent(25), false);
+    /** "Lien de la vidéo" (TextField label). */
+    public static final y0.a_2 linkFieldLabel = new y0.a_2(-1409121810, new VideoLinkPromptContent(3), false);
+    /** "Ajouter" the link to the note (Button). */
+    public static final y0.a_2 linkSubmitButtonContent = new y0.a_2(-1409121809, new ButtonLabelContent(2), false);
+    /** "Aide": title of the help screen (TopAppBar). */
+    public static final y0.a_2 helpTitle = new y0.a_2(-1409121808, new ScreenContentLambda2(6), false);
+    /** "En savoir plus" under the capture permission's help (TextButton). */
+    public static final y0.a_2 projectButtonLabel = new y0.a_2(-1409121807, new ButtonContent2(11), false);
 }

@@ -174,8 +174,8 @@ public final class LabelComposable implements h8.f_2 {
                     // Fixed title at size 18, with this.text below it as a smaller subtitle.
                     n0.a8_2.b("Tout lire", null, 0L, j6.pc.b(18), fontWeight, null, 0L, null, new t2.i_2(3), 0L, 0, false, 0, 0, null, composer, 199686, 0, 130518);
                     long subtitleSize = j6.pc.b(13);
-                    // Subtitle color is built from ThemeColors.accentColor with factor 0.85.
-                    long subtitleColor = j1.s_2.b(0.85f, ThemeColors.accentColor);
+                    // Subtitle color is built from OptionComposables.accentColor with factor 0.85.
+                    long subtitleColor = j1.s_2.b(0.85f, OptionComposables.accentColor);
                     t2.i_2 textAlign = new t2.i_2(3);
                     n0.a8_2.b(this.text, null, subtitleColor, subtitleSize, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, composer, 3456, 0, 130546);
                     composer.q(true);

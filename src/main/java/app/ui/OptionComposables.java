@@ -82,7 +82,7 @@ public abstract class OptionComposables {
             // ($dirty >> 9 & 14) moves onClick's flags into the first slot, and ($dirty & 896)
             // keeps enabled's flags in the third.
             n0.u2_2.b(onClick, modifier, enabled, shape, n0.b0_2.a(accentColor, contentColor, $composer, 12), null, null, null,
-                    y0.f_2.b(-1518258918, new TextPairContent(titre, 6, sous), $composer), $composer, ($dirty >> 9 & 14) | 805306416 | ($dirty & 896), 480);
+                    y0.f_2.b(-1518258918, new ShareSheetLambda(titre, 6, sous), $composer), $composer, ($dirty >> 9 & 14) | 805306416 | ($dirty & 896), 480);
         }
         q0.i1_2 recomposeScope = $composer.u();
         if (recomposeScope != null) {
@@ -162,7 +162,7 @@ public abstract class OptionComposables {
                 boolean changed = ($dirty & 0x380) == 256 | $composer.f(key);
                 Object onClick = $composer.M();
                 if (changed || onClick == q0.l_2.a) {
-                    onClick = new KeyCallbackAction(2, key, onChoix);
+                    onClick = new StringInvoker(2, key, onChoix);
                     $composer.g0(onClick);
                 }
                 c1.q_2 clickable = androidx.compose.foundation.a_2.e(modifierCompanion, false, null, (h8.a_2) onClick, 7);

@@ -22,7 +22,7 @@ internal class PdfExportTask(
             val value = resultState.value
             // When resultState holds null it stays null. The checklist is only merged into an
             // existing recording.
-            resultState.value = value?.copy(checklist = checklist)
+            resultState.value = value?.let { Recording.copy(it, null, checklist, null, -1, 67092479) }
         } catch (e: Exception) {
             val message = e.message ?: context.getString(R.string.det_error)
             showToast(context, message)

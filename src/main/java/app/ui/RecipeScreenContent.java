@@ -254,7 +254,7 @@ public final class RecipeScreenContent implements Function3 {
                             onService = new RecordServiceActionLambda(mainActivity, 6);
                             composer.g0(onService);
                         }
-                        RecordScreen.RecordScreenContent(modifier, meStatus, (Function0) onProgress, (Function0) onHelp, (Function0) onSection, (Function0) onRecord, (Function0) onRecordState, (Function0) onService, composer, 64);
+                        RecordScreen.RecordScreenContent(modifier, meStatus, (h8.a_2) onProgress, (h8.a_2) onHelp, (h8.a_2) onSection, (h8.a_2) onRecord, (h8.a_2) onRecordState, (h8.a_2) onService, composer, 64);
                         composer.q(false);
                     } else if (counterState.g() == 1) {
                         composer.W(-757389108);

@@ -16,7 +16,7 @@ import flow.StateFlowImpl;
 /**
  * A callback for one of seven actions chosen by variant. Every branch returns Unit.
  */
-public final class RecordServiceActionLambda implements Function0 {
+public final class RecordServiceActionLambda implements h8.a_2 {
     public final MainActivity activity;
 
     public RecordServiceActionLambda(MainActivity mainActivity, int i) {
@@ -25,6 +25,12 @@ public final class RecordServiceActionLambda implements Function0 {
     }
 
     public final int variant;
+
+    /** invoke under the name h8.a_2 callers use (the record screen's actions). */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 
     @Override
     public final Object invoke() {

@@ -108,7 +108,7 @@ public final class ResetSessionCoroutine extends z7.i_2 implements h8.e_2 {
             case 0:
                 q0.y0_2 runCounter = (q0.y0_2) running;
                 j6.hb.b(result);
-                q8.e_2 pattern = DetailScreenKt.urlPattern;
+                kotlin.text.Regex pattern = DetailScreenKt.urlPattern;
                 // Nothing happens unless quota holds a number above 0; a null quota throws
                 // NullPointerException at intValue. Each run raises both counters by exactly one,
                 // so 3 and 7 become 4 and 8.

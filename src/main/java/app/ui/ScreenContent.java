@@ -86,7 +86,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function2 {
 				kotlin.jvm.functions.Function0 action=(kotlin.jvm.functions.Function0)first;
 				q0.o_2 c3=c2;
 				fl2.intValue();
-				RecordScreen.HelpBar(modifier,action,c3,q0.d_2.Z(flags|1));
+				RecordScreen.HelpBar(modifier,(h8.a_2)action,c3,q0.d_2.Z(flags|1));
 				break;
 			}
 			case 3: {

@@ -18,7 +18,7 @@ public final class SectionHeader extends kotlin.jvm.internal.Lambda implements k
     @Override // kotlin.jvm.functions.Function4
     public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int dirty;
-        y.LazyItemScope item = (y.LazyItemScope) scopeArg;
+        y.b_2 item = (y.b_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         q0.o_2 composer = (q0.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

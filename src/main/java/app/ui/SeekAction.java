@@ -64,7 +64,7 @@ public final class SeekAction implements h8.a_2 {
      */
     @Override
     public final Object a() {
-        q8.e_2 urlPattern = DetailScreenKt.urlPattern;
+        kotlin.text.Regex urlPattern = DetailScreenKt.urlPattern;
         boolean tagging = (Boolean) tagMode.getValue();
         Context context = this.context;
         int index = this.index;

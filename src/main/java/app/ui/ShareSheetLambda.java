@@ -189,7 +189,7 @@ public final class ShareSheetLambda implements h8.f_2 {
                 c1.n_2 modifierCompanion3 = c1.n_2.a;
                 String stringResource4 = k.v1_2.i(modifierCompanion3, 18, composer3, R.string.links_saved, composer3);
                 i2.i0_2 textStyle3 = ((n0.g8_2) composer3.k(n0.h8_2.a)).h;
-                n0.a8_2.b(stringResource4, null, DetailScreenKt.accentColor, 0L, n2.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer3, 196992, 0, 65498);
+                n0.a8_2.b(stringResource4, null, DetailScreenKt.detailAccentColor, 0L, n2.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer3, 196992, 0, 65498);
                 // An empty savedLinks list draws only the heading.
                 Iterator<SavedLink> linkIterator = ((List<SavedLink>) recording.savedLinks).iterator();
                 while (linkIterator.hasNext()) {
@@ -321,7 +321,7 @@ public final class ShareSheetLambda implements h8.f_2 {
                 c1.n_2 modifierCompanion4 = c1.n_2.a;
                 String stringResource5 = k.v1_2.i(modifierCompanion4, 18, composer5, R.string.links_linked, composer5);
                 i2.i0_2 textStyle4 = ((n0.g8_2) composer5.k(n0.h8_2.a)).h;
-                n0.a8_2.b(stringResource5, null, DetailScreenKt.accentColor, 0L, n2.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle4, composer5, 196992, 0, 65498);
+                n0.a8_2.b(stringResource5, null, DetailScreenKt.detailAccentColor, 0L, n2.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle4, composer5, 196992, 0, 65498);
                 Iterator<LinkedNote> linkedIterator = ((List<LinkedNote>) recording3.linked).iterator();
                 while (linkedIterator.hasNext()) {
                     LinkedNote linkedNote = (LinkedNote) linkedIterator.next();

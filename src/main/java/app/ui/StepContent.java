@@ -80,7 +80,7 @@ public final class StepContent implements h8.e_2 {
                         int count = number;
                         boolean hasItems = count > 0;
                         n0.u2_2.o(firstOnClick, null, hasItems, null, null, null,
-                                y0.f_2.b(1206988501, new CountLabelRenderer(count, 0), composer), composer, 805306374, 506);
+                                y0.f_2.b(1206988501, new ButtonLabelRenderer(count, 0), composer), composer, 805306374, 506);
                         Object secondAction = composer.M();
                         if (secondAction == empty) {
                             secondAction = new StateUpdateAction(firstState, secondState, 2);

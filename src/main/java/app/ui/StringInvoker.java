@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Every classId passes text to the callback in the same way. classId changes no behaviour.
  */
-public final class StringInvoker implements Function0 {
+public final class StringInvoker implements h8.a_2 {
     public final String text;
     public final int classId;
     public final Function1 callback;
@@ -19,7 +19,7 @@ public final class StringInvoker implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (classId) {
             case 0 -> this.callback.invoke(this.text);
             case 1 -> this.callback.invoke(this.text);
