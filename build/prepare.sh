@@ -1,7 +1,8 @@
 #!/usr/bin/env bash
 # Run by Maven in generate-sources (working directory: the project root).
 # 1. Copies src/main/java and stubs/, less the files listed in build/excluded-sources.txt, to
-#    target/src-included: the compilers see only that copy, so no excluded file is ever read.
+#    target/src-included (and src/test/java likewise to target/test-included): the compilers see only
+#    those copies, so no excluded file is ever read.
 # 2. Unzips each AAR's classes.jar into target/classes (compile and test class paths).
 # 3. aapt makes R for the app and every AAR package, and target/resources.ap_ that Robolectric loads.
 set -euo pipefail
@@ -14,6 +15,13 @@ grep -v '^\s*#' build/excluded-sources.txt | sed 's/\s*#.*$//' | sed '/^\s*$/d' 
 comm -23 "$T/all-sources.txt" "$T/excluded.txt" > "$T/included.txt"
 { grep -v '^stubs/' "$T/included.txt" || true; } | (cd src/main/java && tar cf - -T -) | (cd "$T/src-included" && tar xf -)
 { grep '^stubs/' "$T/included.txt" || true; } | tar cf - -T - | (cd "$T/src-included" && tar xf - --strip-components=1)
+# Tests: a copy of src/test/java less the listed src/test/java/... files (tests held until what they test compiles).
+rm -rf "$T/test-included"; mkdir -p "$T/test-included"
+if [ -d src/test/java ]; then
+  (cd src/test/java && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||' | sort) \
+    | while read -r f; do grep -qx "src/test/java/$f" "$T/excluded.txt" || echo "$f"; done \
+    | (cd src/test/java && tar cf - -T -) | (cd "$T/test-included" && tar xf -)
+fi
 
 resdirs=()
 packages=()

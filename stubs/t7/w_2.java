@@ -10,8 +10,8 @@ public final class w_2 {
     private w_2() {
     }
 
-    @SuppressWarnings("unchecked")
-    public static Map<Object, Object> d(s7.f_2... pairs) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Map d(s7.f_2... pairs) {
         Pair<Object, Object>[] real = new Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) {
             real[i] = new Pair<>(pairs[i].g, pairs[i].h);

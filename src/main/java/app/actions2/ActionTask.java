@@ -117,7 +117,7 @@ public final class ActionTask implements h8.a_2 {
                 if (!((Boolean) state.getValue()).booleanValue()) {
                     ApiClient apiClient = ApiClient.INSTANCE;
                     ApiClient.trackAction("verifier_maj");
-                    a9.s_2 sharedUpdate = UpdateCheckState.current;
+                    a9.s_2 sharedUpdate = ApiClient.httpClient;
                     state.setValue(Boolean.TRUE);
                     r8.z_2.q(updateScope, null, new UpdateCheckCoroutine(context3, updateState, state, null), 3);
                 }

@@ -72,12 +72,12 @@ public final class CaptureReleaser implements Runnable {
                 recorder.thread.quitSafely();
                 return;
             case 1:
-                PendingRequest pendingRequest = recorder.pendingTask;
+                ComposeLambdaBlock pendingRequest = recorder.pendingTask;
                 if (pendingRequest != null) {
                     // The field is cleared before posting so the same request goes to the main
                     // thread only once.
                     recorder.pendingTask = null;
-                    recorder.mainHandler.post(new PendingRequestTask(pendingRequest, 1));
+                    recorder.mainHandler.post(new StatusReporter(pendingRequest, 1));
                     return;
                 }
                 return;

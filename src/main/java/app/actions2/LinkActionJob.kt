@@ -10,11 +10,34 @@ import fr.selnolin.app.R
  * Execute une action de lien puis met a jour les compteurs,
  * ou fait defiler une liste vers un element donne.
  */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 class LinkActionJob(
     private val messageRes: Int,
     private val loadingState: MutableState<Any?>,
     private val busyState: MutableState<Any?>,
-) {
+) : h8.e_2 {
+    private var send: h8.c_2? = null
+    private var activity: LinkActionActivity? = null
+
+    /** The form LinkActionActivity.saveAndLaunch launches: send runs through [runBlock]. */
+    constructor(
+        send: h8.c_2,
+        activity: LinkActionActivity,
+        messageRes: Int,
+        loadingState: MutableState<Any?>,
+        busyState: MutableState<Any?>,
+        completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(messageRes, loadingState, busyState) {
+        this.send = send
+        this.activity = activity
+    }
+
+    /** The suspend block `(scope, continuation)` that launch calls. */
+    override fun h(p1: Any?, p2: Any?): Any? {
+        val task = send as suspend () -> Any?
+        val body: suspend () -> Unit = { runBlock(activity!!) { task() } }
+        return (body as (kotlin.coroutines.Continuation<Unit>) -> Any?).invoke(p2 as kotlin.coroutines.Continuation<Unit>)
+    }
 
     suspend fun runBlock(activity: LinkActionActivity, block: suspend () -> Unit) {
         try {

@@ -9,6 +9,7 @@ object QuotaPrefs {
 
     private val quotaState: MutableStateFlow<MeStatus?> = MutableStateFlow(null)
 
+    @JvmField
     val quotaStateView: MutableStateFlow<MeStatus?> = quotaState
 
     fun updateQuota(m: MeStatus) {
@@ -16,6 +17,7 @@ object QuotaPrefs {
         saveQuotaSeconds(m)
     }
 
+    @JvmStatic
     fun clearQuota() {
         AppPrefs.setToken("")
         quotaState.value = null
@@ -40,6 +42,7 @@ object QuotaPrefs {
     }
 
     /** Vrai pour un compte gratuit sans droit de creation, sans pack et sans enregistrement gratuit restant. */
+    @JvmStatic
     fun isFreeQuotaAvailable(m: MeStatus?): Boolean {
         // A null freeRemaining counts as 1, so an unknown count gives false; less than one pack
         // second counts as no pack.

@@ -46,6 +46,16 @@ public final class RecState {
     /** Une session tourne : prête ou en cours d'enregistrement. */
     public final boolean active;
 
+    /*
+     * Les noms sous lesquels l'écran d'enregistrement et UiAction lisent cet état (RecordingState).
+     */
+    /** maxSeconds ; UiAction y range le « max » du réglage serveur. */
+    public long limit;
+    /** quotaPaused */
+    public final boolean quotaExhausted;
+    /** playbackCapture */
+    public final boolean internalSource;
+
     public RecState(boolean recording, long startedAt, boolean paused, String message, long maxSeconds,
             boolean armed, boolean playbackCapture, boolean pending, boolean bubbleFailed, long quotaSeconds,
             int quotaAlert, boolean quotaPaused, long pausedAt, boolean autoPauseBlocked, boolean warning) {
@@ -66,6 +76,9 @@ public final class RecState {
         this.warning = warning;
         this.ready = armed;
         this.active = armed || recording;
+        this.limit = maxSeconds;
+        this.quotaExhausted = quotaPaused;
+        this.internalSource = playbackCapture;
     }
 
     /** L'état de repos. */
@@ -112,6 +125,22 @@ public final class RecState {
         }
         long now = state.paused && state.pausedAt > 0L ? state.pausedAt : SystemClock.elapsedRealtime();
         return Math.max(0L, now - state.startedAt);
+    }
+
+    /** elapsedNow à l'instant now de l'horloge de l'écran (elapsedRealtime). */
+    public long elapsedMillis(long now) {
+        if (!recording || startedAt == 0L) {
+            return 0L;
+        }
+        return Math.max(0L, (paused && pausedAt > 0L ? pausedAt : now) - startedAt);
+    }
+
+    /** Secondes de quota qui restent à now, null sans alerte de quota. */
+    public Long remainingQuota(long now) {
+        if (quotaSeconds <= 0L) {
+            return null;
+        }
+        return Math.max(0L, quotaSeconds - elapsedMillis(now) / 1000);
     }
 
     public Boolean isRecording() {

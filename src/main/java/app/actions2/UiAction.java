@@ -43,7 +43,7 @@ public final class UiAction implements h8.a_2 {
                 return s7.m_2.a;
             }
             case 2: {
-                RecordingState recordingState = (RecordingState) this.payload;
+                RecState recordingState = (RecState) this.payload;
                 u8.c0_2 companion2 = RecordService.INSTANCE;
                 ApiClient apiClient = ApiClient.INSTANCE;
                 Object objA;
@@ -87,10 +87,11 @@ public final class UiAction implements h8.a_2 {
                 return s7.m_2.a;
             }
             case 4: {
-                NoteSession noteSession = (NoteSession) this.payload;
+                // NoteEditorContent hands in the note whose steps it shows.
+                Recording noteSession = (Recording) this.payload;
                 // The cast makes this a floating-point division, so 3 of 4 gives 0.75 rather than
                 // 0, and a total of 0 gives Infinity or NaN instead of throwing.
-                return (float) noteSession.current / noteSession.total;
+                return (float) noteSession.progressDone / noteSession.progressTotal;
             }
             case 5: {
                 boolean z;

@@ -3,7 +3,7 @@ package app.io;
 import org.json.JSONException;
 
 /**
- * On resume this stores the result, sets the top bit of label, and re-enters fetchAll with this
+ * On resume this stores the result, sets the top bit of label, and re-enters checkServer with this
  * object.
  */
 public final class FetchAllContinuation extends T1.c_2 {
@@ -20,6 +20,6 @@ public final class FetchAllContinuation extends T1.c_2 {
     public final Object o(Object obj) throws JSONException {
         this.result = obj;
         this.label |= -2147483648;
-        return this.api.fetchAll(this);
+        return this.api.checkServer(this);
     }
 }

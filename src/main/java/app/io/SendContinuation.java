@@ -1,7 +1,7 @@
 package app.io;
 
 /**
- * On resume this stores the result, sets label's top bit and re-enters send.
+ * On resume this stores the result, sets label's top bit and re-enters retryRecording.
  */
 public final class SendContinuation extends T1.c_2 {
     public Object result;
@@ -17,6 +17,6 @@ public final class SendContinuation extends T1.c_2 {
     public final Object o(Object obj) {
         this.result = obj;
         this.label |= -2147483648;
-        return this.api.send(null, this);
+        return this.api.retryRecording(null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.io;
 import org.json.JSONException;
 
 /**
- * On resume this re-enters submit with null arguments. Only state held in this object carries
+ * On resume this re-enters updateRecording with null arguments. Only state held in this object carries
  * over.
  */
 public final class SubmitContinuation extends T1.c_2 {
@@ -21,6 +21,6 @@ public final class SubmitContinuation extends T1.c_2 {
     public final Object o(Object obj) throws JSONException {
         this.result = obj;
         this.label |= -2147483648;
-        return this.api.submit(null, null, null, this);
+        return this.api.updateRecording(null, null, null, this);
     }
 }

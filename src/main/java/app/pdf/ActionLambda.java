@@ -13,7 +13,7 @@ import kotlin.Unit;
 import app.format.RecordingFormatter;
 import app.functions.Supplier;
 import app.io.RecorderStatus;
-import app.player.PlayerStates;
+import app.player.PlayerControls;
 import app.actions2.AppPrefs;
 import app.streams.SharedStatus;
 import app.text.TextChecks;
@@ -80,10 +80,10 @@ public final class ActionLambda implements Supplier {
                     double seconds = ((MutableFloatState) source).getFloatValue() / 1000.0;
                     MutableState toggle = this.toggle;
                     // The playing state is read before the seek and handed to seekTo.
-                    boolean wasPlaying = PlayerStates.wasPlaying(toggle);
+                    boolean wasPlaying = PlayerControls.isPlaying(toggle);
                     MutableState launcherState = (MutableState) launcher;
                     MutableIntState intState = (MutableIntState) target;
-                    PlayerStates.seekTo((MutableState) host, launcherState, intState, toggle, seconds, wasPlaying);
+                    PlayerControls.seekTo((MutableState) host, launcherState, intState, toggle, seconds, wasPlaying);
                     return unit;
                 }
             // Stop recording, or check password and permissions before starting

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.ui.Messages;
+import app.ui.DetailScreenKt;
 
 /**
  * Kind 0 opens the PDF at the given URI in a viewer; any other kind offers it for sharing through
@@ -37,7 +37,7 @@ public final class PdfOpener implements Z1.c_2 {
                     context.startActivity(viewIntent);
                 } catch (ActivityNotFoundException e) {
                     // The failure is reported to the user instead of propagating.
-                    Messages.show(context, "Aucune appli pour lire les PDF");
+                    DetailScreenKt.showToast(context, "Aucune appli pour lire les PDF");
                 }
                 return M1.n_2.a;
             default:

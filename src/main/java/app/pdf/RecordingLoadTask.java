@@ -40,7 +40,7 @@ public final class RecordingLoadTask extends T1.i_2 implements Z1.e_2 {
         if (this.$recordingList.g() >= 0) {
             this.$filteredRecordings$delegate.h(this.$recordingList.g());
             this.$selectedRecording$delegate.setValue(null);
-            this.$activity.pendingIndex.h(-1);
+            this.$activity.tabState.h(-1);
         }
         return M1.n_2.a;
     }

@@ -5,7 +5,7 @@ import android.media.MediaPlayer;
 import kotlin.Unit;
 import app.functions.BiFunction;
 import app.functions.Supplier;
-import app.player.PlayerStates;
+import app.player.PlayerControls;
 import app.ui.runtime.MutableState;
 
 /**
@@ -41,7 +41,7 @@ public final class StateActions implements Supplier {
                     MediaPlayer value = (MediaPlayer) primary.getValue();
                     // Does nothing unless a player exists and is prepared, so a click before
                     // preparation is ignored.
-                    if (value != null && PlayerStates.isPrepared(secondary)) {
+                    if (value != null && PlayerControls.isPrepared(secondary)) {
                         boolean playing = value.isPlaying();
                         MutableState playingState = (MutableState) this.target;
                         boolean nowPlaying;
@@ -54,7 +54,7 @@ public final class StateActions implements Supplier {
                             value.start();
                             nowPlaying = true;
                         }
-                        PlayerStates.setPlaying(playingState, nowPlaying);
+                        PlayerControls.setPlaying(playingState, nowPlaying);
                     }
                     return Unit.INSTANCE;
                 }

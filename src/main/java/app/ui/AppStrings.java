@@ -45,4 +45,20 @@ public final class AppStrings {
     public static final y0.a_2 projectButtonContent = new y0.a_2(-1958021289, new ButtonLabelContent2(19), false);
     /** "Réessayer": reloads the account status (TextButton). */
     public static final y0.a_2 defaultCallback = new y0.a_2(-1958021288, new ButtonContent2(7), false);
+    /** "Pas d'inquiétude": title of the notice shown before the screen capture. */
+    public static final y0.a_2 confirmDialogContent = new y0.a_2(-1958021287, new ScreenContentLambda2(20), false);
+    /** "Ajouter le lien" (TextButton). */
+    public static final y0.a_2 confirmLabel = new y0.a_2(-1958021286, new TrashDialogContent(10), false);
+    /** "Enregistrer": the corrected video link (TextButton). */
+    public static final y0.a_2 saveLabel = new y0.a_2(-1958021285, new TrashDialogContent(7), false);
+    /** "Nom du sous-thème" (TextField label). */
+    public static final y0.a_2 subthemeFieldLabel = new y0.a_2(-1958021284, new ContentRenderer2(25), false);
+    /** "Ex. Claude, Chinoise, Plomberie" (TextField placeholder). */
+    public static final y0.a_2 subthemeFieldPlaceholder = new y0.a_2(-1958021283, new ContentRenderer2(29), false);
+    /** "Ajouter" a sub-theme (TextButton). */
+    public static final y0.a_2 addSubthemeButtonLabel = new y0.a_2(-1958021282, new TrashDialogContent(28), false);
+    /** "🛒 Liste de courses par mail" (OutlinedButton). */
+    public static final y0.a_2 lambda1 = new y0.a_2(-1958021281, new ActionButtonContent(5), false);
+    /** "Passer à la préparation →" (OutlinedButton). */
+    public static final y0.a_2 lambda2 = new y0.a_2(-1958021280, new ActionButtonContent(6), false);
 }

@@ -40,8 +40,8 @@ public final class AudioPlayerEffect implements h8.c_2 {
     @Override
     public final Object i(Object obj) {
         i8.j_2.e((q0.d0_2) obj, "$this$DisposableEffect");
-        // ref carries the player to the disposer. ref.g stays unset when autoPlay is false.
-        i8.u_2 ref = new i8.u_2();
+        // ref carries the player to the disposer. ref.element stays unset when autoPlay is false.
+        kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
         if (this.autoPlay) {
             MediaPlayer mediaPlayer = new MediaPlayer();
             // 1 and 1 are AudioAttributes.USAGE_MEDIA and CONTENT_TYPE_SPEECH.
@@ -61,7 +61,7 @@ public final class AudioPlayerEffect implements h8.c_2 {
                 // handed to the disposer.
                 this.errorState.setValue(this.context.getString(R.string.det_audio_unplayable_detail, e.getMessage()));
             }
-            ref.g = mediaPlayer;
+            ref.element = mediaPlayer;
             this.playingState.setValue(mediaPlayer);
         }
         return new MediaPlayerReset(ref, this.playingState, this.preparedState, this.completionState, this.effectHandle);

@@ -68,7 +68,7 @@ public final class ButtonLabelContent2 implements Function3 {
                     // Compared with a text-only call (last ints 6 and 131070), this call also
                     // passes a color, a size from pc.b(22) and n2.k_2.l. Its three trailing ints
                     // are 200070, 0 and 131026.
-                    a8_2.b("←", null, DeviceSyncApi.arrowColor, pc.b(22), n2.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                    a8_2.b("←", null, MissionScreensKt.missionArrowColor, pc.b(22), n2.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                 }
                 return unit;
             case 1:
@@ -79,7 +79,7 @@ public final class ButtonLabelContent2 implements Function3 {
                 if ((changed2 & 17) == 16 && composer2.D()) {
                     composer2.R();
                 } else {
-                    a8_2.b("Ouvrir claude.ai", null, DeviceSyncApi.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 390, 0, 131066);
+                    a8_2.b("Ouvrir claude.ai", null, MissionScreensKt.missionTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 390, 0, 131066);
                 }
                 return unit;
             case 2:
@@ -90,7 +90,7 @@ public final class ButtonLabelContent2 implements Function3 {
                 if ((changed3 & 17) == 16 && composer3.D()) {
                     composer3.R();
                 } else {
-                    a8_2.b("Envoyer la mission par mail", null, DeviceSyncApi.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 390, 0, 131066);
+                    a8_2.b("Envoyer la mission par mail", null, MissionScreensKt.missionTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 390, 0, 131066);
                 }
                 return unit;
             case 3:
@@ -106,7 +106,7 @@ public final class ButtonLabelContent2 implements Function3 {
                     // = 131066 − 256. Adding or dropping an argument goes together with different
                     // trailing numbers, so copy them from a case that passes the same set of
                     // arguments.
-                    a8_2.b("Voir la mission", null, DeviceSyncApi.textColor, 0L, null, null, 0L, t2.j_2.c, null, 0L, 0, false, 0, 0, null, composer4, 100663686, 0, 130810);
+                    a8_2.b("Voir la mission", null, MissionScreensKt.missionTextColor, 0L, null, null, 0L, t2.j_2.c, null, 0L, 0, false, 0, 0, null, composer4, 100663686, 0, 130810);
                 }
                 return unit;
             case 4:
@@ -117,7 +117,7 @@ public final class ButtonLabelContent2 implements Function3 {
                 if ((changed5 & 17) == 16 && composer5.D()) {
                     composer5.R();
                 } else {
-                    a8_2.b("Voir la mission", null, DeviceSyncApi.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 390, 0, 131066);
+                    a8_2.b("Voir la mission", null, MissionScreensKt.missionTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5, 390, 0, 131066);
                 }
                 return unit;
             case 5:
@@ -128,7 +128,7 @@ public final class ButtonLabelContent2 implements Function3 {
                 if ((changed6 & 17) == 16 && composer6.D()) {
                     composer6.R();
                 } else {
-                    a8_2.b("Créer mon IA avec EchoPad", null, DeviceSyncApi.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 390, 0, 131066);
+                    a8_2.b("Créer mon IA avec EchoPad", null, MissionScreensKt.missionTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 390, 0, 131066);
                 }
                 return unit;
             case 6:
@@ -139,7 +139,7 @@ public final class ButtonLabelContent2 implements Function3 {
                 if ((changed7 & 17) == 16 && composer7.D()) {
                     composer7.R();
                 } else {
-                    a8_2.b("Voir la mission", null, DeviceSyncApi.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 390, 0, 131066);
+                    a8_2.b("Voir la mission", null, MissionScreensKt.missionTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 390, 0, 131066);
                 }
                 return unit;
             case 7:
@@ -150,7 +150,7 @@ public final class ButtonLabelContent2 implements Function3 {
                 if ((changed8 & 17) == 16 && composer8.D()) {
                     composer8.R();
                 } else {
-                    a8_2.b("Changer mes réponses", null, DeviceSyncApi.textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 390, 0, 131066);
+                    a8_2.b("Changer mes réponses", null, MissionScreensKt.missionTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 390, 0, 131066);
                 }
                 return unit;
             case 8:

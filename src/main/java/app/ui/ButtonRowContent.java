@@ -27,11 +27,11 @@ public final class ButtonRowContent implements h8.e_2 {
         switch (mode) {
             case 0:
                 i = q0.d_2.Z(1);
-                RecordingSummary.summaryText(this.item, this.modifier, composer, i);
+                AccountDialogs.summaryText(this.item, this.modifier, composer, i);
                 break;
             default:
                 i = q0.d_2.Z(1);
-                RecordingSummary.summaryText(this.item, this.modifier, composer, i);
+                AccountDialogs.summaryText(this.item, this.modifier, composer, i);
                 break;
         }
         return s7.m_2.a;

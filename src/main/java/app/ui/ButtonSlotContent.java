@@ -201,7 +201,7 @@ public final class ButtonSlotContent implements h8.f_2 {
                     }
                     composer7.q(false);
                     AiProvider aiProvider2 = (AiProvider) providerState.getValue();
-                    String str = aiProvider2 != null ? aiProvider2.name : null;
+                    String str = aiProvider2 != null ? aiProvider2.displayName : null;
                     // A null provider and a provider whose name is null both fall back to
                     // set_my_ai_none.
                     if (str == null) {

@@ -58,7 +58,7 @@ public final class CardContentLambda implements h8.f_2 {
             z1.h setModifier = z1.j_2.d;
             q0.d_2.W(setModifier, rowMaterialized, composer);
             c1.q_2 clippedBadge = i6.i7_2.a(androidx.compose.foundation.layout.c_2.l(c1.n_2.a, 36), d0.e_2.a);
-            c1.q_2 badgeModifier = androidx.compose.foundation.a_2.a(clippedBadge, AppColors.badgeBackground, j1.h0_2.a);
+            c1.q_2 badgeModifier = androidx.compose.foundation.a_2.a(clippedBadge, DialogDefaults.badgeBackground, j1.h0_2.a);
             x1.f0_2 boxPolicy = x.n_2.e(c1.b_2.k, false);
             int boxHash = composer.P;
             q0.e1_2 boxLocals = composer.m();

@@ -97,7 +97,7 @@ public final class ChatInputRow implements h8.e_2 {
                 if (expanded) {
                     composer.W(-1056892362);
                     x.x0_2 contentPadding = n0.b0_2.a;
-                    n0.a0_2 colors = n0.b0_2.a(AppColors.accent, ((n0.d1_2) composer.k(n0.f1_2.a)).p, composer, 12);
+                    n0.a0_2 colors = n0.b0_2.a(DialogDefaults.accent, ((n0.d1_2) composer.k(n0.f1_2.a)).p, composer, 12);
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                     }

@@ -202,6 +202,7 @@ fun setFlag(state: MutableState<Boolean>, value: Boolean) { state.value = value 
 fun setPlaying(state: MutableState<Boolean>, value: Boolean) { state.value = value }
 fun setShowHint(state: MutableState<Boolean>, value: Boolean) { state.value = value }
 fun setVisible(state: MutableState<Boolean>, value: Boolean) { state.value = value }
+fun setEnabled(state: MutableState<Boolean>, value: Boolean) { state.value = value }
 
 internal fun Context.shareFile(file: File, subject: String) {
     // The authority must match the FileProvider declared as the package name plus ".files".

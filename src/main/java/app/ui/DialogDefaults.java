@@ -6,6 +6,9 @@ public abstract class DialogDefaults {
     public static final long backgroundColor = j1.h0_2.d(4294965479L);
     public static final long contentColor = j1.h0_2.d(4282263331L);
     public static final long borderColor = j1.h0_2.d(4293282329L);
+    /** Filled buttons and count badges drawn in the same palette (white text on them). */
+    public static final long accent = j1.h0_2.d(4290721292L);
+    public static final long badgeBackground = j1.h0_2.d(4293282329L);
 
     public static final void showConfirmDialog(h8.a_2 onOk, h8.a_2 onCancel, q0.o_2 composer, int changed) {
         i8.j_2.e(onOk, "onOk");

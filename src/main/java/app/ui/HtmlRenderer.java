@@ -32,7 +32,7 @@ public final class HtmlRenderer implements h8.c_2 {
                 {
                     RecipeIngredient ingredient = (RecipeIngredient) obj;
                     i8.j_2.e(ingredient, "i");
-                    String quantPart = IngredientFormat.formatIngredient(ingredient, this.headerState.factor);
+                    String quantPart = RecipeUtilsKt.formatIngredient(ingredient, this.headerState.factor);
                     // When formatIngredient returns null, the bold quantity is dropped and a
                     // "(quantité ?)" marker follows the name. The name is always escaped.
                     return "<li>" + (quantPart != null ? k.v1_2.k("<b>", Html.escapeHtml(quantPart), "</b> ") : "")

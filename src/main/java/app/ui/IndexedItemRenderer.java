@@ -53,7 +53,7 @@ public final class IndexedItemRenderer extends i8.k_2 implements h8.g_2 {
                     // Opens a group that q(false) closes below; keep both on this branch.
                     composer.W(-1436905193);
                     c1.q_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(c1.n_2.a, 1.0f), 6, 4);
-                    boolean hasUrl = LinkUtils.extractUrl(text) != null;
+                    boolean hasUrl = DetailScreenKt.extractUrl(text) != null;
                     // Uses | rather than || so every comparison runs and records its input.
                     boolean inputsChanged = composer.f(text) | composer.h(context) | composer.h(recording);
                     Object onClick = composer.M();

@@ -10,7 +10,7 @@ import app.actions2.RecipeStep;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import support.ErrorLog;
+import kotlin.ResultKt;
 
 import java.util.Map;
 
@@ -65,8 +65,8 @@ public final class IntentLauncher implements h8.a_2 {
                 try {
                     context2.startActivity(intent.addFlags(268435456));
                 } catch (Throwable e) {
-                    // Any failure to start the activity is logged and not rethrown.
-                    ErrorLog.logError(e);
+                    // Any failure to start the activity is caught (runCatching) and not rethrown.
+                    ResultKt.createFailure(e);
                 }
                 return Unit.INSTANCE;
             }

@@ -42,7 +42,7 @@ public final class LinkAction implements Function0 {
                 if (plan == null || (skuParam = "&sku=".concat(plan)) == null) {
                     skuParam = "";
                 }
-                UrlOpener.open(context, "https://play.google.com/store/account/subscriptions?package=" + packageName + skuParam);
+                MissionScreensKt.openUrl(context, "https://play.google.com/store/account/subscriptions?package=" + packageName + skuParam);
                 return unit;
             }
             default: {
@@ -52,7 +52,7 @@ public final class LinkAction implements Function0 {
                 if (meStatus == null || (privacyUrl = meStatus.privacyUrl) == null) {
                     privacyUrl = "https://notes.example/confidentialite";
                 }
-                UrlOpener.open(context, privacyUrl);
+                MissionScreensKt.openUrl(context, privacyUrl);
                 return unit;
             }
         }

@@ -80,6 +80,11 @@ val lightColor = Color(0xFFE8F5E9)
 private val textBackground = Color(0xFFFFF4E0)
 val subtleColor = Color(0xFFB26A00)
 
+// Les mêmes couleurs, lues telles quelles (valeurs de Color) par le code Java des écrans de mission.
+@JvmField val missionAccentColor: Long = accentColor.value.toLong()
+@JvmField val missionArrowColor: Long = Color(0xFF333333).value.toLong()
+@JvmField val missionTextColor: Long = accentColor.value.toLong()
+
 /**
  * Order here is the order of the chips on the "ia" question. "Autre" and "Aucune" are special
  * answers: getPrimaryTool drops "Aucune", and resolveCurrentStep sends a profile containing it to
@@ -105,6 +110,7 @@ val appLinks = mapOf(
  * only the content slot.
  */
 @Composable
+@JvmName("showInfoCard")
 fun showInfoCard(
     title: String?,
     subtitle: String?,
@@ -132,6 +138,7 @@ fun showInfoCard(
  * the click lambda is the last parameter so it can be written as a trailing lambda.
  */
 @Composable
+@JvmName("showActionButton")
 fun showActionButton(text: String, bgColor: Color, enabled: Boolean = true, onClick: () -> Unit) {
     Button(
         onClick = onClick,

@@ -53,7 +53,7 @@ public final class ModelLabelLambda implements Function2 {
                     // follows.
                     if (label.equals("Claude")) {
                         composer.W(1545959781);
-                        y0.a_2 content = AppStrings.modelButtonContent;
+                        y0.a_2 content = AppStrings.altActionButtonContent;
                         n0.u2_2.o(this.onClick, null, false, null, null, null, content, composer, 805306368, 510);
                     } else {
                         composer.W(642883445);

@@ -132,7 +132,7 @@ public final class RecordToggleAction implements Function0 {
                         this.onRetry, this.onResult, null);
                 // The task runs in the stored scope, with onFinish and the context passed
                 // alongside.
-                DeviceSyncApi.runTask(scope, this.onFinish, this.context, asyncTask);
+                MissionScreensKt.launchIfNotSet(scope, this.onFinish, this.context, asyncTask);
                 return Unit.INSTANCE;
         }
     }

@@ -28,7 +28,7 @@ public final class ResetStateAction implements Callback0 {
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 2:
-                ScreenStates.setVisible(this.state, true);
+                DetailScreenKt.setVisible(this.state, true);
                 break;
             case 3:
                 this.state.setValue(null);
@@ -61,10 +61,10 @@ public final class ResetStateAction implements Callback0 {
                 this.state.setValue(Boolean.FALSE);
                 break;
             case 13:
-                ScreenStates.setExpanded(this.state, false);
+                DetailScreenKt.setExpanded(this.state, false);
                 break;
             case 14:
-                ScreenStates.setEnabled(this.state, false);
+                DetailScreenKt.setEnabled(this.state, false);
                 break;
             case 15:
                 this.state.setValue(Boolean.FALSE);

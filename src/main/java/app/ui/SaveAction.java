@@ -29,7 +29,7 @@ public final class SaveAction implements h8.a_2 {
         String itemId = this.item.id;
         boolean newValue = !this.isActive;
         // The item is identified only by its id, so any item with the same id is affected.
-        AccountDialogs.toggleChecklistItem(this.scope, this.titleState, this.document, this.visibleState, itemId, newValue);
+        DetailScreenKt.confirmReplace(this.scope, this.titleState, this.document, this.visibleState, itemId, newValue);
         return s7.m_2.a;
     }
 }

@@ -33,10 +33,10 @@ public final class SelectionAction implements h8.a_2 {
                 // The selection is read when the action runs, not when it is built, so later
                 // selection changes are included. Kind 0 passes false, and every other kind passes
                 // true.
-                SendByEmailKt.sendByEmail(this.context, this.document, this.selectionSource, (Set) this.selectionState.getValue(), false);
+                RecipeUtilsKt.sendByEmail(this.context, this.document, this.selectionSource, (Set) this.selectionState.getValue(), false);
                 break;
             default:
-                SendByEmailKt.sendByEmail(this.context, this.document, this.selectionSource, (Set) this.selectionState.getValue(), true);
+                RecipeUtilsKt.sendByEmail(this.context, this.document, this.selectionSource, (Set) this.selectionState.getValue(), true);
                 break;
         }
         return s7.m_2.a;

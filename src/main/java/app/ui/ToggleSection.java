@@ -26,11 +26,11 @@ public final class ToggleSection implements Function2 {
             case 0:
                 ((Integer) obj2).getClass();
                 // The low bit is always set on the flags passed on, whatever the caller stored.
-                RecipeUtilsKt.renderTimer(q0.d_2.Z(this.changedFlags | 1), this.value, composer, this.enabled);
+                RecipeUtilsKt.renderTimer(this.enabled, composer, q0.d_2.Z(this.changedFlags | 1), this.value);
                 break;
             default:
                 ((Integer) obj2).getClass();
-                RecipeUtilsKt.renderTimer(q0.d_2.Z(this.changedFlags | 1), this.value, composer, this.enabled);
+                RecipeUtilsKt.renderTimer(this.enabled, composer, q0.d_2.Z(this.changedFlags | 1), this.value);
                 break;
         }
         return Unit.INSTANCE;

@@ -180,7 +180,7 @@ public final class TrashDialogContent implements h8.f_2 {
                     if ((changed & 17) != 16 || !composer.D()) {
                         // A third and a fifth argument give flag 6 + 384 + 196608 = 196998 and
                         // mask 131070 − 4 − 32 = 131034. Case 26 uses the same pair.
-                        n0.a8_2.b("Ajouter le lien", null, LinkButtonColors.accentColor, 0L, n2.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
+                        n0.a8_2.b("Ajouter le lien", null, ComposeDialogs.accentColor, 0L, n2.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131034);
                     } else {
                         composer.R();
                     }
@@ -222,7 +222,7 @@ public final class TrashDialogContent implements h8.f_2 {
                         // With third, fourth and fifth arguments all set, the flag is 6 + 384 +
                         // 3072 + 196608 = 200070 and the mask is 131070 − 4 − 8 − 32 = 131026.
                         // Case 20 uses the same pair.
-                        n0.a8_2.b("Mettre le lien de la vidéo", null, VideoLinkColors.accentColor, j6.pc.b(16), n2.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                        n0.a8_2.b("Mettre le lien de la vidéo", null, ComposeDialogs.accentColor, j6.pc.b(16), n2.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                     } else {
                         composer.R();
                     }
@@ -315,7 +315,7 @@ public final class TrashDialogContent implements h8.f_2 {
                     int changed = (Integer) obj3;
                     i8.j_2.e(scope, "$this$TextButton");
                     if ((changed & 17) != 16 || !composer.D()) {
-                        n0.a8_2.b("\u2190 Retour \u00e0 ma note", null, BackLinkColors.accentColor, j6.pc.b(15), n2.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                        n0.a8_2.b("\u2190 Retour \u00e0 ma note", null, ComposeDialogs.accentColor, j6.pc.b(15), n2.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
                     } else {
                         composer.R();
                     }
@@ -440,7 +440,7 @@ public final class TrashDialogContent implements h8.f_2 {
                         // This branch serves kind 29 and above as well as any negative kind. A
                         // third and a fourth argument give 6 + 384 + 3072 = 3462 and mask 131070 −
                         // 4 − 8 = 131058.
-                        n0.a8_2.b("\ud83e\udd16 Fais-le pour moi", null, DeviceSyncApi.accentColor, j6.pc.b(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                        n0.a8_2.b("\ud83e\udd16 Fais-le pour moi", null, MissionScreensKt.missionAccentColor, j6.pc.b(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                     } else {
                         composer.R();
                     }

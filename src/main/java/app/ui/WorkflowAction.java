@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-/** Délègue à DeviceSyncApi.goBack (les deux variantes font de même). */
+/** Délègue à MissionScreensKt.goBack (les deux variantes font de même). */
 public final class WorkflowAction implements Function0 {
     public final int kind;
     public final androidx.compose.runtime.snapshots.SnapshotStateList host;
@@ -31,13 +31,13 @@ public final class WorkflowAction implements Function0 {
                 MutableState partState = this.nameState;
                 MutableState onFileSelected = this.typeState;
                 // Despite the local names, the arguments are nameState followed by typeState.
-                DeviceSyncApi.goBack(this.host, this.onConfirm, partState, onFileSelected);
+                MissionScreensKt.goBack(this.host, this.onConfirm, partState, onFileSelected);
                 break;
             }
             default: {
                 MutableState partState2 = this.nameState;
                 MutableState onFileSelected2 = this.typeState;
-                DeviceSyncApi.goBack(this.host, this.onConfirm, partState2, onFileSelected2);
+                MissionScreensKt.goBack(this.host, this.onConfirm, partState2, onFileSelected2);
                 break;
             }
         }

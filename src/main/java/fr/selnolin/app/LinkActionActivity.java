@@ -89,7 +89,7 @@ public final class LinkActionActivity extends m_2 {
                 composer.g0(action);
             }
             n0.u2_2.a((a_2) action, AppHelpers.lazyFourth, null, f_2.b(-1401902625, new ScreenContentLambda(this, 1, selected), composer), AppHelpers.lazySixth,
-                    f_2.b(-1680579652, new LinkActionComposable(this, url, src, pageTitle, selected, doneMsg, scope), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    f_2.b(-1680579652, new LinkActionComposable(this, url, src, pageTitle, (runtime.MutableState) selected, (runtime.MutableState) doneMsg, scope), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772592, 0, 16276);
         }
         i1_2 restartScope = composer.u();
