@@ -7,7 +7,8 @@
 # 3. aapt makes R for the app and every AAR package, and target/resources.ap_ that Robolectric loads.
 set -euo pipefail
 T=target
-rm -rf "$T/src-included" "$T/generated-sources/r" "$T/aar-res"
+# target/classes is rebuilt from scratch each time, so no class of an earlier build hides a missing source.
+rm -rf "$T/src-included" "$T/generated-sources/r" "$T/aar-res" "$T/classes" "$T/test-classes"
 mkdir -p "$T/src-included" "$T/generated-sources/r" "$T/classes" "$T/aar-res"
 { (cd src/main/java && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's|^\./||')
   if [ -d stubs ]; then find stubs -type f \( -name '*.java' -o -name '*.kt' \); fi; } | sort > "$T/all-sources.txt"
