@@ -8,7 +8,7 @@ public final class StringUtils {
 
     /** One hashCode step: (acc + hash of s) * mult, 0 for a null s. */
     public static int hashString(int acc, int mult, String s) {
-        return (acc + (s == null ? 0 : s.hashCode())) * mult;
+        return a0.u_2.e(acc, mult, s);
     }
 
     public static int combine(int acc, int mult, String s) {
@@ -21,9 +21,7 @@ public final class StringUtils {
 
     /** The first toString step: a + b + c + d + e in a builder. */
     public static StringBuilder builderOf(String a, Object b, String c, Object d, String e) {
-        StringBuilder builder = new StringBuilder(a);
-        builder.append(b).append(c).append(d).append(e);
-        return builder;
+        return a0.u_2.l(a, b, c, d, e);
     }
 
     public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
@@ -36,8 +34,7 @@ public final class StringUtils {
 
     /** The last toString step: the builder, then value and end. */
     public static String appendAndBuild(StringBuilder builder, Object value, String end) {
-        builder.append(value).append(end);
-        return builder.toString();
+        return a0.u_2.k(builder, value, end);
     }
 
     public static String finishBuilder(StringBuilder builder, Object value, String end) {
@@ -45,6 +42,6 @@ public final class StringUtils {
     }
 
     public static String concat(String a, String b) {
-        return a + b;
+        return a0.u_2.i(a, b);
     }
 }

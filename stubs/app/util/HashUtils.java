@@ -7,6 +7,6 @@ public final class HashUtils {
 
     /** (acc + hash of s) * mult, 0 for a null s. */
     public static int mixString(int acc, int mult, String s) {
-        return (acc + (s == null ? 0 : s.hashCode())) * mult;
+        return a0.u_2.e(acc, mult, s);
     }
 }
