@@ -4,7 +4,8 @@ import kotlin.ranges.RangesKt;
 
 /**
  * Bridge: kotlin.ranges.RangesKt under a shrunk name of the second dialect: q is coerceIn(long),
- * m is coerceAtMost(float).
+ * m is coerceAtMost(float); merged with D = rememberSaveable (see j6.xd) and c, the cached Filled.Share
+ * icon.
  */
 public final class l_2 {
     private l_2() {
@@ -16,5 +17,13 @@ public final class l_2 {
 
     public static float m(float value, float maximum) {
         return RangesKt.coerceAtMost(value, maximum);
+    }
+
+    public static g0.e_2 c;
+
+    @SuppressWarnings("rawtypes")
+    public static Object D(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return j6.xd.b(inputs, saver, init, composer, changed, defaults);
     }
 }

@@ -11,7 +11,7 @@ import material.Mangled;
  * Bridge: androidx.compose.material3.SwipeToDismissBoxKt (dialect B): {@code a} the default positional
  * threshold (56 dp); {@code a(...)} = SwipeToDismissBox(state, backgroundContent, modifier,
  * enableDismissFromStartToEnd, enableDismissFromEndToStart, gesturesEnabled, content). R8 dropped the
- * constant $default: the three switches are defaulted (56).
+ * constant $default: the three switches are defaulted (56). Both contents get their scope as r.S_2.
  */
 public final class X1 {
     private X1() {
@@ -22,8 +22,8 @@ public final class X1 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void a(Z1_2 state, Object backgroundContent, Object modifier, boolean enableDismissFromStartToEnd,
             boolean enableDismissFromEndToStart, boolean gesturesEnabled, Object content, Composer composer, int changed) {
-        SwipeToDismissBoxKt.SwipeToDismissBox(state.real, (Function3) backgroundContent, Mangled.modifier(modifier),
-                enableDismissFromStartToEnd, enableDismissFromEndToStart, gesturesEnabled, (Function3) content,
+        SwipeToDismissBoxKt.SwipeToDismissBox(state.real, r.S_2.content(backgroundContent), Mangled.modifier(modifier),
+                enableDismissFromStartToEnd, enableDismissFromEndToStart, gesturesEnabled, r.S_2.content(content),
                 Mangled.unwrap(composer), changed, 56);
     }
 }

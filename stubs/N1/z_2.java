@@ -20,10 +20,11 @@ public final class z_2 {
     public static SharedPreferences c;
 
     /** mapOf(pairs) over the dialect B Pair (first h, second i). */
-    public static Map<Object, Object> U(M1.h_2... pairs) {
-        Map<Object, Object> map = new LinkedHashMap<>();
+    @SuppressWarnings("unchecked")
+    public static <K, V> Map<K, V> U(M1.h_2... pairs) {
+        Map<K, V> map = new LinkedHashMap<>();
         for (M1.h_2 p : pairs) {
-            map.put(p.h, p.i);
+            map.put((K) p.h, (V) p.i);
         }
         return map;
     }

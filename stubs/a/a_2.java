@@ -7,7 +7,7 @@ import java.io.Closeable;
 /**
  * Bridge: several library helpers R8 merged under one shrunk name (second dialect): l(closeable,
  * cause) = kotlin.io.CloseableKt.closeFinally, k(context, permission) =
- * ContextCompat.checkSelfPermission, u(value) = TextUnitKt.getSp(int).
+ * ContextCompat.checkSelfPermission, u(value) = TextUnitKt.getSp(int); a_3 the cached Filled.PictureAsPdf icon.
  */
 public final class a_2 {
     private a_2() {
@@ -24,4 +24,6 @@ public final class a_2 {
     public static long u(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    public static g0.e_2 a_3;
 }

@@ -86,6 +86,11 @@ public final class v1_2 {
         return (hash + Long.hashCode(l)) * factor;
     }
 
+    /** The authenticated request builder of the server path a + b + c (RecordingApi.request). */
+    public static a9.u_2 e(String a, String b, String c) {
+        return app.actions2.RecordingApi.request(a + b + c);
+    }
+
     /** WorkInfo.State.isFinished() */
     public static boolean a(Object state) {
         return ((androidx.work.WorkInfo.State) state).isFinished();

@@ -9,6 +9,9 @@ import androidx.compose.runtime.Composer;
  * card = Card.
  */
 public final class MaterialDefaults {
+    /** The default content R8 left read at DispatchLambda2's construction; nothing draws it. */
+    public static final composable.ComposableLambda defaultContent = null;
+
     private MaterialDefaults() {
     }
 

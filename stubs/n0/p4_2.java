@@ -31,4 +31,22 @@ public final class p4_2 {
                 c1.Bridges.c(composer), changed, changed1, 0,
                 defaults | 0x10 | 0x400 | 0x800 | 0x1000 | 0x2000 | 0x100000 | (keyboardActions instanceof KeyboardActions ? 0 : 0x10000));
     }
+
+    /**
+     * OutlinedTextField(TextFieldValue ...) as the edit dialog calls it: value and onValueChange as o2.z_2, label,
+     * placeholder, keyboard options and actions, maxLines, shape and colors; every other parameter defaulted.
+     */
+    public static void b(Object value, Function1 onValueChange, Modifier modifier, boolean enabled, Function2 label,
+            Function2 placeholder, Object keyboardOptions, Object keyboardActions, int maxLines, int changed, Object shape,
+            Object colors, Composer composer, int changed1) {
+        Function1 onChange = v -> onValueChange.invoke(o2.z_2.w(v));
+        int defaults = 0x10 | 0x20 | 0x100 | 0x200 | 0x400 | 0x800 | 0x1000 | 0x2000 | 0x4000 | 0x20000 | 0x80000 | 0x100000
+                | (label == null ? 0x40 : 0) | (placeholder == null ? 0x80 : 0) | (keyboardOptions == null ? 0x8000 : 0)
+                | (keyboardActions == null ? 0x10000 : 0) | (shape == null ? 0x200000 : 0) | (colors == null ? 0x400000 : 0);
+        OutlinedTextFieldKt.OutlinedTextField(o2.z_2.u(value), onChange, c1.q_2.u(modifier), enabled, false, null, label,
+                placeholder, null, null, null, null, null, false, null,
+                keyboardOptions == null ? null : e0.v0_2.u(keyboardOptions), e0.u0_2.u(keyboardActions), false, maxLines, 1,
+                null, shape == null ? null : c1.Bridges.shape(shape), (androidx.compose.material3.TextFieldColors) colors,
+                c1.Bridges.c(composer), changed, changed1, 0, defaults);
+    }
 }

@@ -184,6 +184,13 @@ public final class u2_2 {
         return g8_2.w(MaterialTheme.INSTANCE.getTypography(Bridges.c(composer), 6));
     }
 
+    /** SnackbarHost(hostState, modifier, snackbar); a null modifier or snackbar takes its default. */
+    public static void n(t6_2 hostState, Modifier modifier, kotlin.jvm.functions.Function3 snackbar, Composer composer, int changed) {
+        int defaults = (modifier == null ? 2 : 0) | (snackbar == null ? 4 : 0);
+        androidx.compose.material3.SnackbarHostKt.SnackbarHost(t6_2.u(hostState), modifier == null ? Modifier.Companion : q_2.u(modifier),
+                snackbar, Bridges.c(composer), changed, defaults);
+    }
+
     /** dynamicTonalPalette(context) */
     public static d8_2 s(Context context) {
         return new d8_2(DynamicTonalPaletteKt.dynamicTonalPalette(context));

@@ -11,6 +11,11 @@ import androidx.compose.runtime.SnapshotStateKt;
 public interface p0_2 extends SnapshotMutationPolicy {
     Structural l = new Structural();
 
+    /** b: the Recomposer companion's removal of a running recomposer's info (a library internal; stand-in). */
+    static void b(Object info) {
+        throw new UnsupportedOperationException("library internal: the real library runs its own copy");
+    }
+
     @Override
     default boolean equivalent(Object a, Object b) {
         return SnapshotStateKt.structuralEqualityPolicy().equivalent(a, b);

@@ -10,8 +10,26 @@ public class c_2 {
     /** Dialect A: the Animatable this stands for. */
     public final androidx.compose.animation.core.Animatable real;
 
+    /** Dialect A: the target value, read as a state. */
+    public final androidx.compose.runtime.State<Object> e;
+
+    /** Dialect A: its animation state (h the value as a state). */
+    public final k_2 c;
+
     public c_2(androidx.compose.animation.core.Animatable real) {
         this.real = real;
+        this.e = real::getTargetValue;
+        this.c = new k_2(real.asState());
+    }
+
+    /** Dialect A: animateTo(target, spec) with the library's defaults for the velocity and the block. */
+    public Object c(Object target, e1_2 spec, kotlin.coroutines.Continuation continuation) {
+        return c(this, target, spec, null, continuation, 12);
+    }
+
+    /** Dialect A: the current value. */
+    public Object d() {
+        return real.getValue();
     }
 
     /** Dialect A: animateTo(target, spec) with the library's defaults for the velocity and the block (mask 12). */

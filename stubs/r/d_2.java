@@ -14,7 +14,8 @@ import androidx.compose.runtime.State;
 /**
  * Bridge: androidx.compose.animation.core InfiniteTransitionKt + AnimationSpecKt, merged (dialect A): m =
  * rememberInfiniteTransition, o = tween(duration, delay, easing) with its $default mask, l = infiniteRepeatable
- * (repeat mode Reverse, folded in by R8) with its mask, e = animateFloat (label defaulted) as r.e0_2.
+ * (repeat mode Reverse, folded in by R8) with its mask, e = animateFloat (label defaulted) as r.e0_2;
+ * SuspendAnimationKt + AnimationSpecKt: c = animate (continuation-passing form), n = spring with its mask.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class d_2 {
@@ -50,5 +51,23 @@ public final class d_2 {
         State state = InfiniteTransitionKt.animateFloat(transition, initialValue, targetValue, spec, "FloatAnimation",
                 c1.Bridges.c(composer), changed, defaults | 0x10);
         return new e0_2(state);
+    }
+
+    public static Object c(float initialValue, float targetValue, float initialVelocity, Object spec, Object block,
+            Object continuation) {
+        return androidx.compose.animation.core.SuspendAnimationKt.animate(initialValue, targetValue, initialVelocity,
+                (androidx.compose.animation.core.AnimationSpec<Float>) spec, (kotlin.jvm.functions.Function2) block,
+                (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** spring() with every argument defaulted: the one mask (7) the code passes. */
+    public static androidx.compose.animation.core.SpringSpec n(int defaults, Object marker) {
+        return AnimationSpecKt.spring(androidx.compose.animation.core.Spring.DampingRatioNoBouncy,
+                androidx.compose.animation.core.Spring.StiffnessMedium, null);
+    }
+
+    /** Animatable(initialValue) with the library's default visibility threshold (0.01). */
+    public static c_2 a(float initialValue) {
+        return new c_2(androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01f));
     }
 }

@@ -12,7 +12,13 @@ import kotlin.jvm.functions.Function1;
  * Bridge: androidx.compose.foundation.layout.ColumnScope (dialect B). The dialect B material bridges hand the
  * content lambdas this wrapper of the real scope ({@link #of}), so the code's casts hold.
  */
-public interface t_2 extends ColumnScope {
+public interface t_2 extends ColumnScope, androidx.compose.animation.core.Easing {
+    /** R8 merged dialect A's easing of this name into it (r.y_2.a); a column scope eases nothing. */
+    @Override
+    default float transform(float fraction) {
+        throw new UnsupportedOperationException("a column scope is no easing");
+    }
+
     static t_2 of(ColumnScope scope) {
         if (scope instanceof t_2) return (t_2) scope;
         return new t_2() {

@@ -53,6 +53,11 @@ public final class z_2 {
         return DelayKt.delay(timeMillis, (Continuation<kotlin.Unit>) continuation);
     }
 
+    /** The same delay for Kotlin code written in the continuation-passing form (Kotlin reads f above as suspend). */
+    public static Object f(long timeMillis, Object continuation) {
+        return f(timeMillis, (Continuation<?>) continuation);
+    }
+
     /** CoroutineScope.cancel(cause) */
     public static void d(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);

@@ -10,6 +10,15 @@ public final class f1_2 {
         this.s = s;
     }
 
+    /** The scroll position as the shrunk code reads it: a.g() is the real value. */
+    public final Position a = new Position();
+
+    public final class Position {
+        public int g() {
+            return s.getValue();
+        }
+    }
+
     /** The real scroll state. */
     public ScrollState u() {
         return s;

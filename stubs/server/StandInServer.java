@@ -739,6 +739,12 @@ public final class StandInServer {
         route("POST", "/api/billing/play", true, (r, p) -> {
             throw new Fail(400, "Achat non vérifié : Google Play n'est pas joignable depuis ce serveur, le compte reste gratuit.");
         });
+        route("GET", "/api/paiement", true, (r, p) -> {
+            // web checkout: the page to open is this server's own, which takes no payment (the account stays free)
+            String plan = String.valueOf(r.query.get("plan")).replaceAll("[^\\w-]", "");
+            String periode = r.query.get("periode") == null ? "" : "&periode=" + r.query.get("periode").replaceAll("[^\\w-]", "");
+            return obj("url", r.base() + "/?plan=" + plan + periode);
+        });
         route("GET", "/api/me/cadeau", true, (r, p) -> {
             Map<String, Object> a = r.account;
             if (a.get("gift_code") == null) a.put("gift_code", giftCode());
@@ -796,6 +802,19 @@ public final class StandInServer {
             throw new Fail(404, "Lien de confirmation inconnu");
         });
         route("GET", "/api/me/suppression", true, (r, p) -> obj("phone", ((String) r.account.get("phone")).equals("proprietaire") ? null : r.account.get("phone")));
+        route("POST", "/api/me/suppression", true, (r, p) -> {
+            // the account goes with its notes, files and tokens once the SMS code sent to its phone is given back
+            String phone = (String) r.account.get("phone");
+            String[] sent = smsCodes.get(phone);
+            if (sent == null || Long.parseLong(sent[1]) < System.currentTimeMillis()) throw new Fail(400, "Code expiré : demande un nouveau code.");
+            if (!sent[0].equals(String.valueOf(str(r.json(), "code")).trim())) throw new Fail(400, "Code incorrect.");
+            smsCodes.remove(phone);
+            for (Map<String, Object> n : notesOf(r.account, false)) { dropBlob(str(n, "_audio")); map(store, "notes").remove(n.get("id")); }
+            for (Map<String, Object> n : notesOf(r.account, true)) { dropBlob(str(n, "_audio")); map(store, "notes").remove(n.get("id")); }
+            map(store, "tokens").values().removeIf(phone::equals);
+            map(store, "accounts").remove(phone);
+            return obj("ok", true);
+        });
         route("GET", "/api/me/profil", true, (r, p) -> obj("profil", map(r.account, "profil"), "quota", missionQuota(r.account)));
         route("PUT", "/api/me/profil", true, (r, p) -> {
             Map<String, Object> profil = map(r.account, "profil");
@@ -1112,6 +1131,11 @@ public final class StandInServer {
             String name = str(r.json(), "sous_theme");
             n.put("sous_theme", name == null || name.isBlank() ? null : name.trim());
             n.put("sous_theme_manual", n.get("sous_theme") != null);
+            return n;
+        });
+        route("PUT", "/api/recordings/{id}/vue", true, (r, p) -> {
+            Map<String, Object> n = note(r, p[0]);
+            n.put("vue", str(r.json(), "vue"));
             return n;
         });
         route("PUT", "/api/recordings/{id}/video", true, (r, p) -> {

@@ -1,5 +1,6 @@
 package t7;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
@@ -59,8 +60,9 @@ public final class l_2 {
     }
 
     /** chunked */
-    public static <T> List<List<T>> r(Iterable<? extends T> iterable, int size) {
-        return CollectionsKt.chunked(iterable, size);
+    public static <T> ArrayList<List<T>> r(Iterable<? extends T> iterable, int size) {
+        List<List<T>> chunks = CollectionsKt.chunked(iterable, size);
+        return chunks instanceof ArrayList ? (ArrayList<List<T>>) chunks : new ArrayList<>(chunks);
     }
 
     /** getOrNull, index first */

@@ -11,4 +11,9 @@ public final class Streams {
     public static long copy(InputStream in, OutputStream out) {
         return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
     }
+
+    /** copyTo(in, out) as the shrunk code calls it, the same copy. */
+    public static long copyTo(InputStream in, OutputStream out) {
+        return copy(in, out);
+    }
 }

@@ -15,4 +15,9 @@ public final class j_2 {
     public Object b(h interaction, Continuation continuation) {
         return real.emit(interaction.real, continuation);
     }
+
+    /** The same emit for Kotlin code written in the continuation-passing form (Kotlin reads b above as suspend). */
+    public Object b(h interaction, Object continuation) {
+        return b(interaction, (Continuation) continuation);
+    }
 }

@@ -12,4 +12,6 @@ public final class ComposeUiNodeSetters {
     public static final NodeSetter SetResolvedCompositionLocals = UiNodeBridge.SET_LOCALS::invoke;
     public static final NodeSetter SetCompositeKeyHash = UiNodeBridge.SET_KEY_HASH::invoke;
     public static final NodeSetter SetModifier = UiNodeBridge.SET_MODIFIER::invoke;
+    public static final NodeSetter SetCompositionContext = SetResolvedCompositionLocals;
+    public static final NodeSetter SetCompoundKeyHash = SetCompositeKeyHash;
 }

@@ -38,4 +38,9 @@ public final class h implements a5.o_2 {
             }
         }
     }
+
+    /** dispose (kind 0): the snapshot observer handle of the Recomposer's runner, a library internal. */
+    public void f() {
+        throw new UnsupportedOperationException("library internal: the real library runs its own copy");
+    }
 }

@@ -2,10 +2,10 @@ package c1
 
 import app.continuations.h1_2
 import app.continuations.i0_2
-import app.core.e1_2
+import a2.e1_2
 import app.core.UpdateCheckLambda
 import app.core.i2_2
-import app.core.u3_2
+import a2.u3_2
 import android.content.Context
 import android.graphics.Rect
 import android.media.MediaPlayer
@@ -15,7 +15,7 @@ import app.actions2.ArrivalState
 import app.actions2.Recording
 import app.actions2.RecordingApi
 import app.actions2.QuotaPrefs
-import data.StatsCounters
+import app.actions2.StatsCounters
 import data.SuspendTask
 import app.actions2.AccountState
 import fr.selnolin.app.AddToNoteActivity
@@ -28,7 +28,7 @@ import java.util.function.Consumer
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import q0.f1_2
-import q0.k1_2
+import kotlinx.coroutines.flow.Flow
 import q0.u0_2
 import q0.x0_2
 import q0.y0_2
@@ -43,7 +43,7 @@ import u8.c0_2
 import kotlinx.coroutines.flow.SharingCommand as v
 import u8.w_2
 import kotlinx.coroutines.flow.SharingStarted as z_2
-import ui.AiProvider
+import app.ui.AiProvider
 import app.ui.LinkHelpers
 import app.ui.PdfPageAspects
 
@@ -128,12 +128,12 @@ class u_2 private constructor(
                 val result = f2.d_2.a(
                     m as f2.d_2,
                     n as ScrollCaptureSession,
-                    u2.i_2(bounds.left, bounds.top, bounds.right, bounds.bottom)
+                    androidx.compose.ui.unit.IntRect(bounds.left, bounds.top, bounds.right, bounds.bottom)
                 )
                 (p as Consumer<Any?>).accept(h0_2.v(result))
             }
             2 -> {
-                kotlinx.coroutines.coroutineScope(e0.n_2(p1 as e1_2, n as (Any?) -> Any?, o as g0.c_2, p as g0.p_2, null, 3) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+                kotlinx.coroutines.coroutineScope(app.actions.NoteActionsCoroutine(p1 as e1_2, n as (Any?) -> Any?, o as g0.c_2, p as g0.p_2, 3) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
             }
             3 -> {
                 val activity = n as AddToNoteActivity
@@ -141,32 +141,32 @@ class u_2 private constructor(
                     RecordingApi.addToNote(m as String)
                     // The counter, toast and finish run only after addToNote returns; on failure
                     // the activity stays open with the error text and p set to false.
-                    StatsCounters.keptNotes.value = StatsCounters.keptNotes.value + 1
+                    StatsCounters.changeCounter.value = StatsCounters.changeCounter.value + 1
                     val string = activity.getString(R.string.add_note_kept)
                     activity.showToast(string)
                     activity.finish()
                 } catch (e: Exception) {
-                    (o as u0_2).value = e.message ?: activity.getString(R.string.det_error)
-                    (p as u0_2).value = false
+                    (o as u0_2<Any?>).value = e.message ?: activity.getString(R.string.det_error)
+                    (p as u0_2<Any?>).value = false
                 }
             }
             4 -> {
-                val recordingId = (o as ArrivalState).recordingId ?: return Unit
+                val recordingId = (o as ArrivalState).id ?: return Unit
                 if (AppPrefs.sp.getBoolean("link_popup_hidden", false)) return Unit
                 // Waits 1.5 s before looking up the recording; a lookup failure counts as no
                 // recording.
                 kotlinx.coroutines.delay(1500L)
                 val recording = runCatching { RecordingApi.getRecording(recordingId) }.getOrNull()
                 // Only a finished, non-"micro" recording with no link yet gets a platform.
-                if (recording != null && !recording.isPending() && recording.origin != "micro" &&
-                    LinkHelpers.linkFor(recording) == null
+                if (recording != null && !recording.isInProgress() && recording.sourceType != "micro" &&
+                    LinkHelpers.resolveLinkUrl(recording) == null
                 ) {
                     val platforms = listOf("tiktok", "youtube", "instagram")
                     // The platform comes from the recording's creator, then from prefs, then
                     // defaults to "tiktok"; values outside the list are skipped.
                     val fromRecording = recording.creator?.platform?.takeIf { it in platforms }
                     val fromPrefs = AppPrefs.getVideoApp()?.takeIf { it in platforms }
-                    (p as u0_2).value = fromRecording ?: fromPrefs ?: "tiktok"
+                    (p as u0_2<Any?>).value = fromRecording ?: fromPrefs ?: "tiktok"
                 }
             }
             5 -> {
@@ -177,21 +177,21 @@ class u_2 private constructor(
                 runCatching { RecordingApi.applyToRecording(recording.id, text, provider.id) }
             }
             6 -> {
-                val playing = m as u0_2
+                val playing = m as u0_2<*>
                 // Polls every 200 ms until playing turns false; the position is pushed only when a
                 // player exists and o is false.
                 while (true) {
                     if (!(playing.value as Boolean)) return Unit
-                    val player = (n as u0_2).value as MediaPlayer?
-                    if (player != null && !((o as u0_2).value as Boolean)) {
+                    val player = (n as u0_2<*>).value as MediaPlayer?
+                    if (player != null && !((o as u0_2<*>).value as Boolean)) {
                         (p as y0_2).h(player.currentPosition)
                     }
                     kotlinx.coroutines.delay(200L)
                 }
             }
             7 -> {
-                val scope = p1 as f1_2
-                scope.value = kotlinx.coroutines.withContext(f0_2.b, e0.x0_2(o as Context, p as String, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+                val scope = p1 as f1_2<Any?>
+                scope.value = kotlinx.coroutines.withContext(f0_2.b, app.actions.PageTaskCoroutine(null, o as Context, p as String, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
             }
             8 -> {
                 val holder = p as PdfPageAspects
@@ -210,7 +210,7 @@ class u_2 private constructor(
                 cc.b(p1 as b0_2, f0.a_2(n as s.f1_2, o as kotlinx.coroutines.CoroutineScope, p as x0_2, null, 2))
             }
             10 -> {
-                val visible = o as u0_2
+                val visible = o as u0_2<Any?>
                 if (!(visible.value as Boolean)) return Unit
                 runCatching {
                     // A failed login is ignored; onboarding is still marked done and p set true.
@@ -219,14 +219,14 @@ class u_2 private constructor(
                 }
                 AppPrefs.refresh()
                 AppPrefs.sp.edit().putBoolean("onboarding_done", true).apply()
-                (p as u0_2).value = true
+                (p as u0_2<Any?>).value = true
                 visible.value = false
             }
             11 -> {
                 val prefs = (o as Context).getSharedPreferences("selnolin_v336", 0)
                 // Skip while the last "update later" choice is less than a day old
                 if (System.currentTimeMillis() - prefs.getLong("maj_plus_tard", 0L) < 86400000L) return Unit
-                val target = p as u0_2
+                val target = p as u0_2<Any?>
                 // A failed fetch stores null, which replaces any earlier value.
                 val info = runCatching { kotlinx.coroutines.withContext(f0_2.b, UpdateCheckLambda(2, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as AccountState? }.getOrNull()
                 target.value = info
@@ -236,17 +236,17 @@ class u_2 private constructor(
                 // Nothing happens when the target equals the current value, so the callback fires
                 // only on a real change.
                 if (m == animatable.e.value) return Unit
-                animatable.c(m, (o as u0_2).value as r.j_2)
-                ((p as u0_2).value as ((Any?) -> Any?)?)?.invoke(animatable.d())
+                animatable.c(m, (o as u0_2<*>).value as r.e1_2)
+                ((p as u0_2<*>).value as ((Any?) -> Any?)?)?.invoke(animatable.d())
             }
             13 -> {
                 val scope = p1 as x_2
                 val scale = i8.r_2()
                 scale.g = 1.0f
                 while (true) {
-                    val onFrame = i0_2(o as u0_2, p as g0_2, scale, scope, 3)
+                    val onFrame = i0_2(o as u0_2<*>, p as g0_2, scale, scope, 3)
                     if (coroutineContext[i2_2.g] != null) throw ClassCastException()
-                    q0.d_2.H(coroutineContext).j(onFrame)
+                    q0.d_2.H(coroutineContext).withFrameNanos(onFrame)
                     if (scale.g == 0.0f) {
                         (r4.g_2(u3_2(h1_2(25, scope), null)) as kotlinx.coroutines.flow.Flow<Any?>).first(r.f0_2(2, null) as suspend (Any?) -> Boolean)
                     }
@@ -261,7 +261,7 @@ class u_2 private constructor(
                     // B is true only while the work runs; the finally resets B and z and hands w
                     // the cancellation, which is null on normal completion.
                     node.B = true
-                    node.u_3.e(s.u0_2.Default, e0.n_2(o as a2_2, node, p as u.d_2, job, null, 19))
+                    node.u_3.e(androidx.compose.foundation.MutatePriority.Default, app.actions.NoteActionsCoroutine(o as a2_2, node, p as u.d_2, job, 19))
                     w.e()
                 } catch (e: CancellationException) {
                     cancellation = e

@@ -17,7 +17,7 @@ import material.Typography;
 
 /**
  * Bridge: androidx.compose.material3.MaterialTheme (colorScheme, typography getters) and ButtonKt.Button
- * ({@code button}) under an invented package.
+ * ({@code button}, its content getting its scope as r.S_2) under an invented package.
  */
 public final class MaterialTheme {
     private MaterialTheme() {
@@ -36,6 +36,6 @@ public final class MaterialTheme {
             ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, MutableInteractionSource interactionSource,
             Object content, Composer composer, int changed, int dflt) {
         ButtonKt.Button((Function0) onClick, Mangled.modifier(modifier), enabled, shape, colors, elevation, border, contentPadding,
-                interactionSource, (Function3) content, Mangled.unwrap(composer), changed, dflt);
+                interactionSource, r.S_2.content(content), Mangled.unwrap(composer), changed, dflt);
     }
 }

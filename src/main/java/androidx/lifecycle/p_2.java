@@ -10,8 +10,8 @@ import android.net.Uri;
 import fr.selnolin.app.MainActivity;
 import fr.selnolin.app.R;
 
-import streams.Closeables;
-import streams.Streams;
+import util.Closeables;
+import util.Streams;
 
 import shared.Results;
 

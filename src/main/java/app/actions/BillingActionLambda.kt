@@ -93,7 +93,7 @@ internal class BillingActionLambda private constructor(
                     if (interactionSource != null) {
                         extra = pressState
                         label = 1
-                        if (interactionSource.b(interaction, this) == suspended) return suspended
+                        if ((suspend { interactionSource.b(interaction) }).startCoroutineUninterceptedOrReturn(this) == suspended) return suspended
                     }
                 }
                 // Cleared after the emit completes, or immediately when there is no interaction

@@ -11,8 +11,8 @@ import app.actions2.PersonalCorrection
 import app.actions2.QuotaPrefs
 import app.actions2.Recording
 import app.actions2.RecordingApi
-import app.actions2.RefreshEvents
-import app.ui.PdfPreview
+import app.actions2.StatsCounters
+import app.ui.PdfView as PdfPreview
 import app.ui.ShareActionHandler
 import app.ui.applyMeStatus
 import app.ui.versionSuffix
@@ -28,6 +28,7 @@ import app.actions.w0_2
 import app.actions.x1_2
 import fr.selnolin.app.AddToNoteActivity
 import fr.selnolin.app.R
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
@@ -178,6 +179,29 @@ class NoteActionsCoroutine : suspend (Any?) -> Unit {
     p3 = onTap
     p4 = pressScope
   }
+
+  // The forms the Java callers start with: the completion comes before the kind and is not kept.
+  constructor(text: String, onDone: () -> Unit, errorState: MutableState<*>, loadingState: MutableState<*>, completion: Continuation<*>?) :
+    this(text, onDone, errorState, loadingState)
+
+  constructor(first: Any?, second: Any?, firstState: MutableState<*>, secondState: MutableState<*>, completion: Continuation<*>?, caseValue: Int) :
+    this(first, second, firstState, secondState, caseValue)
+
+  constructor(first: Any?, firstState: MutableState<*>, second: Any?, secondState: MutableState<*>, completion: Continuation<*>?, caseValue: Int) :
+    this(first, firstState, second, secondState, caseValue)
+
+  constructor(
+    first: Any?, second: Any?, firstState: MutableState<*>, secondState: MutableState<*>, thirdState: MutableState<*>,
+    completion: Continuation<*>?, caseValue: Int
+  ) : this(first, second, firstState, secondState, thirdState, caseValue)
+
+  constructor(first: Any?, state: MutableState<*>, second: Any?, third: Any?, fourth: Any?, completion: Continuation<*>?, caseValue: Int) :
+    this(first, state, second, third, fourth, caseValue)
+
+  constructor(
+    recording: Recording, first: Any?, second: Any?, firstState: MutableState<*>, secondState: MutableState<*>,
+    completion: Continuation<*>?, caseValue: Int
+  ) : this(recording, first, second, firstState, secondState, caseValue)
 
   /**
    * Any value not listed, including the 20 set by the pointer constructor, runs awaitGestures.
@@ -352,9 +376,9 @@ class NoteActionsCoroutine : suspend (Any?) -> Unit {
     // The pending link preference is cleared only when it points at this note.
     if (AppPrefs.getLinkWanted() == note.id) AppPrefs.setLinkWanted(null)
     // Both counters are bumped so screens watching either one reload.
-    val notesVersion = RefreshEvents.notesVersion
+    val notesVersion = StatsCounters.changeCounter
     notesVersion.value = notesVersion.value + 1
-    val recordingsVersion = RefreshEvents.recordingsVersion
+    val recordingsVersion = StatsCounters.actionCounter
     recordingsVersion.value = recordingsVersion.value + 1
     val titleUsed: String = addResult.title ?: localActivity.getString(R.string.add_note_untitled)
     localActivity.showToast(localActivity.getString(R.string.add_note_added, titleUsed))
@@ -384,7 +408,7 @@ class NoteActionsCoroutine : suspend (Any?) -> Unit {
   private suspend fun loadDetail() {
    try {
     val recording: Recording = RecordingApi.getProgress((this.p0 as Recording).id)
-    (this.p1 as MutableState<Any?>).value = recording.content
+    (this.p1 as MutableState<Any?>).value = recording.text
     (this.p2 as (Recording) -> Unit).invoke(recording)
    } catch (e: Exception) {
     (this.p3 as MutableState<String?>).value = e.message
@@ -439,7 +463,7 @@ class NoteActionsCoroutine : suspend (Any?) -> Unit {
       val current: Recording? = recordingState.value
       // Checked before each wait, so polling stops at once when the status is not "en_cours", the
       // recording is null, or an error is shown.
-      if (current == null || current.processing.status != "en_cours" || errorState.value != null) {
+      if (current == null || current.status != "en_cours" || errorState.value != null) {
         return
       }
       delay(2500L)
@@ -490,7 +514,7 @@ class NoteActionsCoroutine : suspend (Any?) -> Unit {
     // path that provider exposes.
     val pdfUri: Uri = FileProvider.getUriForFile(shareContext, shareContext.packageName + ".files", pdfFile)
     val pdfHandler: ShareActionHandler = this.p4 as ShareActionHandler
-    pdfHandler.share(pdfUri)
+    pdfHandler.invoke(pdfUri)
    } catch (e: Exception) {
     showToast(shareContext, e.message ?: shareContext.getString(R.string.det_error_pdf))
    }

@@ -95,7 +95,7 @@ public final class ActionCoroutine implements h8.a_2 {
         this.recipe = note;
 	}
 
-	public ActionCoroutine(Context context, MissionReport missionReport, MutableState status, MutableState linkScan, MutableState addAway, kotlinx.coroutines.CoroutineScope coroutineScope) {
+	public ActionCoroutine(Context context, PersonalCorrection missionReport, MutableState status, MutableState linkScan, MutableState addAway, kotlinx.coroutines.CoroutineScope coroutineScope) {
 		this.label = 6;
 
 		this.scope = coroutineScope;
@@ -343,7 +343,7 @@ public final class ActionCoroutine implements h8.a_2 {
 				return unit;
 			case 6:
 				kotlinx.coroutines.CoroutineScope reportScope = (kotlinx.coroutines.CoroutineScope) this.scope;
-				MissionReport report = (MissionReport) this.recipe;
+				PersonalCorrection report = (PersonalCorrection) this.recipe;
 
 				Context ctx = (Context) this.input;
 				MutableState linkScan = (MutableState) this.busy;
@@ -371,7 +371,7 @@ public final class ActionCoroutine implements h8.a_2 {
 				MissionScreensKt.copyToClipboard(context4, rewritten);
 
 				String tool2 = MissionScreensKt.getPrimaryTool(result2);
-                String tool = (String) ((Map) MissionScreensKt.appLinks).get(tool2);
+                String tool = (String) ((Map) MissionScreensKt.getAppLinks()).get(tool2);
 				// An app link is opened only when appLinks has an entry for the primary tool.
 				if (tool != null) {
 					MissionScreensKt.openUrl(context4, tool);

@@ -62,7 +62,7 @@ public final class AddToNoteComposable implements h8.e_2 {
                     changed = changed | composer.h(activity);
                     Object onClick = composer.M();
                     if (changed || onClick == empty) {
-                        AddToNoteClickAction action = new AddToNoteClickAction(scope, busyState, messageState, text, activity, 0);
+                        NoteTask action = new NoteTask(scope, busyState, messageState, text, activity, 0);
                         composer.g0(action);
                         onClick = action;
                     }

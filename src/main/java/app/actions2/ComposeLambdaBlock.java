@@ -23,7 +23,6 @@ import app.tasks.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import app.tasks.ModifierCompanion;
 
-import app.actions.InputOptions;
 
 import fr.selnolin.app.R;
 import fr.selnolin.app.RecordService;
@@ -32,15 +31,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import i2.TextStyle;
 
-import i6.StringResourcesKt;
 
 import i8.Intrinsics;
 
-import j1.Color2;
 
-import j6.Dimens;
 import j6.ResultKt;
 
 import java.util.Collection;
@@ -49,18 +44,7 @@ import java.util.Set;
 
 import k.ApiUtils;
 
-import n0.ButtonColors;
-import n0.ButtonDefaults;
-import n0.ColorScheme;
-import n0.ColorSchemeFactory;
-import n0.LocalTypography;
-import n0.MaterialDefaults;
-import n0.ProgressIndicators;
-import n0.TextComposable;
-import n0.TextFields;
-import n0.Typography;
 
-import n2.FontWeight;
 
 import org.json.JSONObject;
 
@@ -96,21 +80,9 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-import x.Arrangement;
-import x.ColumnKt;
-import x.ColumnMeasurePolicy;
-import x.ItemLayout;
-import x.PaddingValues;
-import x.RowKt;
-import x.RowMeasurePolicy;
-import x.Spacing;
 
 import y0.ComposableLambdaKt;
 
-import z1.ComposeUiNodeCompanion;
-import z1.ComposeUiNodeConstructor;
-import z1.ComposeUiNodeSetters;
-import z1.NodeSetter;
 
 /**
  * Shared two-argument lambda body; {@code caseIndex} selects which captured call runs.
@@ -319,7 +291,7 @@ public final class ComposeLambdaBlock implements Function2 {
                             cached = new DispatchAction(action, firstState, secondState, 3);
                             composer.g0(cached);
                         }
-                        MaterialDefaults.o((Function0) cached, null, false, null, null, null, AppStrings.textButtonLabel, composer, 805306368, 510);
+                        n0.u2_2.o((Function0) cached, null, false, null, null, null, AppStrings.validateButtonContent, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
                 }
@@ -336,12 +308,12 @@ public final class ComposeLambdaBlock implements Function2 {
                         ModifierCompanion companion = ModifierCompanion.a;
                         Modifier padded = a_2.j(c_2.d(companion,
                                 1.0F), 12);
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, AlignmentCompanion.s, composer, 0);
+                        x.t_2 columnPolicy = x.r_2.a(x.i_2.c, c1.b_2.s, composer, 0);
                         int compKey = composer.P;
                         CompositionLocalMap compCtx = composer.m();
                         Modifier columnMod = ComposedModifierKt.c(padded, composer);
-                        ComposeUiNodeCompanion.f.getClass();
-                        ComposeUiNodeConstructor ctor = ComposeUiNodeSetters.b;
+                        z1.k_2.f.getClass();
+                        z1.i_2 ctor = z1.j_2.b;
                         // This a0() call and the one for the row below are each paired with one of
                         // the two q(true) calls at the end of the block. Adding or removing either
                         // side breaks the pairing.
@@ -354,15 +326,15 @@ public final class ComposeLambdaBlock implements Function2 {
                         // Setters run in the order measure policy, composition context, composite
                         // key, modifier, and the row repeats that order. The key setter runs only
                         // when O is set or the stored value differs from compKey.
-                        NodeSetter setMeasurePolicy = ComposeUiNodeSetters.f;
+                        z1.h setMeasurePolicy = z1.j_2.f;
                         ComposeUtils.W(setMeasurePolicy, columnPolicy, composer);
-                        NodeSetter setCompositionContext = ComposeUiNodeSetters.e;
+                        z1.h setCompositionContext = z1.j_2.e;
                         ComposeUtils.W(setCompositionContext, compCtx, composer);
-                        NodeSetter setCompositeKey = ComposeUiNodeSetters.g;
+                        z1.h setCompositeKey = z1.j_2.g;
                         if (composer.O || !Intrinsics.a(composer.M(), compKey)) {
                             ApiUtils.applyCompositeKey(compKey, composer, compKey, setCompositeKey);
                         }
-                        NodeSetter setModifier = ComposeUiNodeSetters.d;
+                        z1.h setModifier = z1.j_2.d;
                         ComposeUtils.W(setModifier, columnMod, composer);
                         Set hidden = recording.hidden;
                         String countText;
@@ -371,24 +343,24 @@ public final class ComposeLambdaBlock implements Function2 {
                         // and keep one q(false) for both.
                         if (hidden.isEmpty()) {
                             composer.W(1821670407);
-                            countText = StringResourcesKt.b(R.string.det_no_grey_line, composer);
+                            countText = i6.o6_2.b(R.string.det_no_grey_line, composer);
                         } else {
                             composer.W(1821671952);
                             // The size is both the plural quantity and the format argument: 3
                             // hidden lines select the plural form for 3 and print 3.
-                            countText = StringResourcesKt.a(R.plurals.det_grey_lines_count, hidden.size(), new Object[]{hidden.size()}, composer);
+                            countText = i6.o6_2.a(R.plurals.det_grey_lines_count, hidden.size(), new Object[]{hidden.size()}, composer);
                         }
                         composer.q(false);
-                        TextComposable.b(countText, null, 0L, 0L, FontWeight.k_3, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608,
+                        n0.a8_2.b(countText, null, 0L, 0L, n2.k_2.k_3, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608,
                                 0, 131038);
-                        String infoText = StringResourcesKt.b(R.string.det_grey_lines_info, composer);
-                        TextStyle infoStyle = ((Typography) composer.k(LocalTypography.a)).l;
-                        CompositionLocal colorLocal = ColorSchemeFactory.a;
-                        TextComposable.b(infoText, null, ((ColorScheme) composer.k(colorLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, infoStyle,
+                        String infoText = i6.o6_2.b(R.string.det_grey_lines_info, composer);
+                        i2.i0_2 infoStyle = ((n0.g8_2) composer.k(n0.h8_2.a)).l;
+                        q0.g2_2 colorLocal = n0.f1_2.a;
+                        n0.a8_2.b(infoText, null, ((n0.d1_2) composer.k(colorLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, infoStyle,
                                 composer, 0, 0, 65530);
                         float spacing = 8;
-                        ItemLayout.b(c_2.f(companion, spacing), composer);
-                        RowMeasurePolicy rowPolicy = RowKt.b(new Spacing(spacing), AlignmentCompanion.p, composer, 6);
+                        x.b_2.b(c_2.f(companion, spacing), composer);
+                        x.c1_2 rowPolicy = x.b1_2.b(new x.f_2(spacing), c1.b_2.p, composer, 6);
                         int compKey2 = composer.P;
                         CompositionLocalMap compCtx2 = composer.m();
                         Modifier rowMod = ComposedModifierKt.c(companion, composer);
@@ -406,8 +378,8 @@ public final class ComposeLambdaBlock implements Function2 {
                         ComposeUtils.W(setModifier, rowMod, composer);
                         // The primary button is enabled only while at least one line is hidden.
                         boolean z = !((Collection) hidden).isEmpty();
-                        PaddingValues defaults = ButtonDefaults.a;
-                        ButtonColors cardColors = ButtonDefaults.a(((ColorScheme) composer.k(colorLocal)).w, ((ColorScheme) composer.k(colorLocal)).x, composer, 12);
+                        x.x0_2 defaults = n0.b0_2.a;
+                        n0.a0_2 cardColors = n0.b0_2.a(((n0.d1_2) composer.k(colorLocal)).w, ((n0.d1_2) composer.k(colorLocal)).x, composer, 12);
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
@@ -423,13 +395,13 @@ public final class ComposeLambdaBlock implements Function2 {
                             cached = new StateResetAction(firstState, 14);
                             composer.g0(cached);
                         }
-                        MaterialDefaults.b((Function0) cached, element, z, null, cardColors, null, null, null, AppStrings.primaryButtonLabel, composer, 805306374, 488);
+                        n0.u2_2.b((Function0) cached, element, z, null, cardColors, null, null, null, AppStrings.primaryButtonLabel, composer, 805306374, 488);
                         Object cached2 = composer.M();
                         if (cached2 == empty) {
                             cached2 = new StateResetAction(secondState, 15);
                             composer.g0(cached2);
                         }
-                        MaterialDefaults.l((Function0) cached2, null, false, null, null, null, null, AppStrings.outlinedButtonLabel, composer, 805306374, 510);
+                        n0.u2_2.l((Function0) cached2, null, false, null, null, null, null, AppStrings.outlinedButtonLabel, composer, 805306374, 510);
                         composer.q(true);
                         composer.q(true);
                     }
@@ -445,31 +417,31 @@ public final class ComposeLambdaBlock implements Function2 {
                         composer.R();
                     } else {
                         ModifierCompanion companion = ModifierCompanion.a;
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, AlignmentCompanion.s, composer, 0);
+                        x.t_2 columnPolicy = x.r_2.a(x.i_2.c, c1.b_2.s, composer, 0);
                         int compKey = composer.P;
                         CompositionLocalMap compCtx = composer.m();
                         Modifier columnMod = ComposedModifierKt.c(companion, composer);
-                        ComposeUiNodeCompanion.f.getClass();
-                        ComposeUiNodeConstructor ctor = ComposeUiNodeSetters.b;
+                        z1.k_2.f.getClass();
+                        z1.i_2 ctor = z1.j_2.b;
                         composer.a0();
                         if (composer.O) {
                             composer.l(ctor);
                         } else {
                             composer.j0();
                         }
-                        ComposeUtils.W(ComposeUiNodeSetters.f, columnPolicy, composer);
-                        ComposeUtils.W(ComposeUiNodeSetters.e, compCtx, composer);
-                        NodeSetter setCompositeKey = ComposeUiNodeSetters.g;
+                        ComposeUtils.W(z1.j_2.f, columnPolicy, composer);
+                        ComposeUtils.W(z1.j_2.e, compCtx, composer);
+                        z1.h setCompositeKey = z1.j_2.g;
                         if (composer.O || !Intrinsics.a(composer.M(), compKey)) {
                             ApiUtils.applyCompositeKey(compKey, composer, compKey, setCompositeKey);
                         }
-                        ComposeUtils.W(ComposeUiNodeSetters.d, columnMod, composer);
-                        String ideaText = StringResourcesKt.b(R.string.idea_card_text, composer);
-                        TextStyle ideaStyle = ((Typography) composer.k(LocalTypography.a)).l;
-                        CompositionLocal colorLocal = ColorSchemeFactory.a;
-                        TextComposable.b(ideaText, null, ((ColorScheme) composer.k(colorLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ideaStyle,
+                        ComposeUtils.W(z1.j_2.d, columnMod, composer);
+                        String ideaText = i6.o6_2.b(R.string.idea_card_text, composer);
+                        i2.i0_2 ideaStyle = ((n0.g8_2) composer.k(n0.h8_2.a)).l;
+                        q0.g2_2 colorLocal = n0.f1_2.a;
+                        n0.a8_2.b(ideaText, null, ((n0.d1_2) composer.k(colorLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ideaStyle,
                                 composer, 0, 0, 65530);
-                        ItemLayout.b(c_2.f(companion, 10), composer);
+                        x.b_2.b(c_2.f(companion, 10), composer);
                         String value = (String) textState.getValue();
                         Modifier fieldMod = c_2.h(c_2.d(companion,
                                 1.0F), 140, 0.0F, 2);
@@ -481,11 +453,11 @@ public final class ComposeLambdaBlock implements Function2 {
                             cached = new StateUpdater2(textState, errorState, 3);
                             composer.g0(cached);
                         }
-                        TextFields.a(value, (Function1) cached, fieldMod, z, null, AppStrings.ideaFieldLabel, null, null, null, null, null, null,
+                        n0.p4_2.a(value, (Function1) cached, fieldMod, z, null, AppStrings.ideaFieldLabel, null, null, null, null, null, null,
                                 false, 0, 0, null, null, composer, 1573296, 0, 8388528);
                         if ((Boolean) checkedState.getValue()) {
                             composer.W(524403308);
-                            ProgressIndicators.c(0.0F, 0, 6, 30, 0L, 0L,
+                            n0.a5_2.c(0.0F, 0, 6, 30, 0L, 0L,
                                     a_2.n(c_2.d(companion,
                                     1.0F), 0.0F, 8, 0.0F, 0.0F, 13), composer);
                         } else {
@@ -500,8 +472,8 @@ public final class ComposeLambdaBlock implements Function2 {
                             composer.W(-923274441);
                         } else {
                             composer.W(-923274440);
-                            long errorColor = ((ColorScheme) composer.k(colorLocal)).w;
-                            TextComposable.b(errorValue, a_2.n(companion, 0.0F, 6, 0.0F, 0.0F, 13), errorColor, 0L,
+                            long errorColor = ((n0.d1_2) composer.k(colorLocal)).w;
+                            n0.a8_2.b(errorValue, a_2.n(companion, 0.0F, 6, 0.0F, 0.0F, 13), errorColor, 0L,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
                         }
                         composer.q(false);
@@ -559,7 +531,7 @@ public final class ComposeLambdaBlock implements Function2 {
                             cached = new ExportAction(3, context, suffix, recording);
                             composer.g0(cached);
                         }
-                        OptionComposables.actionButton((Function0) cached, composer, 0);
+                        OptionComposables.actionButton((h8.a_2) cached, composer, 0);
                         composer.q(false);
                     }
                     return Unit.INSTANCE;
@@ -571,7 +543,7 @@ public final class ComposeLambdaBlock implements Function2 {
                     Function0 onDismiss = (Function0) thirdCapture;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    LinkHelpers.showLinkPopup(title, text, onDismiss, composer, ComposeUtils.Z(385));
+                    LinkHelpers.showLinkPopup(title, text, (h8.a_2) onDismiss, composer, ComposeUtils.Z(385));
                     break;
                 }
             case 10:
@@ -581,7 +553,7 @@ public final class ComposeLambdaBlock implements Function2 {
                     Modifier modifier = (Modifier) thirdCapture;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    MissionScreensKt.showLabeledValue(label, value, modifier, composer, ComposeUtils.Z(7));
+                    MissionScreensKt.showLabeledValue(label, value, modifier, composer, ComposeUtils.Z(7), 0);
                     break;
                 }
             case 11:
@@ -591,7 +563,7 @@ public final class ComposeLambdaBlock implements Function2 {
                     Function1 onSelect = (Function1) thirdCapture;
                     Composer composer = (Composer) first;
                     ((Integer) second).getClass();
-                    OptionComposables.choiceList(recording, title, onSelect, composer, ComposeUtils.Z(1));
+                    OptionComposables.choiceList(recording, title, (h8.c_2) onSelect, composer, ComposeUtils.Z(1));
                     break;
                 }
             case 12:
@@ -604,38 +576,38 @@ public final class ComposeLambdaBlock implements Function2 {
                     if ((((Integer) second).intValue() & 3) == 2 && composer.D()) {
                         composer.R();
                     } else {
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, AlignmentCompanion.s, composer, 0);
+                        x.t_2 columnPolicy = x.r_2.a(x.i_2.c, c1.b_2.s, composer, 0);
                         int compKey = composer.P;
                         CompositionLocalMap compCtx = composer.m();
                         Modifier columnMod = ComposedModifierKt.c(companion, composer);
-                        ComposeUiNodeCompanion.f.getClass();
-                        ComposeUiNodeConstructor ctor = ComposeUiNodeSetters.b;
+                        z1.k_2.f.getClass();
+                        z1.i_2 ctor = z1.j_2.b;
                         composer.a0();
                         if (composer.O) {
                             composer.l(ctor);
                         } else {
                             composer.j0();
                         }
-                        ComposeUtils.W(ComposeUiNodeSetters.f, columnPolicy, composer);
-                        ComposeUtils.W(ComposeUiNodeSetters.e, compCtx, composer);
-                        NodeSetter setCompositeKey = ComposeUiNodeSetters.g;
+                        ComposeUtils.W(z1.j_2.f, columnPolicy, composer);
+                        ComposeUtils.W(z1.j_2.e, compCtx, composer);
+                        z1.h setCompositeKey = z1.j_2.g;
                         if (composer.O || !Intrinsics.a(composer.M(), compKey)) {
                             ApiUtils.applyCompositeKey(compKey, composer, compKey, setCompositeKey);
                         }
-                        ComposeUtils.W(ComposeUiNodeSetters.d, columnMod, composer);
+                        ComposeUtils.W(z1.j_2.d, columnMod, composer);
                         // A missing "seconds_left" is read as 0.0 and formatted like any other
                         // value.
                         String seconds = ApiUtils.concat(PromoScreenKt.formatDuration(json.optDouble("seconds_left", 0.0)), " disponibles");
-                        FontWeight weight = FontWeight.l;
-                        long sizeValue = Dimens.b(22);
-                        TextComposable.b(seconds, null, PromoScreenKt.accentColor, sizeValue, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0,
+                        n2.k_2 weight = n2.k_2.l;
+                        long sizeValue = j6.pc.b(22);
+                        n0.a8_2.b(seconds, null, PromoScreenKt.accentColor, sizeValue, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0,
                                 131026);
                         float spacing = 8;
-                        ItemLayout.b(c_2.f(companion, spacing), composer);
+                        x.b_2.b(c_2.f(companion, spacing), composer);
                         // max_seconds becomes whole minutes through Math.round: 450 gives 7.5 and
                         // prints 8, 420 prints 7, and a missing key prints 0. suffix is inserted
                         // verbatim between " min par vidéo" and the final period.
-                        TextComposable.b("Jusqu'à " + Math.round(json.optDouble("max_seconds", 0.0) / 60)
+                        n0.a8_2.b("Jusqu'à " + Math.round(json.optDouble("max_seconds", 0.0) / 60)
                                 + " min par vidéo" + suffix + ".", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                         // codes must be a Collection of Strings. An empty one skips both the
@@ -643,22 +615,22 @@ public final class ComposeLambdaBlock implements Function2 {
                         // iteration order.
                         if (!((Collection) codes).isEmpty()) {
                             composer.W(-1525119131);
-                            ItemLayout.b(c_2.f(companion, spacing), composer);
-                            TextComposable.b("Ouvert aussi avec ce code :", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+                            x.b_2.b(c_2.f(companion, spacing), composer);
+                            n0.a8_2.b("Ouvert aussi avec ce code :", null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, composer, 6, 0, 131070);
                             Iterator iterator = ((Iterable) codes).iterator();
                             while (iterator.hasNext()) {
-                                TextComposable.b(StringUtils.concat("• ", (String) iterator.next()), null, 0L, 0L, null, null, 0L,
+                                n0.a8_2.b(StringUtils.concat("• ", (String) iterator.next()), null, 0L, 0L, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                             }
                         } else {
                             composer.W(-1540825374);
                         }
                         composer.q(false);
-                        ItemLayout.b(c_2.f(companion, spacing), composer);
-                        long smallSize = Dimens.b(13);
-                        TextComposable.b("Ces heures sont partagées avec les autres personnes qui ont le même code : profites-en vite.",
-                                null, ((ColorScheme) composer.k(ColorSchemeFactory.a)).s, smallSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        x.b_2.b(c_2.f(companion, spacing), composer);
+                        long smallSize = j6.pc.b(13);
+                        n0.a8_2.b("Ces heures sont partagées avec les autres personnes qui ont le même code : profites-en vite.",
+                                null, ((n0.d1_2) composer.k(n0.f1_2.a)).s, smallSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 3078, 0, 131058);
                         composer.q(true);
                     }
@@ -681,8 +653,8 @@ public final class ComposeLambdaBlock implements Function2 {
                             composer.g0(cached);
                         }
                         Function0 action = (Function0) cached;
-                        PaddingValues defaults = ButtonDefaults.a;
-                        MaterialDefaults.b(action, null, false, null, ButtonDefaults.a(OptionComposables.accentColor, Color2.d, composer, 12), null, null, null,
+                        x.x0_2 defaults = n0.b0_2.a;
+                        n0.u2_2.b(action, null, false, null, n0.b0_2.a(OptionComposables.accentColor, j1.s_2.d, composer, 12), null, null, null,
                                 AppStrings.accountButtonLabel, composer, 805306368, 494);
                     }
                     return Unit.INSTANCE;
@@ -697,41 +669,41 @@ public final class ComposeLambdaBlock implements Function2 {
                         composer.R();
                     } else {
                         ModifierCompanion companion = ModifierCompanion.a;
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, AlignmentCompanion.s, composer, 0);
+                        x.t_2 columnPolicy = x.r_2.a(x.i_2.c, c1.b_2.s, composer, 0);
                         int compKey = composer.P;
                         CompositionLocalMap compCtx = composer.m();
                         Modifier columnMod = ComposedModifierKt.c(companion, composer);
-                        ComposeUiNodeCompanion.f.getClass();
-                        ComposeUiNodeConstructor ctor = ComposeUiNodeSetters.b;
+                        z1.k_2.f.getClass();
+                        z1.i_2 ctor = z1.j_2.b;
                         composer.a0();
                         if (composer.O) {
                             composer.l(ctor);
                         } else {
                             composer.j0();
                         }
-                        ComposeUtils.W(ComposeUiNodeSetters.f, columnPolicy, composer);
-                        ComposeUtils.W(ComposeUiNodeSetters.e, compCtx, composer);
-                        NodeSetter setCompositeKey = ComposeUiNodeSetters.g;
+                        ComposeUtils.W(z1.j_2.f, columnPolicy, composer);
+                        ComposeUtils.W(z1.j_2.e, compCtx, composer);
+                        z1.h setCompositeKey = z1.j_2.g;
                         if (composer.O || !Intrinsics.a(composer.M(), compKey)) {
                             ApiUtils.applyCompositeKey(compKey, composer, compKey, setCompositeKey);
                         }
-                        ComposeUtils.W(ComposeUiNodeSetters.d, columnMod, composer);
-                        long hintSize = Dimens.b(14);
-                        TextComposable.b("Si « Voir la vidéo » ouvre une autre vidéo : dans l'appli de la vidéo, touche Partager puis Copier le lien, et colle-le ici.",
-                                null, ((ColorScheme) composer.k(ColorSchemeFactory.a)).s, hintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ComposeUtils.W(z1.j_2.d, columnMod, composer);
+                        long hintSize = j6.pc.b(14);
+                        n0.a8_2.b("Si « Voir la vidéo » ouvre une autre vidéo : dans l'appli de la vidéo, touche Partager puis Copier le lien, et colle-le ici.",
+                                null, ((n0.d1_2) composer.k(n0.f1_2.a)).s, hintSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 3078, 0, 131058);
-                        ItemLayout.b(c_2.f(companion, 10), composer);
+                        x.b_2.b(c_2.f(companion, 10), composer);
                         String value = (String) valueState.getValue();
                         // The field is enabled only while enabledState holds false.
                         boolean z = !(Boolean) enabledState.getValue();
-                        InputOptions options = new InputOptions(0, 5, 123);
+                        e0.v0_2 options = new e0.v0_2(0, 5, 123);
                         Modifier fieldMod = c_2.d(companion, 1.0F);
                         Object cached = composer.M();
                         if (cached == ComposerCompanion.a) {
                             cached = new InputLimiter(valueState, 10);
                             composer.g0(cached);
                         }
-                        TextFields.a(value, (Function1) cached, fieldMod, z, null, null, AppStrings.linkFieldLabel, null,
+                        n0.p4_2.a(value, (Function1) cached, fieldMod, z, null, null, AppStrings.linkFieldLabel, null,
                                 ComposableLambdaKt.b(1984491933, new ContentLambda2(context, valueState, 2), composer), null, options, null, true, 0, 0, null, null,
                                 composer, 817889712, 12779520, 8224112);
                         composer.q(true);

@@ -11,18 +11,19 @@ import androidx.compose.ui.Modifier;
 import app.tasks.ModifierCompanion;
 import app.tasks.VerticalAlignment;
 
-import app.ui.AppColors;
+import app.ui.DialogDefaults;
 import app.ui.AppStrings;
 import app.ui.ClickHandler;
 import app.ui.ComposeDialogs;
 import app.ui.DialogConfirmAction;
 import app.ui.LoadStepAction;
-import app.ui.RecipeKindAction;
+import app.ui.RecipeSheetStarter;
+import app.ui.RecordingStepAction;
+import app.ui.ScreenContentLambda2;
 import app.ui.StateResetAction;
-import app.ui.TabSelectAction;
 
-import common.CollectionsKt;
-import common.Dimens;
+import kotlin.collections.CollectionsKt;
+import app.compat.Dimens;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -99,7 +100,7 @@ public final class LinkActionComposable implements Function2 {
      * Kind 6 runs in the default branch and draws the submit button. textState must hold a String
      * and busyState a Boolean, because that branch casts both values.
      */
-    public LinkActionComposable(Context context, Function0 onDismiss, Function1 onResult, NoteState noteState, MutableState textState, MutableState busyState, CoroutineScope coroutineScope) {
+    public LinkActionComposable(Context context, Function0 onDismiss, Function1 onResult, Recording noteState, MutableState textState, MutableState busyState, CoroutineScope coroutineScope) {
         this.kind = 6;
         this.label = context;
         this.scope = coroutineScope;
@@ -236,11 +237,11 @@ public final class LinkActionComposable implements Function2 {
                             boolean ficheChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(activity) | composer.changed(extraText) | composer.changed(text);
                             Object ficheAction = composer.rememberedValue();
                             if (ficheChanged || ficheAction == empty) {
-                                // The fiche and add cards both build a LinkChoiceAction, but with
+                                // The fiche and add cards both build a LinkActivityAction, but with
                                 // different argument orders. Each card reads its own remembered
                                 // slot in sequence, so the three remember blocks must keep their
                                 // order.
-                                ficheAction = new LinkChoiceAction(extraText, text, activity, coroutineScope, statusState, errorState);
+                                ficheAction = new LinkActivityAction(extraText, text, activity, coroutineScope, statusState, errorState);
                                 composer.updateRememberedValue(ficheAction);
                             }
                             activity.actionCard("\ud83d\udcc4", ficheTitle, ficheSubtitle, (Function0) ficheAction, composer, 6);
@@ -250,7 +251,7 @@ public final class LinkActionComposable implements Function2 {
                             boolean addChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(activity) | composer.changed(extraText) | composer.changed(text);
                             Object addAction = composer.rememberedValue();
                             if (addChanged || addAction == empty) {
-                                addAction = new LinkChoiceAction(extraText, text, coroutineScope, statusState, errorState, activity);
+                                addAction = new LinkActivityAction(extraText, text, coroutineScope, statusState, errorState, activity);
                                 composer.updateRememberedValue(addAction);
                             }
                             activity.actionCard("\u2795", addTitle, addSubtitle, (Function0) addAction, composer, 6);
@@ -262,7 +263,7 @@ public final class LinkActionComposable implements Function2 {
                                     | composer.changed(saveText);
                             Object saveAction = composer.rememberedValue();
                             if (saveChanged || saveAction == empty) {
-                                saveAction = new ScopedAction(activity, extraText, text, saveText, statusState, errorState, coroutineScope);
+                                saveAction = new LinkActionTask(activity, extraText, text, saveText, statusState, errorState, coroutineScope);
                                 composer.updateRememberedValue(saveAction);
                             }
                             activity.actionCard("\ud83d\udd17", saveTitle, saveSubtitle, (Function0) saveAction, composer, 6);
@@ -277,7 +278,7 @@ public final class LinkActionComposable implements Function2 {
             case 1:
                 {
                     CoroutineScope coroutineScope = (CoroutineScope) scope;
-                    NoteState noteState = (NoteState) label;
+                    Recording noteState = (Recording) label;
                     Function1 onResult = (Function1) first;
                     MutableState fourthState = (MutableState) fourth;
                     MutableState secondState = (MutableState) second;
@@ -294,11 +295,11 @@ public final class LinkActionComposable implements Function2 {
                         boolean anyChanged = changed | composer.changed(mainState) | composer.changed(onResult);
                         Object action = composer.rememberedValue();
                         if (anyChanged || action == empty) {
-                            ScopedAction scopedAction = new ScopedAction(fourthState, coroutineScope, secondState, thirdState, noteState, onResult, mainState, 1);
+                            LinkActionTask scopedAction = new LinkActionTask(fourthState, coroutineScope, secondState, thirdState, noteState, onResult, mainState, 1);
                             composer.updateRememberedValue(scopedAction);
                             action = scopedAction;
                         }
-                        MaterialDefaults.textButton((Function0) action, null, false, null, null, null, AppStrings.textButtonContent, composer, 805306368, 510);
+                        MaterialDefaults.textButton((Function0) action, null, false, null, null, null, AppStrings.defaultCallback, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -347,7 +348,7 @@ public final class LinkActionComposable implements Function2 {
                     Function0 onDone = (Function0) first;
                     Context context = (Context) second;
                     CoroutineScope coroutineScope = (CoroutineScope) scope;
-                    NoteState noteState = (NoteState) third;
+                    Recording noteState = (Recording) third;
                     Function1 onResult = (Function1) fourth;
                     Composer composer = (Composer) arg;
                     // The skip test is inverted here: the block composes when something changed or
@@ -382,7 +383,7 @@ public final class LinkActionComposable implements Function2 {
                         // block.
                         composer.startReplaceGroup(1286130807);
                         // There are always exactly two options. The first element of each pair is
-                        // the key compared with selectedKind and handed to RecipeKindAction. The
+                        // the key compared with selectedKind and handed to RecipeSheetStarter. The
                         // second is the visible label.
                         Iterator iterator = CollectionsKt.listOf(new Pair[]{new Pair("recette", "Recette"),
                                 new Pair("tuto", "Tuto")}).iterator();
@@ -409,7 +410,7 @@ public final class LinkActionComposable implements Function2 {
                                     | composer.changedInstance(coroutineScope) | composer.changedInstance(noteState) | composer.changed(onResult);
                             Object selectAction = composer.rememberedValue();
                             if (changed || selectAction == empty) {
-                                selectAction = new RecipeKindAction(optionKey, selectedKind, onDone, context, coroutineScope, busyState, noteState, onResult);
+                                selectAction = new RecipeSheetStarter(optionKey, selectedKind, onDone, context, coroutineScope, busyState, noteState, onResult);
                                 composer.updateRememberedValue(selectAction);
                             }
                             Modifier optionModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(fillWidth,
@@ -466,7 +467,7 @@ public final class LinkActionComposable implements Function2 {
                     MutableState firstState = (MutableState) first;
                     MutableState secondState = (MutableState) second;
                     Context context = (Context) third;
-                    NoteState noteState = (NoteState) scope;
+                    Recording noteState = (Recording) scope;
                     Composer composer = (Composer) arg;
                     if ((((Integer) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -479,9 +480,9 @@ public final class LinkActionComposable implements Function2 {
                                 | composer.changed(secondState) | composer.changedInstance(context) | composer.changedInstance(noteState);
                         Object ingredientsAction = composer.rememberedValue();
                         if (ingredientsChanged || ingredientsAction == empty) {
-                            // The two TabSelectAction instances share every capture except the
+                            // The two RecordingStepAction instances share every capture except the
                             // last argument, which is 0 for ingredients and 1 for preparation.
-                            TabSelectAction tabSelectAction = new TabSelectAction(tabState, clickHandler, context, noteState, fourthState, firstState, secondState, 0);
+                            RecordingStepAction tabSelectAction = new RecordingStepAction(tabState, clickHandler, context, noteState, fourthState, firstState, secondState, 0);
                             composer.updateRememberedValue(tabSelectAction);
                             ingredientsAction = tabSelectAction;
                         }
@@ -491,7 +492,7 @@ public final class LinkActionComposable implements Function2 {
                                 | composer.changed(secondState) | composer.changedInstance(context) | composer.changedInstance(noteState);
                         Object preparationAction = composer.rememberedValue();
                         if (preparationChanged || preparationAction == empty) {
-                            TabSelectAction tabSelectAction = new TabSelectAction(tabState, clickHandler, context, noteState, fourthState, firstState, secondState, 1);
+                            RecordingStepAction tabSelectAction = new RecordingStepAction(tabState, clickHandler, context, noteState, fourthState, firstState, secondState, 1);
                             composer.updateRememberedValue(tabSelectAction);
                             preparationAction = tabSelectAction;
                         }
@@ -505,7 +506,7 @@ public final class LinkActionComposable implements Function2 {
                     Function0 onDismiss = (Function0) second;
                     CoroutineScope coroutineScope = (CoroutineScope) scope;
                     String secondText = (String) first;
-                    NoteState noteState = (NoteState) third;
+                    Recording noteState = (Recording) third;
                     Context context = (Context) fourth;
                     Composer composer = (Composer) arg;
                     if ((((Integer) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -526,7 +527,7 @@ public final class LinkActionComposable implements Function2 {
                         }
                         // initialText is both a change key and the dialog's starting value, so a
                         // new initialText also rebuilds the confirm action.
-                        ComposeDialogs.editTextDialog(initialText, busy, (Function1) confirmAction, onDismiss, composer, 0);
+                        ComposeDialogs.editTextDialog(initialText, busy, (h8.c_2) confirmAction, (h8.a_2) onDismiss, composer, 0);
                     }
                     return unit;
                 }
@@ -535,7 +536,7 @@ public final class LinkActionComposable implements Function2 {
                     Context context = (Context) label;
                     CoroutineScope coroutineScope = (CoroutineScope) scope;
                     Function1 onResult = (Function1) first;
-                    NoteState noteState = (NoteState) second;
+                    Recording noteState = (Recording) second;
                     Function0 onDismiss = (Function0) third;
                     MutableState busyState = (MutableState) fourth;
                     Composer composer = (Composer) arg;
@@ -549,15 +550,15 @@ public final class LinkActionComposable implements Function2 {
                         // same MutableState object across passes.
                         MutableState textState = state;
                         if (changed || submitAction == empty) {
-                            submitAction = new ScopedAction(context, onDismiss, onResult, noteState, textState, busyState, coroutineScope);
+                            submitAction = new LinkActionTask(context, (h8.a_2) onDismiss, (h8.c_2) onResult, noteState, textState, busyState, coroutineScope);
                             composer.updateRememberedValue(submitAction);
                         }
                         Function0 onSubmit = (Function0) submitAction;
                         // The button is enabled only when not busy and the text contains a
                         // non-whitespace character. Empty or all-space text leaves it disabled.
                         boolean enabled = !(Boolean) busyState.getValue() && !StringsKt.isBlank((String) textState.getValue());
-                        MaterialDefaults.button(onSubmit, null, enabled, null, ButtonDefaults.buttonColors(AppColors.accent, Color2.lightColor, composer, 12), null, null, null,
-                                AppStrings.submitButtonContent, composer, 805306368, 490);
+                        MaterialDefaults.button(onSubmit, null, enabled, null, ButtonDefaults.buttonColors(DialogDefaults.accent, Color2.lightColor, composer, 12), null, null, null,
+                                AppStrings.saveLabel, composer, 805306368, 490);
                     }
                     return unit;
                 }
@@ -568,7 +569,7 @@ public final class LinkActionComposable implements Function2 {
      * Kind 5 is the input dialog. The field layout is crossed: initialText goes in label,
      * secondText in first, onDismiss in second and context in fourth.
      */
-    public LinkActionComposable(Context context, Function0 onDismiss, String initialText, String secondText, NoteState noteState, MutableState busyState, CoroutineScope coroutineScope) {
+    public LinkActionComposable(Context context, Function0 onDismiss, String initialText, String secondText, Recording noteState, MutableState busyState, CoroutineScope coroutineScope) {
         this.kind = 5;
         this.label = initialText;
         this.second = onDismiss;
@@ -583,7 +584,7 @@ public final class LinkActionComposable implements Function2 {
      * Kind 4 is the recipe tabs. tabState goes in state, clickHandler in label, context in third
      * and noteState in scope.
      */
-    public LinkActionComposable(Context context, NoteState noteState, ClickHandler clickHandler, MutableState tabState, MutableState fourthState, MutableState firstState, MutableState secondState) {
+    public LinkActionComposable(Context context, Recording noteState, ClickHandler clickHandler, MutableState tabState, MutableState fourthState, MutableState firstState, MutableState secondState) {
         this.kind = 4;
         this.state = tabState;
         this.label = clickHandler;
@@ -613,7 +614,7 @@ public final class LinkActionComposable implements Function2 {
      * Kind 3 is the recipe kind picker. busyState, stored in state, must hold a Boolean because it
      * gates every option.
      */
-    public LinkActionComposable(String selectedKind, Function0 onDone, Context context, CoroutineScope coroutineScope, NoteState noteState, Function1 onResult, MutableState busyState) {
+    public LinkActionComposable(String selectedKind, Function0 onDone, Context context, CoroutineScope coroutineScope, Recording noteState, Function1 onResult, MutableState busyState) {
         this.kind = 3;
         this.label = selectedKind;
         this.first = onDone;
@@ -643,7 +644,7 @@ public final class LinkActionComposable implements Function2 {
      * Kind 1 is the text button. Here noteState goes in label, not in second as it does for kind
      * 6.
      */
-    public LinkActionComposable(CoroutineScope coroutineScope, NoteState noteState, MutableState mainState, Function1 onResult, MutableState fourthState, MutableState secondState, MutableState thirdState) {
+    public LinkActionComposable(CoroutineScope coroutineScope, Recording noteState, MutableState mainState, Function1 onResult, MutableState fourthState, MutableState secondState, MutableState thirdState) {
         this.kind = 1;
         this.scope = coroutineScope;
         this.label = noteState;

@@ -206,7 +206,7 @@ public final class LinkActionTask implements h8.a_2 {
                 // Only the first matching state is handled per call, so the order of these checks
                 // is the priority. The states read with booleanValue must hold a non-null Boolean,
                 // or unboxing throws.
-                if (((AnalyticsEvent) eventState.getValue()) != null) {
+                if (((ArrivalState) eventState.getValue()) != null) {
                     Telemetry.reset();
                     AccountDialogs.setIndex(1, indexState);
                 } else if (((Boolean) busyState.getValue()).booleanValue()) {

@@ -245,7 +245,7 @@ public final class NoteEditorContent implements h8.f_2 {
                         cached = new c1.u_2(context, str4, null, 7);
                         composer7.g0(cached);
                     }
-                    h8.e_2 function2 = (h8.e_2) cached;
+                    kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) cached;
                     Object cached2 = composer7.M();
                     // The thumbnail state is created once with null. A new id reuses it, so it
                     // keeps the old value until the loader writes a new one.

@@ -5,7 +5,7 @@ import fr.selnolin.app.WebViewActivity;
 
 import app.pages.PageInputType;
 
-import app.ui.AppColors;
+import app.ui.DialogDefaults;
 import app.ui.AppStrings;
 import app.ui.InputLimiter;
 import app.ui.ResetStateAction;
@@ -13,8 +13,9 @@ import app.ui.SettingsStateUpdater;
 import app.ui.StateResetAction;
 import app.ui.StateResetAction2;
 import app.ui.StateSetAction;
-import app.ui.TrashItemCallback;
-import app.ui.UiConstants;
+import app.ui.FlagSetter;
+
+import fr.selnolin.app.AddToNoteActivity;
 
 import java.util.List;
 
@@ -26,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One Function2 whose behaviour is chosen by classId. Cases 10 and 17 take (t1.q_2, Float) and
+ * One Function2 whose behaviour is chosen by classId. Cases 10 and 17 take (PointerInputChange, Float) and
  * (String, String). Every other case takes (composer, Integer flags). The value held in state must
  * match the case: String, List, Boolean, Number, Pair or PageInputType. A wrong type fails with
  * ClassCastException.
@@ -242,7 +243,7 @@ public final class NoteEditorLambda implements Function2 {
                     }
                     // action8 is the checkbox's change callback. It is kept separately from the
                     // row's action7, so both the row and the checkbox have their own handlers.
-                    n0.t0_2.a(booleanValue, (Function1) action8, null, false, n0.u2_2.r(AppColors.borderColor, AppColors.contentColor, composer10), composer10, 48, 44);
+                    n0.t0_2.a(booleanValue, (Function1) action8, null, false, n0.u2_2.r(DialogDefaults.borderColor, DialogDefaults.contentColor, composer10), composer10, 48, 44);
                     n0.a8_2.b(i6.o6_2.b(R.string.reassure_dont_show, composer10), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 131070);
                     // The first q(true) closes the row and the second closes the column. This
                     // order mirrors the two a0 calls.
@@ -253,10 +254,10 @@ public final class NoteEditorLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                t1.q_2 change = (t1.q_2) first;
+                androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) first;
                 // change is not used. Only the Float delta matters.
                 float floatValue = (Float) second;
-                q8.e_2 pattern = UiConstants.pattern;
+                q8.e_2 pattern = AddToNoteActivity.urlPattern;
                 // Adds the delta to the stored float, for example 12.5 with a delta of -2.0 stores
                 // 10.5. A negative delta lowers the value, and there is no clamping.
                 state.setValue(((Number) state.getValue()).floatValue() + floatValue);
@@ -292,7 +293,7 @@ public final class NoteEditorLambda implements Function2 {
                 if ((((Integer) second).intValue() & 3) != 2 || !composer13.D()) {
                     Object action11 = composer13.M();
                     if (action11 == composableSingletons) {
-                        action11 = new TrashItemCallback(state, 7);
+                        action11 = new FlagSetter(state, 7);
                         composer13.g0(action11);
                     }
                     n0.u2_2.o((Function0) action11, null, false, null, null, null, AppStrings.confirmButtonContent, composer13, 805306374, 510);
@@ -305,7 +306,7 @@ public final class NoteEditorLambda implements Function2 {
                 if ((((Integer) second).intValue() & 3) != 2 || !composer14.D()) {
                     Object action12 = composer14.M();
                     if (action12 == composableSingletons) {
-                        action12 = new TrashItemCallback(state, 11);
+                        action12 = new FlagSetter(state, 11);
                         composer14.g0(action12);
                     }
                     n0.u2_2.o((Function0) action12, null, false, null, null, null, AppStrings.validateButtonContent, composer14, 805306374, 510);
@@ -416,7 +417,7 @@ public final class NoteEditorLambda implements Function2 {
                 q0.o_2 composer18 = (q0.o_2) first;
                 if ((((Integer) second).intValue() & 3) != 2 || !composer18.D()) {
                     // Ordinal 0 keeps the default title, 1 selects the link text and 2 the images
-                    // text. Any further PageInputType ordinal throws i4.c_2, so a new constant
+                    // text. Any further PageInputType ordinal throws NoWhenBranchMatchedException, so a new constant
                     // needs a branch here.
                     int ordinal = ((PageInputType) state.getValue()).ordinal();
                     int textRes = R.string.pages_choice_title;
@@ -426,7 +427,7 @@ public final class NoteEditorLambda implements Function2 {
                         } else if (ordinal == 2) {
                             textRes = R.string.pages_choice_images;
                         } else {
-                            throw new i4.c_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                     }
                     n0.a8_2.b(i6.o6_2.b(textRes, composer18), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);

@@ -255,6 +255,11 @@ object RecordingApi {
         return if (json.isNull("phone")) null else json.optString("phone")
     }
 
+    /** Supprime le compte, confirmé par le code saisi (écran de suppression). */
+    suspend fun deleteAccount(code: String) {
+        send("POST", "/api/me/suppression", JSONObject().put("code", code))
+    }
+
     suspend fun postIdea(text: String): String = send("POST", "/api/idees", JSONObject().put("texte", text)).optString("message")
 
     suspend fun getOwnerModels(): OwnerModels {

@@ -2,11 +2,11 @@ package app.actions2;
 
 import android.content.SharedPreferences;
 
-import app.ui.AudioLocks;
-import app.ui.LazyValues;
-import app.ui.Links;
+import app.ui.HelpContent;
+import app.ui.SubscriptionScreenKt;
 import app.ui.TimerController;
 
+import fr.selnolin.app.AddToNoteActivity;
 import fr.selnolin.app.RecordService;
 
 import kotlin.jvm.functions.Function0;
@@ -43,7 +43,7 @@ public final class StateQueryAction implements h8.a_2 {
                 return RecState.elapsedNow((RecState) RecordService.recordState.getValue()) / 1000.0;
             case 2:
                 {
-                    ArrayList entries = Links.entries;
+                    ArrayList entries = SubscriptionScreenKt.slides;
                     return unit;
                 }
             case 3:
@@ -66,12 +66,12 @@ public final class StateQueryAction implements h8.a_2 {
                 }
             case 6:
                 {
-                    q8.e_2 lock = AudioLocks.lock;
+                    q8.e_2 lock = AddToNoteActivity.urlPattern;
                     return unit;
                 }
             case 7:
                 {
-                    s7.f_2 value = LazyValues.value;
+                    s7.f_2 value = HelpContent.projectSection;
                     return unit;
                 }
             case 8:

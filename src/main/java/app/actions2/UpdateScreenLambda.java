@@ -176,10 +176,10 @@ public final class UpdateScreenLambda implements h8.e_2 {
                     boolean changedInputs = composer.h(scope) | composer.h(recording);
                     Object action = composer.M();
                     if (changedInputs || action == composableSingletons) {
-                        action = new ScopeLaunchAction(scope, firstState, recording, secondState, counter, 8);
+                        action = new NoteTask(scope, firstState, secondState, recording, counter, 8);
                         composer.g0(action);
                     }
-                    n0.u2_2.o((h8.a_2) action, null, false, null, null, null, AppStrings.sectionSubtitle, composer,
+                    n0.u2_2.o((h8.a_2) action, null, false, null, null, null, AppStrings.trashSecondaryButtonContent, composer,
                             805306368, 510);
                 }
                 return unit;
@@ -278,7 +278,7 @@ public final class UpdateScreenLambda implements h8.e_2 {
                     boolean changedInputs = composer.h(scope) | composer.f(onResult);
                     Object action = composer.M();
                     if (changedInputs || action == composableSingletons) {
-                        ScopeLaunchAction launchAction = new ScopeLaunchAction(scope, firstState, secondState, busy,
+                        NoteTask launchAction = new NoteTask(scope, firstState, secondState, busy,
                                 onResult, 9);
                         composer.g0(launchAction);
                         action = launchAction;

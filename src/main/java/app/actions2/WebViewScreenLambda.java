@@ -86,7 +86,7 @@ public final class WebViewScreenLambda implements h8.e_2 {
                     boolean activityChanged = it.h(activity);
                     Object backSlot = it.M();
                     if (activityChanged || backSlot == empty) {
-                        backSlot = new ActivityAction(activity, 4, url);
+                        backSlot = new ActionDispatcher(activity, 4, url);
                         it.g0(backSlot);
                     }
                     i6.g0_2.a(false, (h8.a_2) backSlot, it, 0, 1);
@@ -115,8 +115,8 @@ public final class WebViewScreenLambda implements h8.e_2 {
                     }
                     z1.h setModifier = z1.j_2.d;
                     q0.d_2.W(setModifier, columnModifier, it);
-                    y0.a_2 titleContent = y0.f_2.b(1056230913, new WebViewScreenLambdaInner(title, 0), it);
-                    y0.a_2 navigationIcon = y0.f_2.b(356164543, new WebViewScreenLambdaInner2(0, activity), it);
+                    y0.a_2 titleContent = y0.f_2.b(1056230913, new NoteEditorLambda(title, 0), it);
+                    y0.a_2 navigationIcon = y0.f_2.b(356164543, new ComposeLambda(0, activity), it);
                     float colors = f8.a;
                     // The button below uses this same packed value, so the bar and the button
                     // share one color.
@@ -152,7 +152,7 @@ public final class WebViewScreenLambda implements h8.e_2 {
                         it.W(1659340469);
                         Object obj3 = it.M();
                         if (obj3 == empty) {
-                            obj3 = new WebViewScreenLambdaInner3(0, progress);
+                            obj3 = new PlaybackProgressAction(0, progress);
                             it.g0(obj3);
                         }
                         n0.a5_2.b((h8.a_2) obj3, androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F), 0L, 0L, 0, 0.0F,
@@ -185,7 +185,7 @@ public final class WebViewScreenLambda implements h8.e_2 {
                     boolean titleChanged = it.f(str2);
                     Object obj5 = it.M();
                     if (titleChanged || obj5 == empty) {
-                        obj5 = new WebViewScreenLambdaInner4(str2, title, progress, url);
+                        obj5 = new WebViewActivityLambda(str2, title, progress, url);
                         it.g0(obj5);
                     }
                     androidx.compose.ui.viewinterop.a_2.b((h8.c_2) obj5, modifier, null, it, 48, 4);
@@ -198,10 +198,11 @@ public final class WebViewScreenLambda implements h8.e_2 {
                     boolean changed = it.f(str2) | it.h(activity) | it.f(str);
                     Object obj6 = it.M();
                     if (changed || obj6 == empty) {
-                        obj6 = new WebViewScreenLambdaInner5(str2, activity, str, url);
+                        obj6 = new ActionTask(str2, activity, str, url);
                         it.g0(obj6);
                     }
-                    n0.h2_2.a((h8.a_2) obj6, buttonModifier, null, buttonColor, contentColor, null, it, 12610560);
+                    n0.h2_2.a((h8.a_2) obj6, buttonModifier, null, buttonColor, contentColor, null,
+                            y0.f_2.b(-1640232418, new ButtonContent(3), it), it, 12610560);
                     // The first call closes the box and the second closes the column, in the
                     // reverse order they were opened.
                     it.q(true);

@@ -45,7 +45,7 @@ class TimerAlertCoroutine(
                     // startTimeState is overwritten with the clock on every poll, so this fires
                     // once it passes the end time.
                     if (TimerController.startTimeState.g() >= TimerController.endTimeState.g()) {
-                        TimerController.isFinishedState.setValue(true)
+                        TimerController.isFinishedState.value = true
                         // Tone and vibration each sit in runCatching, so a failure in either still
                         // shows the toast and ends the loop.
                         runCatching { val tg = ToneGenerator(4, 100); tg.startTone(93, 3000)

@@ -21,6 +21,6 @@ public final class FetchOneContinuation extends T1.c_2 {
     public final Object o(Object obj) throws JSONException {
         this.result = obj;
         this.label |= -2147483648;
-        return this.api.fetchOne(null, this);
+        return this.api.getRecording(null, this);
     }
 }

@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope;
 import java.io.File;
 import java.io.FileOutputStream;
 
-import s2.u_2;
-import s2.z_2;
+import okhttp3.Request;
+import okhttp3.ResponseBody;
 
 /**
  * Downloads the PDF for recordingId into target and returns target.
@@ -40,13 +40,13 @@ public final class PdfDownloader extends T1.i_2 implements e_2 {
             File file = this.target;
             A2.d_2.I(obj);
             try {
-                s2.s_2 client = RecordingApi.client;
+                okhttp3.OkHttpClient client = RecordingApi.client;
                 RecordingApi recordingApi = RecordingApi.INSTANCE;
-                u_2 request = RecordingApi.newRequest("/api/recordings/" + this.recordingId + "/pdf").e();
+                Request request = RecordingApi.newRequest("/api/recordings/" + this.recordingId + "/pdf").build();
                 client.getClass();
-                s2.y_2 response = new w2.i_2(client, request).c();
+                okhttp3.Response response = client.newCall(request).execute();
                 try {
-                    int code = response.k;
+                    int code = response.code();
                     // For a non-2xx code, readBody runs before anything is written. A
                     // ServerException it throws passes through unchanged.
                     if (!(200 <= code && code < 300)) {
@@ -61,11 +61,11 @@ public final class PdfDownloader extends T1.i_2 implements e_2 {
                     // An existing file at target is overwritten.
                     FileOutputStream fileOutputStream = new FileOutputStream(file);
                     try {
-                        z_2 body = response.n;
+                        ResponseBody body = response.body();
                         a2.i_2.b(body);
                         // The output stream is closed before the response, on both success and
                         // failure.
-                        E1.f_2.m(body.d().T(), fileOutputStream);
+                        E1.f_2.m(body.byteStream(), fileOutputStream);
                     } catch (Throwable e) {
                         a.a_2.l(fileOutputStream, e);
                         throw e;

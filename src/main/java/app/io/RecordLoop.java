@@ -7,7 +7,7 @@ import Z1.a_2;
 
 import fr.selnolin.app.RecordService;
 
-import m2.M_2;
+import u8.c0_2;
 
 /**
  * Feeds PCM from recorder into the muxer while service.capturing is true, then always finishes the
@@ -28,7 +28,7 @@ public final class RecordLoop implements a_2 {
 
     @Override
     public final Object b() {
-        M_2 state = RecordService.state;
+        c0_2 state = RecordService.state;
         // Each read asks for half of bufferSize bytes.
         byte[] buffer = new byte[this.bufferSize / 2];
         try {

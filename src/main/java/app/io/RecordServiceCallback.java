@@ -8,7 +8,7 @@ import fr.selnolin.app.RecordService;
 
 /**
  * Projection callback tied to one service; it only reacts while that service is still flagged
- * active.
+ * capturing.
  */
 public final class RecordServiceCallback extends MediaProjection.Callback {
     public final RecordService service;
@@ -21,10 +21,10 @@ public final class RecordServiceCallback extends MediaProjection.Callback {
     @Override
     public final void onStop() {
         // The projection ended while the service is still active: let the service react on the main thread
-        if (service.active) {
+        if (service.capturing) {
             // A new main-looper Handler is created on every stop, so the callback itself holds no
             // Handler.
-            new Handler(Looper.getMainLooper()).post(new E.t_2(4, service));
+            new Handler(Looper.getMainLooper()).post(new app.actions2.RecordServiceTask2(service, 8));
         }
     }
 }

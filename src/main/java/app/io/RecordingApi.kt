@@ -24,7 +24,8 @@ object RecordingApi {
     /**
      * Timeouts in minutes leave room for large uploads and slow responses.
      */
-    private val client = OkHttpClient.Builder()
+    @JvmField
+    val client = OkHttpClient.Builder()
         .connectTimeout(30, TimeUnit.SECONDS)
         .readTimeout(10, TimeUnit.MINUTES)
         .writeTimeout(30, TimeUnit.MINUTES)
@@ -43,7 +44,8 @@ object RecordingApi {
     private fun Request.Builder.auth(): Request.Builder =
         header("X-Password", password())
 
-    private fun newRequest(path: String): Request.Builder {
+    @JvmStatic
+    fun newRequest(path: String): Request.Builder {
         val base = serverUrl
         // ws(s) est traité comme http(s).
         val url = when {
@@ -54,7 +56,8 @@ object RecordingApi {
         return Request.Builder().url(url).auth()
     }
 
-    private fun readBody(response: Response): String {
+    @JvmStatic
+    fun readBody(response: Response): String {
         val body = response.body
         val text = body?.string() ?: ""
         // The body is read before the status check so that an error response can supply its own

@@ -4,15 +4,15 @@ import Z1.e_2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import s2.u_2;
+import okhttp3.Request;
 
 /**
  * Runs request on the shared client and returns the response body as a string.
  */
 public final class ServerFetch extends T1.i_2 implements e_2 {
-    public final u_2 request;
+    public final Request request;
 
-    public ServerFetch(u_2 request, R1.d_2 completion) {
+    public ServerFetch(Request request, R1.d_2 completion) {
         super(2, completion);
         this.request = request;
     }
@@ -33,10 +33,10 @@ public final class ServerFetch extends T1.i_2 implements e_2 {
         try {
             A2.d_2.I(obj);
             try {
-                s2.s_2 client = RecordingApi.client;
-                u_2 request = this.request;
+                okhttp3.OkHttpClient client = RecordingApi.client;
+                Request request = this.request;
                 client.getClass();
-                s2.y_2 response = new w2.i_2(client, request).c();
+                okhttp3.Response response = client.newCall(request).execute();
                 String body;
                 try {
                     RecordingApi recordingApi = RecordingApi.INSTANCE;

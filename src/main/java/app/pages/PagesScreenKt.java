@@ -176,8 +176,8 @@ public abstract class PagesScreenKt {
             // The action is rebuilt when content, context, onVideoLink, onDismiss or scope
             // changes. Otherwise it would keep using the old callbacks.
             if (invalid || objRememberedValue10 == empty) {
-                objRememberedValue10 = new ResetFormAction(initialContent, ctx, onVideoLink, onDismiss, scope, errorState,
-                        pendingContentState, flagState, modeState, null);
+                objRememberedValue10 = new ResetFormAction(initialContent, ctx, onVideoLink, onDismiss, scope, (q0.MutableState) errorState,
+                        (q0.MutableState) pendingContentState, (q0.MutableState) flagState, (q0.MutableState) modeState, null);
                 composer.g0(objRememberedValue10);
             }
             // Runs again whenever initialContent changes.
@@ -200,12 +200,12 @@ public abstract class PagesScreenKt {
             }
             h8.a_2 onDismissRequest = (h8.a_2) objRememberedValue13;
             y0.a_2 dismissButton = y0.f_2.b(-810087896,
-                    new ScreenLambda(pendingContentState, initialContent, onDismiss, modeState, errorState, flagState),
+                    new ScreenLambda((q0.MutableState) pendingContentState, initialContent, onDismiss, (q0.MutableState) modeState, (q0.MutableState) errorState, (q0.MutableState) flagState),
                     composer);
             y0.a_2 title = y0.f_2.b(-134927770, new NoteEditorLambda(modeState, 19), composer);
             y0.a_2 body = y0.f_2.b(-1944831355,
-                    new PagesScreen(launcher, ctx, onVideoLink, onDismiss, scope, pendingContentState, errorState,
-                    modeState, linkHintState, linkTextState, flagState, imageUrisState), composer);
+                    new PagesScreen(launcher, ctx, onVideoLink, onDismiss, scope, (runtime.MutableState) pendingContentState, (runtime.MutableState) errorState,
+                    (runtime.MutableState) modeState, (runtime.MutableState) linkHintState, (runtime.MutableState) linkTextState, (runtime.MutableState) flagState, (runtime.MutableState) imageUrisState), composer);
             u2_2.a(onDismissRequest, pageMenuLambda, null, dismissButton, title, body, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772592, 0, 16276);
         }

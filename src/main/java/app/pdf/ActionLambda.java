@@ -12,11 +12,10 @@ import androidx.core.content.ContextCompat;
 import kotlin.Unit;
 import app.format.RecordingFormatter;
 import app.functions.Supplier;
-import app.io.RecorderStatus;
+import app.io.RecState;
 import app.player.PlayerControls;
 import app.actions2.AppPrefs;
-import app.streams.SharedStatus;
-import app.text.TextChecks;
+import app.text.StringUtils;
 import app.ui.runtime.MutableFloatState;
 import app.ui.runtime.MutableIntState;
 import app.ui.runtime.MutableState;
@@ -91,12 +90,12 @@ public final class ActionLambda implements Supplier {
                 {
                     // Clears any earlier message before deciding what to do.
                     message.setValue(null);
-                    boolean recording = ((RecorderStatus) source.getValue()).isRecording;
+                    boolean recording = ((RecState) source.getValue()).recording;
                     Context context = (Context) host;
                     // While recording, a click only sends the STOP action to the service, and no
                     // password or permission checks run.
                     if (recording) {
-                        SharedStatus status = RecordService.status;
+                        Object status = RecordService.status;
                         Intrinsics.checkNotNullParameter(context, "ctx");
                         context.startService(new Intent(context, RecordService.class).setAction("fr.example.recorder.STOP"));
                     } else {
@@ -110,7 +109,7 @@ public final class ActionLambda implements Supplier {
                         String string = prefs.getString("password", "");
                         // A missing or blank password blocks starting and shows the settings
                         // message instead.
-                        if (!TextChecks.isBlank(string != null ? string : "")) {
+                        if (!StringUtils.isBlank(string != null ? string : "")) {
                             GrowableList permissions = new GrowableList(10);
                             permissions.add("android.permission.RECORD_AUDIO");
                             // RECORD_AUDIO is always requested. POST_NOTIFICATIONS is added only

@@ -73,6 +73,6 @@ public final class AudioPlayerEffect implements Z1.c_2 {
             holder.h = $mediaPlayer$delegate;
             this.$mediaPlayer$delegate.setValue($mediaPlayer$delegate);
         }
-        return new PlayerDisposer(holder, this.$mediaPlayer$delegate, this.$isPlaying$delegate, this.$error$delegate, this.$audioDuration$delegate);
+        return new PlayerReleaseCallback(holder, this.$mediaPlayer$delegate, this.$isPlaying$delegate, this.$error$delegate, this.$audioDuration$delegate);
     }
 }

@@ -11,7 +11,7 @@ import I.r0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.player.PlayerControls;
-import app.util.TimeFormat;
+import app.ui.RecordScreen;
 
 /**
  * Playback card body: a toggle button, a seek slider that takes the remaining row width, and the
@@ -130,7 +130,7 @@ public final class CardContent implements Z1.f_2 {
                     null, composer, 1572912);
             // position is integer-divided by 1000 before formatting. For example, 83500 becomes
             // 83, so the shown time lags the slider by up to 999 units.
-            f2_2.b(TimeFormat.format(position.g() / 1000), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            f2_2.b(RecordScreen.formatDuration(position.g() / 1000), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((j2_2) composer.l(k2_2.a)).n, composer, 0, 0, 65534);
             composer.r(true);
         }

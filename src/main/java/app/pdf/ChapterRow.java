@@ -16,7 +16,7 @@ import java.util.List;
 
 import app.io.Segment;
 import app.player.PlayerControls;
-import app.util.TimeFormat;
+import app.ui.RecordScreen;
 
 /**
  * Draws the transcript row at a given index. The row at currentIndex gets highlight colors, and
@@ -124,7 +124,7 @@ public final class ChapterRow extends a2.j_2 implements Z1.g_2 {
             }
             I.d_2.S(composer, r0.j_2.d, materialized);
             // The start is truncated before formatting, e.g. 12.9 is shown as 12.
-            String startText = TimeFormat.format((long) segment.start);
+            String startText = RecordScreen.formatDuration((long) segment.start);
             A0.L_2 timeStyle = ((j2_2) composer.l(k2_2.a)).o;
             b1_2 colorScheme = F.N_2.a;
             long timeColor = ((F.L_2) composer.l(colorScheme)).s;

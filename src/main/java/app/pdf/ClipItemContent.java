@@ -14,9 +14,9 @@ import androidx.compose.ui.Modifier;
 import java.util.Iterator;
 import java.util.List;
 
-import app.format.Labels;
+import app.format.RecordingFormatter;
 import app.io.Recording;
-import app.util.TimeFormat;
+import app.ui.RecordScreen;
 
 /**
  * One recording item in the list. It emits, in order: header, subtitle, link, message, processing
@@ -68,12 +68,12 @@ public final class ClipItemContent implements Z1.f_2 {
             composer.P();
         } else {
             Recording recording = this.recording;
-            String kind = Labels.kindLabel(recording.kind);
-            String date = Labels.dateLabel(recording.createdAt);
+            String kind = RecordingFormatter.formatSource(recording.sourceType);
+            String date = RecordingFormatter.formatDate(recording.createdAt);
             Number length = recording.duration;
             // A null duration drops the length part. Otherwise the value is truncated toward zero
             // before formatting, e.g. 95.7 is formatted as 95.
-            String lengthPart = length != null ? " · " + TimeFormat.format((long) length.doubleValue()) : "";
+            String lengthPart = length != null ? " · " + RecordScreen.formatDuration((long) length.doubleValue()) : "";
             String header = kind + " · " + date + lengthPart;
             A0.L_2 headerStyle = U0_2.l(composer).l;
             f2_2.b(header, null, U0_2.k(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -81,7 +81,7 @@ public final class ClipItemContent implements Z1.f_2 {
             // Every U call in this method is matched by an r(false) after its conditional, whether
             // or not the branch runs. Keep each pair together when moving sections.
             composer.U(442321185);
-            String subtitle = recording.subtitle;
+            String subtitle = recording.sourceTitle;
             if (subtitle != null) {
                 A0.L_2 subtitleStyle = U0_2.l(composer).l;
                 f2_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -91,7 +91,7 @@ public final class ClipItemContent implements Z1.f_2 {
             composer.U(442324439);
             I.Z_2 empty = I.m_2.a;
             U.l_2 modifier = U.l_2.b;
-            String link = recording.link;
+            String link = recording.sourceUrl;
             Context context = this.context;
             if (link != null) {
                 A0.L_2 linkStyle = U0_2.l(composer).l;
@@ -103,7 +103,7 @@ public final class ClipItemContent implements Z1.f_2 {
                 boolean invalid = composer.i(context) | composer.g(link);
                 Object linkClick = composer.K();
                 if (invalid || linkClick == empty) {
-                    linkClick = new ContextAction(context, 0, link);
+                    linkClick = new ActionRunner(context, 0, link);
                     composer.e0(linkClick);
                 }
                 Z1.a_2 onLinkClick = (Z1.a_2) linkClick;
@@ -128,9 +128,9 @@ public final class ClipItemContent implements Z1.f_2 {
             composer.U(442344338);
             // The processing card and its trailing spacer appear together, so removing one without
             // the other changes the gap before the next section.
-            if (recording.isProcessing()) {
+            if (recording.isInProgress()) {
                 U0_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, null,
-                        Q.f_2.b(2058359875, new StatusCardContent(0, recording), composer), composer, 196614);
+                        Q.f_2.b(2058359875, new RecordCardLambda(0, recording), composer), composer, 196614);
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
             }
             composer.r(false);
@@ -146,7 +146,7 @@ public final class ClipItemContent implements Z1.f_2 {
                 // The constructor only accepts kotlinx.coroutines.CoroutineScope for scope, so this cast cannot fail.
                 kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) scope;
                 U0_2.c(fillWidth, null, null, null, null,
-                        Q.f_2.b(-2101403348, new ErrorCardContent(attempts, recording, context, contextScope),
+                        Q.f_2.b(-2101403348, new ErrorCardLambda((app.ui.runtime.MutableIntState) attempts, recording, context, contextScope),
                                 composer), composer, 196614);
                 r.c_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, spacing));
             }
@@ -220,7 +220,7 @@ public final class ClipItemContent implements Z1.f_2 {
                     kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) scope;
                     // The trailing 0 and 1 are the only difference between the two export actions.
                     // Keep each value paired with its button's lambda.
-                    ExportAction action = new ExportAction(context, contextScope, working, notice, 0);
+                    ServerTestLauncher action = new ServerTestLauncher(context, contextScope, working, notice, 0);
                     composer.e0(action);
                     firstAction = action;
                 }
@@ -233,7 +233,7 @@ public final class ClipItemContent implements Z1.f_2 {
                 Object secondAction = composer.K();
                 if (invalidSecond || secondAction == empty) {
                     kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) scope;
-                    secondAction = new ExportAction(context, contextScope, working, notice, 1);
+                    secondAction = new ServerTestLauncher(context, contextScope, working, notice, 1);
                     composer.e0(secondAction);
                 }
                 Z1.a_2 onSecondClick = (Z1.a_2) secondAction;
@@ -277,7 +277,7 @@ public final class ClipItemContent implements Z1.f_2 {
             composer.r(false);
             composer.U(442495852);
             boolean finished = a2.i_2.a(status, "termine");
-            boolean hasTranscript = recording.hasTranscript;
+            boolean hasTranscript = recording.hasText;
             // Redo is offered only for a finished recording that has a transcript. Its handler is
             // rebuilt when scope, recording or context changes.
             if (finished && hasTranscript) {
@@ -290,7 +290,7 @@ public final class ClipItemContent implements Z1.f_2 {
                     Recording redoRecording = this.recording;
                     I.f0 notice = this.notice;
                     I.f0 working = this.working;
-                    redo = new RedoAction(contextScope, redoRecording, redoContext, notice, working);
+                    redo = new ServerSettingsSaver(contextScope, redoRecording, redoContext, notice, working);
                     composer.e0(redo);
                 }
                 Z1.a_2 onRedo = (Z1.a_2) redo;

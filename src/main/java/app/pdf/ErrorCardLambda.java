@@ -108,12 +108,12 @@ public final class ErrorCardLambda implements TriFunction {
             boolean changedAny = changed | c.changedInstance(ctx);
             Object remembered = c.rememberedValue();
             if (changedAny || remembered == ComposerKt.Empty) {
-                remembered = new RetryAction(tabSelection, rec, ctx, (CoroutineScope) taskScope);
+                remembered = new ServerTestLauncher(tabSelection, rec, ctx, (CoroutineScope) taskScope);
                 c.updateRememberedValue(remembered);
             }
-            Supplier onClick = (Supplier) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             c.endGroup(false);
-            MaterialTheme.button(onClick, null, false, null, null, null, null, null, null, ScreenLambdas.retryButtonContent, c, 805306368, 510);
+            MaterialTheme.button(onClick, null, false, null, null, null, null, null, null, ResumeComposableSingletons.RetryLambda, c, 805306368, 510);
             // Closes the column node opened by startNode.
             c.endGroup(true);
         }

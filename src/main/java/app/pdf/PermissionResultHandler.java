@@ -23,11 +23,11 @@ public final class PermissionResultHandler implements Z1.c_2 {
         a2.i_2.e(map, "res");
         final boolean granted = a2.i_2.a(map.get("android.permission.RECORD_AUDIO"), Boolean.TRUE);
         // The error text is set only when the map denies and a.a_2.k also returns non-zero.
-        // Otherwise recording starts through N1.z_2.e.
+        // Otherwise recording starts through AppPrefs.requestCapture.
         if (!granted && a.a_2.k(this.$context$inlined, "android.permission.RECORD_AUDIO") != 0) {
             this.$errorMessage$delegate.setValue("Autorise le micro pour SelnoLin " + "(nécessaire aussi pour le son interne).");
         } else {
-            N1.z_2.e(this.$context$inlined, this.$onGranted, this.$recordingState$delegate);
+            app.actions2.AppPrefs.requestCapture(this.$context$inlined, this.$onGranted, this.$recordingState$delegate);
         }
         return M1.n_2.a;
     }

@@ -9,7 +9,7 @@ import app.functions.Supplier;
 import app.functions.TriFunction;
 import app.io.Recording;
 import app.ui.RecordScreen;
-import app.text.TextChecks;
+import app.text.StringUtils;
 import app.ui.common.Reconciler;
 import app.ui.font.FontWeight;
 import app.ui.foundation.Alignment;
@@ -26,7 +26,7 @@ import androidx.compose.foundation.layout.RowScope;
 import app.ui.layout.RowLayout;
 import app.ui.layout.RowMeasurePolicy;
 import app.ui.layout.SpacerKt;
-import app.ui.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.material.Divider;
 import app.ui.material.MaterialTheme;
 import app.ui.material.NavigationBar;
@@ -122,7 +122,7 @@ public final class RecordCardLambda implements TriFunction {
                     c.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                String transcript = ((Recording) this.state).transcript;
+                String transcript = ((Recording) this.state).text;
                 // A null transcript renders as empty text instead of failing.
                 Text.Text(transcript == null ? "" : transcript, b_2.j(ModifierCompanion.INSTANCE, 0.0f, 8, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 48, 0, 131068);
                 return Unit.INSTANCE;
@@ -259,7 +259,7 @@ public final class RecordCardLambda implements TriFunction {
                     String summary = rec.summary;
                     // A null or blank summary still opens and closes an empty group, so this
                     // branch keeps a slot distinct from the other one.
-                    if (summary == null || TextChecks.isBlank(summary)) {
+                    if (summary == null || StringUtils.isBlank(summary)) {
                         c.startGroup(347091059);
                         c.endGroup(false);
                     } else {

@@ -69,7 +69,7 @@ public final class RecordingListContent implements Z1.c_2 {
             s.g_2.a($this$LazyColumn, new Q.a_2(-1537137044, recordCardLambda, true));
         }
         // The footer is added in every branch, always as the last item.
-        s.g_2.a($this$LazyColumn, ResumeComposableSingletons.listFooter);
+        s.g_2.a($this$LazyColumn, ResumeComposableSingletons.SpacerLambda);
         return M1.n_2.a;
     }
 }

@@ -7,13 +7,13 @@ object ActionWorker {
         const val ACCOUNT_UTILS = 0
     }
     /**
-     * Any op other than Grant.ACCOUNT_UTILS goes to AdapterUi.fetchAppList, including unknown
-     * values.
+     * Grant.ACCOUNT_UTILS loads the trash (loadTrashItems); any other op, including unknown values,
+     * reloads the projects (fetchProjects).
      */
     suspend fun grantRequest(loadingApps: MutableState<Boolean>, googleCustomTabLauncher: MutableState<Boolean?>, op: Int) {
         when (op) {
-            Grant.ACCOUNT_UTILS -> AccountUtils.fetchEntries(loadingApps, googleCustomTabLauncher)
-            else -> AdapterUi.fetchAppList(loadingApps, googleCustomTabLauncher)
+            Grant.ACCOUNT_UTILS -> loadTrashItems(loadingApps as MutableState<Any?>, googleCustomTabLauncher as MutableState<Any?>)
+            else -> fetchProjects(loadingApps as MutableState<Any?>, googleCustomTabLauncher as MutableState<Any?>)
         }
     }
 }

@@ -28,7 +28,7 @@ public final class ActivityClickAction implements h8.a_2 {
                     NoteStore.checkoutStarted = true;
                     Activity activity = this.activity;
                     r8.z_2.q(androidx.lifecycle.m0_2.f((androidx.lifecycle.v) activity), null,
-                            new a2.f2_2("", activity, null, 14), 3);
+                            new app.core.SuspendTask("", activity, null, 14), 3);
                     break;
                 }
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.actions2.AdapterEntry;
+import app.actions2.Recording;
 import app.actions2.ContextAction;
 import app.actions2.LinkActionTask;
 
@@ -27,7 +27,7 @@ public final class AdapterCardContent implements h8.f_2 {
 	 */
 	public final Object context;
 	/**
-	 * Holds the AdapterEntry in mode 1 and the retry-visible flag state in mode 0.
+	 * Holds the note (Recording) in mode 1 and the retry-visible flag state in mode 0.
 	 */
 	public final Object actions;
 	public final q0.u0_2 text;
@@ -40,7 +40,7 @@ public final class AdapterCardContent implements h8.f_2 {
 	 * Builds mode 1, the project adaptation card. Here text holds the current step name, loading
 	 * holds the project name, and errorMessage holds the stored notice.
 	 */
-	public AdapterCardContent(Context context, AdapterEntry entry, q0.u0_2 text,
+	public AdapterCardContent(Context context, Recording entry, q0.u0_2 text,
 	                           q0.u0_2 projectJson, q0.u0_2 loading,
 	                           q0.u0_2 errorMessage, kotlinx.coroutines.CoroutineScope scope) {
 		this.mode = 1;
@@ -257,7 +257,7 @@ public final class AdapterCardContent implements h8.f_2 {
 			}
 			default: {
 				Context context = (Context) contextObject;
-				AdapterEntry entry = (AdapterEntry) actionsObject;
+				Recording entry = (Recording) actionsObject;
 				x.u_2 cardScope = (x.u_2) scopeArg;
 				q0.o_2 composer = (q0.o_2) composerArg;
 				int changed = (Integer) changedArg;
@@ -591,7 +591,7 @@ public final class AdapterCardContent implements h8.f_2 {
 									boolean stepChanged = composer.f(stepState);
 									Object onClose = composer.M();
 									if (stepChanged || onClose == empty) {
-										onClose = new TrashItemCallback(stepState, 27);
+										onClose = new FlagSetter(stepState, 27);
 										composer.g0(onClose);
 									}
 									n0.u2_2.l((h8.a_2) onClose, null, false, null, null, null, null, ComposableLambdas.quotaDismissContent, composer,

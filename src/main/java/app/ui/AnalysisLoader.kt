@@ -4,7 +4,10 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.actions2.Recording
 import app.actions2.RecordingApi
+import app.state.CounterState
 import fr.selnolin.app.R
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Découpe l'enregistrement entre startTime et endTime côté serveur, puis applique le résultat
@@ -21,8 +24,12 @@ class AnalysisLoader(
     private val notesOut: MutableState<String>,
     private val dateOut: MutableState<String>,
     private val statusOut: MutableState<String>,
-    private val selectedState: CounterState
-) {
+    private val selectedState: CounterState,
+    // SearchLauncher launches it as a coroutine block, with the shrunk lambda's continuation slot.
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         loadingFlag.value = true
         busyFlag.value = true

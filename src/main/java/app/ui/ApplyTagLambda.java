@@ -32,10 +32,10 @@ public final class ApplyTagLambda implements h8.a_2 {
 
     @Override
     public final Object a() {
-        // The tag state is replaced before saveTags runs. saveTags receives tagsState, so it sees
+        // The tag state is replaced before saveRecipePrefs runs. It receives tagsState, so it sees
         // the updated set.
         this.tagsState.setValue(this.enabled ? t7.z_2.b((Set) this.tagsState.getValue(), this.tag) : t7.z_2.d((Set) this.tagsState.getValue(), this.tag));
-        RecipeUtilsKt.saveTags(this.context, this.uiState, this.listener, this.pendingState, this.busyState, this.tagsState, this.resultState);
+        RecipeUtilsKt.saveRecipePrefs(this.context, this.uiState, this.listener, this.pendingState, this.busyState, this.tagsState, this.resultState);
         return s7.m_2.a;
     }
 }

@@ -13,15 +13,32 @@ import app.actions2.AccountState
 import app.actions2.NoteStore
 import app.actions2.Recording
 import app.actions2.RecordingApi
-import app.pages.PageContent
+import app.pages.PlanState as PageContent
 import app.pages.PageInputType
 import app.pages.PagesException
 import app.pages.ImagesContent
 import app.pages.LinkContent
 import app.actions.PageTaskCoroutine
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-class AsyncActionRunner {
+class AsyncActionRunner() : suspend (CoroutineScope) -> Unit {
+    private var page: (suspend () -> Unit)? = null
+
+    /**
+     * The form the pages screen starts (PagesScreenKt.handlePageContent): it runs [submitPage]
+     * with these arguments; the completion is not kept.
+     */
+    constructor(
+        initialPage: PageContent, context: Context, noteStore: NoteStore, onSuccess: () -> Unit,
+        inputError: MutableState<String?>, isUnreadable: MutableState<Boolean>,
+        inputErrorKind: MutableState<PageInputType?>, pendingContent: MutableState<PageContent?>,
+        completion: Continuation<*>?,
+    ) : this() {
+        page = { submitPage(initialPage, context, noteStore, onSuccess, inputError, isUnreadable, inputErrorKind, pendingContent) }
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) = page!!.invoke()
 
     suspend fun downloadUpdate(
         context: Context,
@@ -34,16 +51,15 @@ class AsyncActionRunner {
     ) {
         try {
             val apk: File = withContext(Dispatchers.IO) {
-                UpdateService.downloadApk(
-                    ctx = context,
-                    token = repoState.token,
-                    owner = repoState.owner,
-                    repo = repoState.repo,
-                    release = repoState.latestUpdate!!,
-                    onProgress = { current, total ->
-                        progressState.floatValue = current / total.toFloat()
-                    }
-                )
+                (PageTaskCoroutine(
+                    context,
+                    repoState,
+                    // The download moves the progress state itself (FunctionAdapter kind 2), as a
+                    // fraction of the announced length.
+                    FunctionAdapter(2, progressState),
+                    null,
+                    1
+                ) as suspend CoroutineScope.() -> File).invoke(this)
             }
             installDownloadedApk(context, installPromptState, errorVersionState, apk)
             // Set only after installDownloadedApk returns without throwing; if it throws, the
@@ -70,7 +86,7 @@ class AsyncActionRunner {
     ) {
         try {
             val (updated, remaining) = RecordingApi.updateChamp(recording.id, originalText, correctedText, title, summary)
-            AppGlobals.recordings.update(updated)
+            AppGlobals.defaultHandler.invoke(updated)
             inputError.value = false
             // Remaining corrections are shown to the user, otherwise the fix is confirmed.
             if (remaining.isNotEmpty()) AppGlobals.defaultStyle.value = remaining else Toast.makeText(context, "Corrigé.", Toast.LENGTH_SHORT).show()
@@ -93,11 +109,11 @@ class AsyncActionRunner {
     ) {
         try {
             val pageId: String = when (initialPage) {
-                is LinkContent -> withContext(Dispatchers.IO, PageTaskCoroutine(initialPage.url, context, noteStore, null, 5) as suspend CoroutineScope.() -> String)
-                is ImagesContent -> withContext(Dispatchers.IO, PageTaskCoroutine(initialPage.uris, context, noteStore, null, 4) as suspend CoroutineScope.() -> String)
+                is LinkContent -> withContext(Dispatchers.IO, PageTaskCoroutine(initialPage.text, context, noteStore, null, 5) as suspend CoroutineScope.() -> String)
+                else -> withContext(Dispatchers.IO, PageTaskCoroutine((initialPage as ImagesContent).uris, context, noteStore, null, 4) as suspend CoroutineScope.() -> String)
             }
             onSuccess()
-            noteStore.openNote(pageId)
+            noteStore.removeSheet(pageId)
         } catch (e: PagesException) {
             inputError.value = e.message
             // True only for the code "page_unreadable"; any other code resets the flag to false.

@@ -86,7 +86,7 @@ public final class BilanPromptEffect extends z7.i_2 implements h8.e_2 {
                 {
                     // Every branch calls j6.hb.b on result before reading any state.
                     j6.hb.b(result);
-                    List items = DefaultLists.items;
+                    List items = RecordScreen.apps;
                     // Variant 0 hides the prompt whenever the session is not armed and never shows
                     // it.
                     if (!((RecState) sessionState.getValue()).armed) {

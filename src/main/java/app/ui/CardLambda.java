@@ -8,10 +8,7 @@ import app.actions2.MeStatus;
 import fr.selnolin.app.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import i2.TextStyle;
 import i8.Intrinsics;
-import n0.ColorScheme;
-import n0.Typography;
 import kotlin.Unit;
 import z.i_2;
 
@@ -84,8 +81,8 @@ public final class CardLambda implements h8.f_2 {
                         }
                         composer.q(false);
                         String str = strB != null ? strB : "";
-                        TextStyle textStyle = ((Typography) composer.k(n0.h8_2.a)).l;
-                        long color = ((ColorScheme) composer.k(n0.f1_2.a)).s;
+                        i2.i0_2 textStyle = ((n0.g8_2) composer.k(n0.h8_2.a)).l;
+                        long color = ((n0.d1_2) composer.k(n0.f1_2.a)).s;
                         if (!(1.0F > 0.0)) {
                             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                         }
@@ -144,10 +141,10 @@ public final class CardLambda implements h8.f_2 {
                         t2.i_2 textAlign = new t2.i_2(3);
                         q0.g2_2 typographyLocal = n0.h8_2.a;
                         n0.a8_2.b(str2, null, 0L, 0L, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0,
-                                ((Typography) composer2.k(typographyLocal)).j, composer2, 0, 0, 65022);
+                                ((n0.g8_2) composer2.k(typographyLocal)).j, composer2, 0, 0, 65022);
                         String strI = k.v1_2.i(modifierCompanion, 6, composer2, R.string.rec_notes_still_available, composer2);
-                        TextStyle textStyle2 = ((Typography) composer2.k(typographyLocal)).l;
-                        n0.a8_2.b(strI, null, ((ColorScheme) composer2.k(n0.f1_2.a)).s, 0L, null, null, 0L, null, new t2.i_2(3), 0L,
+                        i2.i0_2 textStyle2 = ((n0.g8_2) composer2.k(typographyLocal)).l;
+                        n0.a8_2.b(strI, null, ((n0.d1_2) composer2.k(n0.f1_2.a)).s, 0L, null, null, 0L, null, new t2.i_2(3), 0L,
                                 0, false, 0, 0, textStyle2, composer2, 0, 0, 65018);
                         x.b_2.b(c_2.f(modifierCompanion, 12), composer2);
                         // The button always runs onClick, whatever the reason text says.
@@ -218,7 +215,7 @@ public final class CardLambda implements h8.f_2 {
                                     196608, 0, 131038);
                             n0.a8_2.b(i6.o6_2.c(R.string.set_plan, new Object[]{meStatus.planLabel}, composer3), null, 0L, 0L, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
-                            n0.a8_2.b(RecordScreen.formatQuota(meStatus, composer3), null, ((ColorScheme) composer3.k(n0.f1_2.a)).a, 0L, null, null, 0L, null,
+                            n0.a8_2.b(RecordScreen.formatQuota(meStatus, composer3), null, ((n0.d1_2) composer3.k(n0.f1_2.a)).a, 0L, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131066);
                             // The upgrade button appears only when unlimited is false and plan is
                             // not exactly "pro". The comparison is case-sensitive, and calling

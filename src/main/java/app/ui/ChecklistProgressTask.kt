@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.actions2.Checklist
 import app.actions2.Recording
 import app.actions2.RecordingApi
+import kotlin.coroutines.Continuation
 import org.json.JSONObject
 
 internal class ChecklistProgressTask(
@@ -12,14 +13,17 @@ internal class ChecklistProgressTask(
     private val context: Context,
     private val onMissionChecklistDone: (Checklist) -> Unit,
     private val jsonState: MutableState<JSONObject?>,
-    private val summaryState: MutableState<String?>
-) {
+    private val summaryState: MutableState<String?>,
+    // LinkActionTask hands it to launchIfNotSet as a block, with the shrunk lambda's continuation slot.
+    completion: Continuation<*>? = null,
+) : suspend (Context) -> Unit {
+    override suspend fun invoke(ctx: Context) = markChecklistItemDone()
 
     suspend fun markChecklistItemDone() {
         val id = phrase.id
         // There is no try here, so a failed fetch propagates to the caller before any state is
         // touched.
-        val checklist = RecordingApi.fetchChecklist(id, savedChecklistId(context, id))
+        val checklist = RecordingApi.fetchChecklist(id, AdapterUi.getAdaptedProjectId(context, id)?.toString())
         onMissionChecklistDone(checklist)
         // Horodatage en secondes
         getMissionObject(jsonState)?.put("fait_at", System.currentTimeMillis() / 1000.0)

@@ -25,9 +25,9 @@ class ClipboardCopier(
                 // failing.
                 val missionText: String = (this.state.value as JSONObject?)?.optString("texte") ?: ""
                 copyToClipboard(this.context, missionText)
-                // When text is given, sharing replaces the toast.
+                // When a link is given, opening it replaces the toast.
                 if (this.text != null) {
-                    shareText(this.context, this.text)
+                    openUrl(this.context, this.text)
                 } else {
                     Toast.makeText(this.context, "Mission copiée.", 1).show()
                 }

@@ -20,7 +20,7 @@ import kotlin.ResultKt;
  * Reads the first clipboard item and stores the first http or https URL found in it into urlState,
  * or "" if there is none. Then doneState is set to true. Both variants do exactly the same thing.
  */
-public final class ClipboardUrlReader implements Function0 {
+public final class ClipboardUrlReader implements h8.a_2 {
     public final int variant;
     public final Context context;
     public final MutableState urlState;
@@ -31,6 +31,11 @@ public final class ClipboardUrlReader implements Function0 {
         this.context = context;
         this.urlState = mutableState;
         this.doneState = mutableState2;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -58,7 +58,7 @@ public final class ComposableContentLambda implements h8.e_2 {
             case 2:
             {
                 q0.o_2 composer = (q0.o_2) p1;
-                StuckButtonKt.StuckButton(action, composer, q0.d_2.Z(1));
+                AskKt.stuckButton(action, composer, q0.d_2.Z(1));
                 return unit;
             }
 
@@ -337,14 +337,14 @@ public final class ComposableContentLambda implements h8.e_2 {
             case 23:
             {
                 q0.o_2 composer = (q0.o_2) p1;
-                LifecycleControlsKt.ObserveLifecycleStop(action, composer, q0.d_2.Z(7));
+                ComposeDialogs.observeLifecycleStop(action, composer, q0.d_2.Z(7));
                 return unit;
             }
 
             case 24:
             {
                 q0.o_2 composer = (q0.o_2) p1;
-                LifecycleControlsKt.EditIconButton(action, composer, q0.d_2.Z(1));
+                ComposeDialogs.editIconButton(action, composer, q0.d_2.Z(1));
                 return unit;
             }
 

@@ -37,4 +37,20 @@ public final class ComposableSingletons {
     public static final y0.a_2 quotaSecondOptionContent = new y0.a_2(-2093519922, new ActionButtonContent(22), false);
     /** "Jeter" on the quota card (TextButton). */
     public static final y0.a_2 quotaThirdOptionContent = new y0.a_2(-2093519921, new ActionButtonContent(23), false);
+    /** "Avez-vous un code ?": title of the code entry dialog. */
+    public static final y0.a_2 codeDialogTitle = new y0.a_2(-2093519920, new VideoLinkPromptContent(16), false);
+    /** "🎁 Code activé": title of the dialog listing what the code gives. */
+    public static final y0.a_2 optionsDialogTitle = new y0.a_2(-2093519919, new VideoLinkPromptContent(19), false);
+    /** "💳 Acheter des crédits" (OutlinedButton). */
+    public static final y0.a_2 plansButtonLabel = new y0.a_2(-2093519918, new ButtonLabelContent2(24), false);
+    /** Empty confirm slot of the plans dialog: its two choices are in the dialog's text. */
+    public static final y0.a_2 plansConfirmButton = new y0.a_2(-2093519917, new VideoLinkPromptContent(14), false);
+    /** "Acheter des crédits": title of the plans dialog. */
+    public static final y0.a_2 plansDialogTitle = new y0.a_2(-2093519916, new VideoLinkPromptContent(15), false);
+    /** "Modifier" on a project card (OutlinedButton). */
+    public static final y0.a_2 editProjectButtonContent = new y0.a_2(-2093519915, new ButtonLabelContent2(21), false);
+    /** "Une question sur cette recette ?" under the guide's tips (Button). */
+    public static final y0.a_2 tipsButtonContent = new y0.a_2(-2093519914, new ActionButtonContent(7), false);
+    /** "👩‍🍳  Mode cuisine" at the guide's top (Button). */
+    public static final y0.a_2 guideButtonContent = new y0.a_2(-2093519913, new ActionButtonContent(8), false);
 }

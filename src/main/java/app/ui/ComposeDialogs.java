@@ -145,7 +145,7 @@ public abstract class ComposeDialogs {
                 n0.u2_2.a((h8.a_2) onDismiss,
                         y0.f_2.b(1844495093, new SettingsGate(1, context, onUpdated, recording, mutableState3, mutableState2,
                                 mutableState, coroutineScope), composer), null,
-                        y0.f_2.b(2019379, new DetailContent(mutableState3, mutableState, 5), composer), IconCallbacks.iconSave,
+                        y0.f_2.b(2019379, new DetailContent((runtime.MutableState) mutableState3, (runtime.MutableState) mutableState, 5), composer), IconCallbacks.iconSave,
                         y0.f_2.b(-614210544, new NoteEditorLambda(mutableState2, 16), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
             } else {
@@ -338,11 +338,11 @@ public abstract class ComposeDialogs {
             int saveChanged = (busyBits == 32 ? 1 : 0) | (onSaveBits == 256 ? 1 : noChange);
             Object onConfirm = composer.M();
             if (saveChanged != 0 || onConfirm == empty) {
-                onConfirm = new ButtonContent(busy, onSave, mutableState);
+                onConfirm = new ToggleAction(busy, onSave, mutableState);
                 composer.g0(onConfirm);
             }
             n0.u2_2.b((h8.a_2) onConfirm, null, canSave, null, null, null, null, null,
-                    y0.f_2.b(-1131725779, new ButtonLabelRenderer(2, busy), composer), composer, 805306368, 506);
+                    y0.f_2.b(-1131725779, new ButtonContent(2, busy), composer), composer, 805306368, 506);
             // These two q(true) calls match the two a0() calls above: the inner row first, then
             // the column.
             composer.q(true);
@@ -350,7 +350,7 @@ public abstract class ComposeDialogs {
         }
         q0.i1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new EditTextDialogRecompose(initial, busy, onSave, onCancel, changed);
+            scope.d = new ContentWrapper2(initial, busy, onSave, onCancel, changed);
         }
     }
 

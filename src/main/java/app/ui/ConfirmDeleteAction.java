@@ -81,7 +81,7 @@ public final class ConfirmDeleteAction implements Function0 {
                 // below is skipped.
                 visible.setValue(hidden);
                 selected.setValue(null);
-                DetailTab guide = DetailTab.GUIDE;
+                NavTab guide = NavTab.GUIDE;
                 q0.u0_2 mode = this.mode;
                 mode.setValue(guide);
                 Recording recording = this.recording;

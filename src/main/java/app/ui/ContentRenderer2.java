@@ -3,7 +3,6 @@ package app.ui;
 import app.actions2.StateQueryAction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import j1.SolidColor;
 import o1.ImageVector;
 import q0.Composer;
 import kotlin.Unit;
@@ -17,7 +16,7 @@ import java.util.ArrayList;
  */
 public final class ContentRenderer2 implements Function2 {
     /**
-     * Selects the branch in invoke. Values 0 to 28 have their own case. Any other value, negative
+     * Selects the branch in invoke. Values 0 to 28 and 30 to 42 have their own case. Any other value, negative
      * included, falls to the default placeholder text.
      */
     public final int classId;
@@ -174,7 +173,7 @@ public final class ContentRenderer2 implements Function2 {
                 if (imageVector == null) {
                     o1.d_2 builder = new o1.d_2("Filled.FiberManualRecord", false);
                     int fillType = o1.b0_2.a;
-                    SolidColor solidColor = new SolidColor(j1.s_2.b);
+                    j1.n0_2 solidColor = new j1.n0_2(j1.s_2.b);
                     ArrayList nodes = new ArrayList<>(32);
                     nodes.add(new o1.l_2(12.0f, 12.0f));
                     nodes.add(new o1.r_2(-8.0f, 0.0f));
@@ -217,7 +216,7 @@ public final class ContentRenderer2 implements Function2 {
                 if (imageVector2 == null) {
                     o1.d_2 builder2 = new o1.d_2("Filled.Settings", false);
                     int fillType2 = o1.b0_2.a;
-                    SolidColor solidColor2 = new SolidColor(j1.s_2.b);
+                    j1.n0_2 solidColor2 = new j1.n0_2(j1.s_2.b);
                     a5.l_2 pathBuilder = new a5.l_2(2);
                     pathBuilder.k(19.14f, 12.94f);
                     pathBuilder.f(0.04f, -0.3f, 0.06f, -0.61f, 0.06f, -0.94f);
@@ -392,6 +391,124 @@ public final class ContentRenderer2 implements Function2 {
                     }
                 }
                 n0.a8_2.b("Changer le sous-thème", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                return unit;
+            // Cases 30 to 42: the notes tab's icon, the items of a note's menu and the time-cut fields.
+            case 30:
+                if ((((Integer) obj2).intValue() & 3) == 2) {
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                n0.n2_2.b(new o1.e_2(androidx.compose.material.icons.filled.ListKt.getList(androidx.compose.material.icons.Icons.Filled.INSTANCE)), null, null, 0L, composer, 48, 12);
+                return unit;
+            case 31:
+                if ((((Integer) obj2).intValue() & 3) == 2) {
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                n0.a8_2.b(i6.o6_2.b(fr.selnolin.app.R.string.det_summary, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return unit;
+            case 32:
+                if ((((Integer) obj2).intValue() & 3) == 2) {
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                n0.a8_2.b(i6.o6_2.b(fr.selnolin.app.R.string.cl_redo_yes, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return unit;
+            case 33:
+                if ((((Integer) obj2).intValue() & 3) == 2) {
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                n0.n2_2.b(i6.ia.a(), null, null, 0L, composer, 48, 12);
+                return unit;
+            case 34:
+                if ((((Integer) obj2).intValue() & 3) == 2) {
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                n0.a8_2.b(i6.o6_2.b(fr.selnolin.app.R.string.det_delete, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return unit;
+            case 35:
+                if ((((Integer) obj2).intValue() & 3) == 2) {
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                n0.n2_2.b(new o1.e_2(androidx.compose.material.icons.filled.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Filled.INSTANCE)), null, null, 0L, composer, 48, 12);
+                return unit;
+            case 36:
+                if ((((Integer) obj2).intValue() & 3) == 2) {
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                n0.n2_2.b(i6.s9.a(), null, null, 0L, composer, 48, 12);
+                return unit;
+            case 37:
+                if ((((Integer) obj2).intValue() & 3) == 2) {
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                n0.a8_2.b(i6.o6_2.b(fr.selnolin.app.R.string.det_other_choices, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return unit;
+            case 38:
+                if ((((Integer) obj2).intValue() & 3) == 2) {
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                n0.n2_2.b(i6.k9_2.a(), null, null, 0L, composer, 48, 12);
+                return unit;
+            case 39:
+                if ((((Integer) obj2).intValue() & 3) == 2) {
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                n0.a8_2.b(i6.o6_2.b(fr.selnolin.app.R.string.det_timecut_from, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return unit;
+            case 40:
+                if ((((Integer) obj2).intValue() & 3) == 2) {
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                n0.a8_2.b(i6.o6_2.b(fr.selnolin.app.R.string.det_timecut_to, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return unit;
+            case 41:
+                if ((((Integer) obj2).intValue() & 3) == 2) {
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                n0.a8_2.b("1:20", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                return unit;
+            case 42:
+                if ((((Integer) obj2).intValue() & 3) == 2) {
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                n0.a8_2.b("2:45", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 return unit;
             // Catches every classId not listed above, so an unknown id shows this placeholder
             // instead of failing.

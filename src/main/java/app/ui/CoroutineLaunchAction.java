@@ -40,7 +40,7 @@ public final class CoroutineLaunchAction implements h8.a_2 {
                 r8.z_2.q(this.scope, null, checklistCoroutine, 3);
                 return s7.m_2.a;
             default:
-                NoteActionsCoroutine noteCoroutine = new NoteActionsCoroutine(this.invoice, this.context, this.loading, this.error, null, 9);
+                NoteActionsCoroutine noteCoroutine = new NoteActionsCoroutine(this.invoice, this.context, this.loading, this.error, (x7.c_2) null, 9);
                 // The action returns as soon as the coroutine is handed to the scope. Any result
                 // arrives later through the loading and error states.
                 r8.z_2.q(this.scope, null, noteCoroutine, 3);

@@ -6,7 +6,7 @@ import app.actions2.Recording;
 
 /**
  * Click action whose kind only selects a switch branch. All four branches make the same
- * performAction call with the same ten values in the same order, so every kind behaves alike.
+ * sendMission call (MissionScreensKt) with the same ten values in the same order, so every kind behaves alike.
  */
 public final class DeferredAction2 implements h8.a_2 {
 
@@ -34,7 +34,7 @@ public final class DeferredAction2 implements h8.a_2 {
 
     /**
      * Argument order matters. mutableState6 and mutableState7 become the ninth and tenth arguments
-     * of performAction, after the transition and the third state.
+     * of sendMission, after the transition and the third state.
      */
     public DeferredAction2(kotlinx.coroutines.CoroutineScope r8CoroutineScope, q0.u0_2 mutableState2, Recording lifecycleOwner, Context context, q0.u0_2 mutableState3, q0.u0_2 mutableState4, androidx.compose.runtime.snapshots.SnapshotStateList deviceInfo, q0.u0_2 mutableState5, q0.u0_2 mutableState6, q0.u0_2 mutableState7, int i) {
         this.kind = i;
@@ -56,25 +56,25 @@ public final class DeferredAction2 implements h8.a_2 {
             case 0: {
                 q0.u0_2 triple = this.fourth;
                 q0.u0_2 pair = this.fifth;
-                LambdaKind.performAction(this.scope, this.launcher, this.host, this.context, this.first, this.second, this.transition, this.third, triple, pair);
+                MissionScreensKt.sendMission(this.scope, this.launcher, this.host, this.context, this.first, this.second, this.transition, this.third, triple, pair);
                 return s7.m_2.a;
             }
             case 1: {
                 q0.u0_2 triple = this.fourth;
                 q0.u0_2 pair = this.fifth;
-                LambdaKind.performAction(this.scope, this.launcher, this.host, this.context, this.first, this.second, this.transition, this.third, triple, pair);
+                MissionScreensKt.sendMission(this.scope, this.launcher, this.host, this.context, this.first, this.second, this.transition, this.third, triple, pair);
                 return s7.m_2.a;
             }
             case 2: {
                 q0.u0_2 triple = this.fourth;
                 q0.u0_2 pair = this.fifth;
-                LambdaKind.performAction(this.scope, this.launcher, this.host, this.context, this.first, this.second, this.transition, this.third, triple, pair);
+                MissionScreensKt.sendMission(this.scope, this.launcher, this.host, this.context, this.first, this.second, this.transition, this.third, triple, pair);
                 return s7.m_2.a;
             }
             default: {
                 q0.u0_2 triple = this.fourth;
                 q0.u0_2 pair = this.fifth;
-                LambdaKind.performAction(this.scope, this.launcher, this.host, this.context, this.first, this.second, this.transition, this.third, triple, pair);
+                MissionScreensKt.sendMission(this.scope, this.launcher, this.host, this.context, this.first, this.second, this.transition, this.third, triple, pair);
                 return s7.m_2.a;
             }
         }

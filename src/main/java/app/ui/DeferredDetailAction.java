@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Function0 that runs one detail-screen action with the captured scope, context, two states and
  * text. Nothing runs until invoke.
  */
-public final class DeferredDetailAction implements Function0 {
+public final class DeferredDetailAction implements h8.a_2 {
     public final int classId;
     public final CoroutineScope scope;
     public final MutableState firstState;
@@ -25,6 +25,11 @@ public final class DeferredDetailAction implements Function0 {
         this.firstState = firstState;
         this.context = context;
         this.secondState = secondState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

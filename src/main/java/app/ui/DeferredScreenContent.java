@@ -94,7 +94,7 @@ public final class DeferredScreenContent implements h8.e_2 {
                             h8.a_2 action = (h8.a_2) remembered;
                             x.x0_2 buttonDefaults = n0.b0_2.a;
                             n0.u2_2.b(action, null, false, null, n0.b0_2.a(PromoScreenKt.accentColor, j1.s_2.d, composer, 12), null, null, null,
-                                    y0.f_2.b(-1390219617, new ResponseProcessor(7, json), composer), composer, 805306368, 494);
+                                    y0.f_2.b(-1390219617, new ContentRenderer(7, json), composer), composer, 805306368, 494);
                             composer.q(false);
                         } else {
                             composer.W(-58561915);

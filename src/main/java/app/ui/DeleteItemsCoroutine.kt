@@ -36,7 +36,7 @@ internal suspend fun deleteItems(
         when (kind) {
             "lignes" -> {
                 detail.value = RecordingApi.deleteLines(
-                    id, recording.lines, items.size,
+                    id, recording.hidden.map { it as Int }, items.size,
                 )
                 confirm.value = false
                 val msg = context.resources

@@ -73,7 +73,7 @@ public final class DetailContent implements Function2 {
                 } else {
                     if (((Boolean) this.selected.getValue()).booleanValue()) {
                         stringResource = ApiUtils.stringResourceGroup(composer, 262498568, R.string.det_selection, composer, false);
-                    } else if (((PanelKind) this.title.getValue()) == PanelKind.READ) {
+                    } else if (((NavTab) this.title.getValue()) == NavTab.READ) {
                         // The literal branch still opens and closes groups, so every branch leaves
                         // the composer with the same group nesting.
                         composer.startReplaceGroup(262501486);
@@ -124,7 +124,7 @@ public final class DetailContent implements Function2 {
                     // changes stay visible.
                     Object onClick = composer3.rememberedValue();
                     if (onClick == ComposerCompanion.EMPTY) {
-                        onClick = new StateClickHandler(this.selected, this.title, 0);
+                        onClick = new StateUpdateAction(this.selected, this.title, 0);
                         composer3.updateRememberedValue(onClick);
                     }
                     MaterialDefaults.iconButton((Function0) onClick, null, false, null, null, null, IconCallbacks.leadingActionIcon, composer3, 805306374, 510);
@@ -137,7 +137,7 @@ public final class DetailContent implements Function2 {
                 } else {
                     Object onClick2 = composer4.rememberedValue();
                     if (onClick2 == ComposerCompanion.EMPTY) {
-                        onClick2 = new StateClickHandler(this.selected, this.title, 12);
+                        onClick2 = new StateUpdateAction(this.selected, this.title, 12);
                         composer4.updateRememberedValue(onClick2);
                     }
                     MaterialDefaults.iconButton((Function0) onClick2, null, false, null, null, null, IconCallbacks.trailingActionIcon, composer4, 805306374, 510);
@@ -152,7 +152,7 @@ public final class DetailContent implements Function2 {
                     boolean enabled = !((Boolean) this.selected.getValue()).booleanValue();
                     Object onClick3 = composer5.rememberedValue();
                     if (onClick3 == ComposerCompanion.EMPTY) {
-                        onClick3 = new TrashItemCallback(this.title, 15);
+                        onClick3 = new FlagSetter(this.title, 15);
                         composer5.updateRememberedValue(onClick3);
                     }
                     // Mask 506 differs from 510 only in the bit for the enabled argument, so the
@@ -168,7 +168,7 @@ public final class DetailContent implements Function2 {
                     boolean enabled2 = !((Boolean) this.selected.getValue()).booleanValue();
                     Object onClick4 = composer6.rememberedValue();
                     if (onClick4 == ComposerCompanion.EMPTY) {
-                        onClick4 = new TrashItemCallback(this.title, 16);
+                        onClick4 = new FlagSetter(this.title, 16);
                         composer6.updateRememberedValue(onClick4);
                     }
                     MaterialDefaults.iconButton((Function0) onClick4, null, enabled2, null, null, null, IconCallbacks.extraItemActionIcon, composer6, 805306374, 506);
@@ -215,7 +215,7 @@ public final class DetailContent implements Function2 {
                     if (onValueChange == empty) {
                         // This handler is remembered once and holds both the text state and the
                         // error state.
-                        onValueChange = new StateChangeHandler(textState, errorState, 6);
+                        onValueChange = new StateUpdater2(textState, errorState, 6);
                         composer7.updateRememberedValue(onValueChange);
                     }
                     TextFields.textField(value, (Function1) onValueChange, fieldModifier, false, null, IconCallbacks.fieldLabel, IconCallbacks.fieldPlaceholder, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer7, 14156208, 12779520, 8224568);

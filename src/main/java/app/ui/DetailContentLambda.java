@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -9,12 +10,18 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import app.node.ComposeUiNodeConstructor;
+import app.node.ComposeUiNodeSetters;
+import app.node.NodeSetter;
+import app.tasks.AlignmentCompanion;
 import fr.selnolin.app.R;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import material.TextComposable;
+import runtime.ComposeUtils;
 
 /**
  * Function2 that emits one fixed piece of detail-screen content picked by classId. The composer

@@ -421,7 +421,7 @@ public final class DetailItemContent implements h8.f_2 {
                         Recording recording9 = this.$recording;
                         Object value = composer.M();
                         if (ficheChanged || value == q0.l_2.a) {
-                            value = new ActionCoroutine(context5, recording9, this.$pdfShareState, pdfState, this.$dismissState, coroutineScope9);
+                            value = new ActionCoroutine(context5, recording9, (q0.MutableState) this.$pdfShareState, (q0.MutableState) pdfState, (q0.MutableState) this.$dismissState, coroutineScope9);
                             composer.g0(value);
                         }
                         DetailScreenKt.NumberedOption(4, "Fiche technique", "Tout sur une page, \u00e0 imprimer.", (h8.a_2) value, composer, 438);

@@ -190,6 +190,20 @@ suspend fun reloadCorrections(list: MutableState<Any?>, error: MutableState<Any?
     }
 }
 
+/**
+ * Met le cadeau [status] (getMienGift) dans ses quatre états, dans l'ordre où la carte du code les lit :
+ * le code, s'il est valable, son message et son échéance. [completion] n'est pas gardé.
+ */
+fun applyMeStatus(
+    code: MutableState<Any?>, valid: MutableState<Any?>, message: MutableState<Any?>, expires: MutableState<Any?>,
+    status: org.json.JSONObject, completion: Any?,
+) {
+    code.value = status.optString("code")
+    valid.value = status.optBoolean("valable", true)
+    message.value = status.optString("message")
+    expires.value = status.optString("expires_label")
+}
+
 // Lectures et écritures des états booléens de l'écran de détail.
 fun isAudioReady(state: MutableState<Boolean>): Boolean = state.value
 fun isBusy(state: MutableState<Boolean>): Boolean = state.value

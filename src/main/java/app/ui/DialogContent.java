@@ -83,7 +83,7 @@ public final class DialogContent implements h8.e_2 {
                     // The first button's label depends on `version`. The second uses a fixed
                     // label.
                     n0.u2_2.o((h8.a_2) firstClick, null, false, null, null, null,
-                            y0.f_2.b(-1783352618, new VersionLabel(version, 1), screen), screen, 805306368, 510);
+                            y0.f_2.b(-1783352618, new ButtonLabelRenderer(version, 1), screen), screen, 805306368, 510);
                     boolean choiceChanged2 = screen.f(onVersionChoice);
                     Object secondClick = screen.M();
                     if (choiceChanged2 || secondClick == empty) {

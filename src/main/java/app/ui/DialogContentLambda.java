@@ -52,14 +52,14 @@ public final class DialogContentLambda implements Function2 {
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj;
-                RecipeUtilsKt.RecordingActions((Recording) this.$onGenerate, this.$$changed, this.$fromChapters, this.$isFrench, this.$onDismissCompleted, (Function0) this.$onDontAskAgain, (Function0) this.$onDiarization, composer, ComposeUtils.unsafes(3073));
+                RecipeUtilsKt.renderStepControls((Recording) this.$onGenerate, this.$$changed, this.$fromChapters, this.$isFrench, this.$onDismissCompleted, (Function0) this.$onDontAskAgain, (Function0) this.$onDiarization, composer, ComposeUtils.unsafes(3073));
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 String str = (String) this.$onDiarization;
                 // The low bit is set on the stored mask before it is passed on. obj2 is ignored in
                 // both branches.
-                RecordScreen.OptionCard((String) this.$onGenerate, (String) this.$onDontAskAgain, str, this.$fromChapters, this.$isFrench, this.$onDismissCompleted, composer2, ComposeUtils.unsafes(this.$$changed | 1));
+                RecordScreen.OptionCard((String) this.$onGenerate, (String) this.$onDontAskAgain, str, this.$fromChapters, this.$isFrench, (h8.a_2) this.$onDismissCompleted, composer2, ComposeUtils.unsafes(this.$$changed | 1));
                 break;
         }
         return Unit.INSTANCE;

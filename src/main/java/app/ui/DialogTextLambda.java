@@ -55,7 +55,7 @@ public final class DialogTextLambda implements h8.e_2 {
                     } else {
                         // The file name is shown after a fixed symbol and two spaces.
                         String fileLabel = a0.u_2.i("\ud83d\udcc4  ", this.text);
-                        long color = ExportUtils.fileNameColor;
+                        long color = DetailScreenKt.guideTextColor;
                         n2.k_2 weight = n2.k_2.k_3;
                         n0.a8_2.b(fileLabel, androidx.compose.foundation.layout.a_2.k(c1.n_2.a, 12, 10), color, 0L, weight, null, 0L,
                                 null, null, 0L, 2, false, 2, 0, null, composer, 197040, 3120, 120792);

@@ -286,7 +286,7 @@ public final class DropdownMenuContent implements h8.f_2 {
                 composer.W(1099702971);
                 // Passed where other items pass false, so an empty item list changes how this
                 // entry is emitted.
-                boolean hasItems = !recording.items.isEmpty();
+                boolean hasItems = !recording.checklist.sections.isEmpty();
                 y0.a_2 itemsLabel = AppStrings.itemsActionLabel;
                 Object itemsClick = composer.M();
                 if (itemsClick == empty) {

@@ -27,7 +27,7 @@ public final class FunctionAdapter implements h8.c_2 {
                 // in the handle kind, 8 or 9.
                 return new EffectHandle(8, aspects);
             case 1:
-                AudioPlayer player = (AudioPlayer) this.target;
+                AudioPlayerHolder player = (AudioPlayerHolder) this.target;
                 i8.j_2.e((q0.d0_2) arg, "$this$DisposableEffect");
                 return new EffectHandle(9, player);
             case 2:

@@ -2,13 +2,13 @@ package app.ui;
 
 import android.content.Context;
 
-import app.actions2.Guide;
-import app.actions2.GuideItem;
-import app.actions2.GuideSection;
+import app.actions2.Checklist;
+import app.actions2.ChecklistItem;
+import app.actions2.ChecklistSection;
 import app.actions2.PageSet;
 import app.actions2.Recording;
 import app.actions2.RecordingLambda;
-import app.actions2.TipsButtonAction;
+import app.actions2.NoteTask;
 
 import fr.selnolin.app.R;
 
@@ -174,12 +174,12 @@ public final class GuideLambda implements h8.f_2 {
               boolean actionChanged = $composer.h(ctx) | $composer.h(scope) | $composer.h(rec);
               Object onTipsAction = $composer.M();
               if (actionChanged || onTipsAction == empty) {
-                onTipsAction = new TipsButtonAction(ctx, rec, stateK, stateL, scope);
+                onTipsAction = new NoteTask(ctx, rec, stateK, stateL, scope);
                 $composer.g0(onTipsAction);
               }
               h8.a_2 tipsAction = (h8.a_2) onTipsAction;
               x.x0_2 defaultPadding = n0.b0_2.a;
-              n0.u2_2.b(tipsAction, null, false, null, n0.b0_2.a(StyledLabelKt.tipsButtonColor, 0L, $composer, 14), null, null, null, ComposeSingletons.tipsButtonContent,
+              n0.u2_2.b(tipsAction, null, false, null, n0.b0_2.a(StyledLabelKt.tipsButtonColor, 0L, $composer, 14), null, null, null, ComposableSingletons.tipsButtonContent,
                   $composer, 805306368, 494);
               $composer.q(true);
             } else {
@@ -198,7 +198,7 @@ public final class GuideLambda implements h8.f_2 {
             h8.a_2 guideAction = (h8.a_2) onGuide;
             c1.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             x.x0_2 defaultPadding = n0.b0_2.a;
-            n0.u2_2.b(guideAction, buttonModifier, false, null, n0.b0_2.a(StyledLabelKt.guideButtonColor, 0L, $composer, 14), null, null, null, ComposeSingletons.guideButtonContent, $composer,
+            n0.u2_2.b(guideAction, buttonModifier, false, null, n0.b0_2.a(StyledLabelKt.guideButtonColor, 0L, $composer, 14), null, null, null, ComposableSingletons.guideButtonContent, $composer,
                 805306416, 492);
             x.b_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 24), $composer);
           }
@@ -225,12 +225,12 @@ public final class GuideLambda implements h8.f_2 {
               q0.f2_2 panelState = stateK;
               // Either condition is enough: the READ panel shows the actions even when the guide
               // is disabled.
-              if ((PanelKind) panelState.getValue() == PanelKind.READ || r.guide.available) {
+              if ((NavTab) panelState.getValue() == NavTab.READ || r.guide.available) {
                 $composer.W(554270269);
                 // Screen key for the current panel and tab
                 String tab;
                 // The GUIDE panel always maps to "guide", whatever tab is selected in stateL.
-                if ((PanelKind) panelState.getValue() == PanelKind.GUIDE) {
+                if ((NavTab) panelState.getValue() == NavTab.GUIDE) {
                   tab = "guide";
                 } else {
                   String selected = (String) stateL.getValue();
@@ -311,7 +311,7 @@ public final class GuideLambda implements h8.f_2 {
       default:
         {
           Recording rec = (Recording) captureM;
-          Guide guide = rec.guide;
+          Checklist guide = rec.guide;
           h8.e_2 onItemChecked = (h8.e_2) captureN;
           kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) captureO;
           x.u_2 $this$Card = (x.u_2) p1;
@@ -379,7 +379,7 @@ public final class GuideLambda implements h8.f_2 {
               // nothing is stored and is never rebuilt, so it keeps the stateJ seen at that point.
               Object onModeClick = $composer.M();
               if (onModeClick == empty) {
-                onModeClick = new StateLambda(stateJ, 22);
+                onModeClick = new StateSetAction(stateJ, 22);
                 $composer.g0(onModeClick);
               }
               GuideControls.ModeSwitch(mode, (h8.a_2) onModeClick, $composer, 48);
@@ -403,10 +403,10 @@ public final class GuideLambda implements h8.f_2 {
                 j6.tb.k();
                 throw null;
               }
-              GuideSection section = (GuideSection) nextSection;
+              ChecklistSection section = (ChecklistSection) nextSection;
               float gap = 12;
               x.b_2.b(androidx.compose.foundation.layout.c_2.f(modifier, gap), $composer);
-              String type = section.type;
+              String type = section.key;
               // "manque" sections get a full-width row with a heading in the warning colour. All
               // other types get a plain heading in the text colour.
               if (type.equals("manque")) {
@@ -463,21 +463,21 @@ public final class GuideLambda implements h8.f_2 {
                   j6.tb.k();
                   throw null;
                 }
-                GuideItem item = (GuideItem) element;
+                ChecklistItem item = (ChecklistItem) element;
                 // The section type decides the item layout. It is compared per item but is the
                 // same for every item in one section.
                 if (type.equals("etapes")) {
                   $composer.W(1100533701);
                   // An item counts as checked when guide.doneIds contains its id. That value
                   // drives the checkbox, the strike-through and the dimming.
-                  boolean done = guide.doneIds.contains(item.id);
+                  boolean done = guide.checked.contains(item.id);
                   c1.q_2 stepModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
                   // The row click action includes the current done value in its check, so it is
                   // rebuilt whenever the item's checked state flips.
                   boolean toggleChanged = $composer.f(onItemChecked) | $composer.f(item) | $composer.g(done);
                   Object onStepClick = $composer.M();
                   if (toggleChanged || onStepClick == empty) {
-                    onStepClick = new StepToggleAction(onItemChecked, item, done);
+                    onStepClick = new ToggleAction(onItemChecked, item, done);
                     $composer.g0(onStepClick);
                   }
                   c1.q_2 clickableRow = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(stepModifier,
@@ -551,7 +551,7 @@ public final class GuideLambda implements h8.f_2 {
                   AccountDialogs.EditableText(rec, text, "guide", path, textPadding, prefix, stepColor, 0L, null, 0L, decoration, null, $composer, 24960,
                       2944);
                   $composer.W(-2078855735);
-                  String note = item.note;
+                  String note = item.copier;
                   // A null note draws nothing. Any non-null note, even an empty one, gets a
                   // bubble.
                   if (note == null) {
@@ -569,7 +569,7 @@ public final class GuideLambda implements h8.f_2 {
                   boolean stepChanged = $composer.d(itemIndex) | $composer.h(ctx) | $composer.h(rec) | $composer.f(item);
                   Object onStep = $composer.M();
                   if (stepChanged || onStep == empty) {
-                    onStep = new StepAction(itemIndex, ctx, rec, item, stateK);
+                    onStep = new PageLoader(itemIndex, ctx, rec, item, stateK);
                     $composer.g0(onStep);
                   }
                   GuideControls.StepButton((h8.a_2) onStep, $composer, 0);
@@ -609,14 +609,14 @@ public final class GuideLambda implements h8.f_2 {
                   boolean askChanged = $composer.h(ctx) | $composer.h(scope) | $composer.h(rec) | $composer.f(item);
                   Object onAsk = $composer.M();
                   if (askChanged || onAsk == empty) {
-                    onAsk = new AskItemAction(ctx, rec, item, scope, busyState, 0);
+                    onAsk = new PassageActionHandler(ctx, rec, item, scope, busyState, 0);
                     $composer.g0(onAsk);
                   }
                   h8.a_2 askAction = (h8.a_2) onAsk;
                   boolean askAltChanged = $composer.h(ctx) | $composer.h(scope) | $composer.h(rec) | $composer.f(item);
                   Object onAskAlt = $composer.M();
                   if (askAltChanged || onAskAlt == empty) {
-                    onAskAlt = new AskItemAction(ctx, rec, item, scope, busyState, 1);
+                    onAskAlt = new PassageActionHandler(ctx, rec, item, scope, busyState, 1);
                     $composer.g0(onAskAlt);
                   }
                   DetailScreenKt.AskButton(askLabel, true, askAction, (h8.a_2) onAskAlt, $composer, 48);
@@ -686,14 +686,14 @@ public final class GuideLambda implements h8.f_2 {
             boolean askOtherChanged = $composer.h(ctx) | $composer.h(scope) | $composer.h(rec);
             Object onAskOther = $composer.M();
             if (askOtherChanged || onAskOther == empty) {
-              onAskOther = new AskOtherAction(ctx, rec, scope, busyState, 0);
+              onAskOther = new AskQuestionAction(ctx, rec, scope, busyState, 0);
               $composer.g0(onAskOther);
             }
             h8.a_2 askOtherAction = (h8.a_2) onAskOther;
             boolean askOtherAltChanged = $composer.h(ctx) | $composer.h(scope) | $composer.h(rec);
             Object onAskOtherAlt = $composer.M();
             if (askOtherAltChanged || onAskOtherAlt == empty) {
-              onAskOtherAlt = new AskOtherAction(ctx, rec, scope, busyState, 1);
+              onAskOtherAlt = new AskQuestionAction(ctx, rec, scope, busyState, 1);
               $composer.g0(onAskOtherAlt);
             }
             DetailScreenKt.AskButton(askOtherLabel, false, askOtherAction, (h8.a_2) onAskOtherAlt, $composer, 48);

@@ -53,4 +53,22 @@ public final class IconCallbacks {
     public static final y0.a_2 helpTitle = new y0.a_2(-1409121808, new ScreenContentLambda2(6), false);
     /** "En savoir plus" under the capture permission's help (TextButton). */
     public static final y0.a_2 projectButtonLabel = new y0.a_2(-1409121807, new ButtonContent2(11), false);
+    /** "OK" that hides the note guide (TextButton). */
+    public static final y0.a_2 leadingActionIcon = new y0.a_2(-1409121806, new ActionButtonContent(0), false);
+    /** "Plus tard" (TextButton). */
+    public static final y0.a_2 trailingActionIcon = new y0.a_2(-1409121805, new ButtonLabelContent(4), false);
+    /** "Annuler" (TextButton), disabled while busy. */
+    public static final y0.a_2 itemActionIcon = new y0.a_2(-1409121804, new ButtonLabelContent2(12), false);
+    /** "Annuler" in the video link dialog (TextButton), disabled while busy. */
+    public static final y0.a_2 extraItemActionIcon = new y0.a_2(-1409121803, new TrashDialogContent(12), false);
+    /** "Ton code" (TextField label of the promo code). */
+    public static final y0.a_2 fieldLabel = new y0.a_2(-1409121802, new VideoLinkPromptContent(17), false);
+    /** "VN-XXXX-XX" (TextField placeholder of the promo code). */
+    public static final y0.a_2 fieldPlaceholder = new y0.a_2(-1409121801, new VideoLinkPromptContent(18), false);
+    /** "OK" that confirms the import (TextButton). */
+    public static final y0.a_2 confirmButtonContent = new y0.a_2(-1409121800, new ButtonLabelContent(0), false);
+    /** "J'y vais": opens the app of the link popup (TextButton). */
+    public static final y0.a_2 actionButtonContent = new y0.a_2(-1409121799, new TrashDialogContent(8), false);
+    /** "Fermer": the promo dialog's confirm button (Button). */
+    public static final y0.a_2 buttonLabel = new y0.a_2(-1409121806, new ButtonLabelContent2(14), false);
 }

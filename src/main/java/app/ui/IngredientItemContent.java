@@ -164,10 +164,10 @@ public final class IngredientItemContent implements h8.f_2 {
                             boolean changedKeys = changedScope | composer.f(quantityState) | composer.h(ctx) | composer.h(recording);
                             Object remembered = composer.M();
                             if (changedKeys || remembered == emptySlot) {
-                                remembered = new SubmitAction(recording, coroutineScope, loadingState, this.selection, this.pending, ingredientsState, dialogStateValue, ctx, countStateValue, viewModelState, quantityState);
+                                remembered = new GuideLaunchLambda0(recording, coroutineScope, loadingState, this.selection, this.pending, ingredientsState, dialogStateValue, ctx, countStateValue, viewModelState, quantityState);
                                 composer.g0(remembered);
                             }
-                            n0.u2_2.b((h8.a_2) remembered, buttonModifier, false, null, buttonColors, null, null, null, y0.f_2.b(-1157426476, new SubmitButtonContent(meStatus, 0), composer), composer, 805306416, 492);
+                            n0.u2_2.b((h8.a_2) remembered, buttonModifier, false, null, buttonColors, null, null, null, y0.f_2.b(-1157426476, new SetSummaryLambda(meStatus, 0), composer), composer, 805306416, 492);
                             composer.q(false);
                         }
                     }
@@ -249,7 +249,7 @@ public final class IngredientItemContent implements h8.f_2 {
                             // The trailing 0 and 1 are the modes of the minus and plus handlers.
                             // Both capture the same states, so their key checks must stay
                             // identical.
-                            rememberedDecrease = new PortionStepAction(portions, quantityState, clickHandler, ctx, recording, servingsState, countStateValue, loadingState, 0);
+                            rememberedDecrease = new QuantityStepper(portions, quantityState, clickHandler, ctx, recording, servingsState, countStateValue, loadingState, 0);
                             composer.g0(rememberedDecrease);
                         }
                         RecipeUtilsKt.renderRoundButton("−", canDecrease, (h8.a_2) rememberedDecrease, composer, 6);
@@ -263,7 +263,7 @@ public final class IngredientItemContent implements h8.f_2 {
                         boolean changedIncrease = composer.f(quantityState) | composer.f(portions) | composer.h(clickHandler) | composer.f(servingsState) | composer.f(countStateValue) | composer.f(loadingState) | composer.h(ctx) | composer.h(recording);
                         Object rememberedIncrease = composer.M();
                         if (changedIncrease || rememberedIncrease == emptySlot) {
-                            rememberedIncrease = new PortionStepAction(portions, quantityState, clickHandler, ctx, recording, servingsState, countStateValue, loadingState, 1);
+                            rememberedIncrease = new QuantityStepper(portions, quantityState, clickHandler, ctx, recording, servingsState, countStateValue, loadingState, 1);
                             composer.g0(rememberedIncrease);
                         }
                         RecipeUtilsKt.renderRoundButton("+", canIncrease, (h8.a_2) rememberedIncrease, composer, 6);
@@ -392,7 +392,7 @@ public final class IngredientItemContent implements h8.f_2 {
                         if (changedDecrease || rememberedDecrease == emptySlot) {
                             // Modes 3 and 4 select the minus and plus behaviour of the same
                             // handler class.
-                            rememberedDecrease = new ServingsStepAction(servingsState, clickHandler, ctx, recording, quantityState, countStateValue, loadingState, 3);
+                            rememberedDecrease = new RecordingStepAction(servingsState, clickHandler, ctx, recording, quantityState, countStateValue, loadingState, 3);
                             composer.g0(rememberedDecrease);
                         }
                         RecipeUtilsKt.renderRoundButton("−", canDecrease, (h8.a_2) rememberedDecrease, composer, 6);
@@ -403,7 +403,7 @@ public final class IngredientItemContent implements h8.f_2 {
                         boolean changedIncrease = composer.f(servingsState) | composer.h(clickHandler) | composer.f(quantityState) | composer.f(countStateValue) | composer.f(loadingState) | composer.h(ctx) | composer.h(recording);
                         Object rememberedIncrease = composer.M();
                         if (changedIncrease || rememberedIncrease == emptySlot) {
-                            rememberedIncrease = new ServingsStepAction(servingsState, clickHandler, ctx, recording, quantityState, countStateValue, loadingState, 4);
+                            rememberedIncrease = new RecordingStepAction(servingsState, clickHandler, ctx, recording, quantityState, countStateValue, loadingState, 4);
                             composer.g0(rememberedIncrease);
                         }
                         RecipeUtilsKt.renderRoundButton("+", canIncrease, (h8.a_2) rememberedIncrease, composer, 6);
@@ -417,7 +417,7 @@ public final class IngredientItemContent implements h8.f_2 {
                         boolean changedApply = composer.h(ctx) | composer.h(coroutineScope) | composer.h(recording) | composer.f(servingsState);
                         Object rememberedApply = composer.M();
                         if (changedApply || rememberedApply == emptySlot) {
-                            rememberedApply = new ActionCoroutine(recording, servingsState, ctx, coroutineScope, this.selection, this.pending);
+                            rememberedApply = new ActionCoroutine(recording, (q0.MutableState) servingsState, ctx, coroutineScope, (q0.MutableState) this.selection, (q0.MutableState) this.pending);
                             composer.g0(rememberedApply);
                         }
                         h8.a_2 onApply = (h8.a_2) rememberedApply;

@@ -95,7 +95,7 @@ public abstract class InvoiceScreenKt {
                 boolean pickerChanged = composer.h(context) | composer.h(coroutineScope) | composer.h(invoice) | composer.f(target) | composer.f(source);
                 Object pickedHolder = composer.M();
                 if (pickerChanged || pickedHolder == empty) {
-                    pickedHolder = new InvoiceCallback(context, coroutineScope, invoice, target, source, showRewrite, 0);
+                    pickedHolder = new TaskAction(context, coroutineScope, invoice, target, source, showRewrite, 0);
                     composer.g0(pickedHolder);
                 }
                 AskKt.showAiPicker(onDismiss, (h8.c_2) pickedHolder, composer, 6);
@@ -214,7 +214,7 @@ public abstract class InvoiceScreenKt {
             if (factoryChanged || factoryHolder == empty) {
                 // The factory runs only when the view is created. Later html changes reach the
                 // view through the update action instead.
-                InvoiceCallback factory = new InvoiceCallback(html, context, coroutineScope, invoice, showRewrite, showPath);
+                TaskAction factory = new TaskAction(html, context, coroutineScope, invoice, showRewrite, showPath);
                 composer.g0(factory);
                 factoryHolder = factory;
             }

@@ -268,7 +268,7 @@ public final class ItemActionContent implements Callback2 {
             // from 1. Kinds 7, 8 and every other kind show the same summary pane.
             case 6:
                 ((Integer) flagsObj).intValue();
-                ItemDetailsPane.show(recording, (UiComposer) composerObj, RuntimeOps.changedFlags(1));
+                ReaderContent.CopyableTextList(recording, (UiComposer) composerObj, RuntimeOps.changedFlags(1));
                 return unit;
             case 7:
                 ((Integer) flagsObj).intValue();

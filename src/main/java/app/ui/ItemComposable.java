@@ -30,7 +30,7 @@ public final class ItemComposable implements kotlin.jvm.functions.Function2 {
 			case 0: {
 				fl2.getClass();
 				int y=q0.d_2.Z(flags|1);
-				LinkHelpers.showLinkEditor(item,onClick,onSelect,c2,y);
+				LinkHelpers.showLinkEditor(item,(h8.a_2)onClick,(h8.c_2)onSelect,c2,y);
 				break;
 			}
 			default: {

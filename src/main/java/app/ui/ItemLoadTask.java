@@ -37,11 +37,11 @@ public final class ItemLoadTask implements Function0 {
         if (((Boolean) this.hasItems.getValue()).booleanValue()) {
             // The list size is passed with the position. items is always a List, since the only
             // constructor takes one.
-            ExportUtils.launchForItem(this.scope, this.listState, this.context, i, ((List) this.items).size());
+            DetailScreenKt.toggleTag(this.scope, this.listState, this.context, i, ((List) this.items).size());
         } else {
             // The reset happens before positionState and selectedState are both set to the same
             // index.
-            ExportUtils.resetStates(this.firstState, this.secondState, this.thirdState, this.fourthState);
+            DetailScreenKt.clearStates(this.firstState, this.secondState, this.thirdState, this.fourthState);
             this.positionState.setValue(Integer.valueOf(i));
             this.selectedState.setValue(Integer.valueOf(i));
         }

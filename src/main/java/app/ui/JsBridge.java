@@ -9,13 +9,13 @@ import app.actions2.NoteEditorLambda;
 /** Les rappels JS arrivent sur un autre thread que l'UI. */
 public final class JsBridge {
 
-    public final BridgeOwner activity;
+    public final h8.e_2 activity;
 
     public final NoteEditorLambda listener;
 
     public final Handler mainHandler;
 
-    public JsBridge(BridgeOwner owner, NoteEditorLambda noteEditorLambda) {
+    public JsBridge(h8.e_2 owner, NoteEditorLambda noteEditorLambda) {
         this.activity = owner;
         this.listener = noteEditorLambda;
         this.mainHandler = new Handler(Looper.getMainLooper());

@@ -36,15 +36,15 @@ public final class JsonSheetContent implements h8.e_2 {
         int i = q0.d_2.Z(1);
         switch (this.kind) {
             case 0: {
-                AdaptationKt.AdapterDetail(this.owner, this.json, this.header, this.body, this.footer, (q0.o_2) composer, i);
+                AdapterUi.AdapterDetail(this.owner, this.json, this.header, this.body, this.footer, (q0.o_2) composer, i);
                 break;
             }
             case 1: {
-                AdaptationKt.AdapterDetail(this.owner, this.json, this.header, this.body, this.footer, (q0.o_2) composer, i);
+                AdapterUi.AdapterDetail(this.owner, this.json, this.header, this.body, this.footer, (q0.o_2) composer, i);
                 break;
             }
             default: {
-                AdaptationKt.AdapterDetail(this.owner, this.json, this.header, this.body, this.footer, (q0.o_2) composer, i);
+                AdapterUi.AdapterDetail(this.owner, this.json, this.header, this.body, this.footer, (q0.o_2) composer, i);
                 break;
             }
         }

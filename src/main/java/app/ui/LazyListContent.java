@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import androidx.compose.runtime.MutableState;
+import q0.MutableState;
 
 import app.actions2.Recording;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import lists.ListContentScope;
+import y.h;
 
 /**
  * LazyColumn content made of one item holding the whole ingredient block, built from the captured
@@ -53,7 +53,7 @@ public final class LazyListContent implements Function1 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        ListContentScope LazyColumn = (ListContentScope) scopeArg;
+        h LazyColumn = (h) scopeArg;
         // A null receiver fails here, before any item is added.
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // IngredientItemContent takes its state in a different order from this constructor, so
@@ -61,7 +61,7 @@ public final class LazyListContent implements Function1 {
         ComposableBlock ingredientItemContent = new ComposableBlock(-1739958296, new IngredientItemContent(this.context, this.recording, this.stateIndex, this.expanded, this.quantity, this.label, this.loading, this.selection, this.pending, this.args, this.ingredients, this.dialogState, this.scope), true);
         Unit unit = Unit.INSTANCE;
         // Exactly one item is added per call.
-        ListContentScope.item(LazyColumn, null, ingredientItemContent, 3);
+        h.d(LazyColumn, null, ingredientItemContent, 3);
         return unit;
     }
 }

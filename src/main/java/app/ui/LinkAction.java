@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LinkAction implements Function0 {
+public final class LinkAction implements h8.a_2 {
     // 0: store subscription page, otherwise the privacy policy page
     public final int variant;
     public final Context context;
@@ -18,6 +18,11 @@ public final class LinkAction implements Function0 {
         this.variant = variant;
         this.context = context;
         this.source = meStatus;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -14,7 +14,6 @@ import app.actions2.Creator;
 import app.actions2.AppPrefs;
 import app.actions2.Recording;
 import app.actions2.ScreenContentLambda;
-import common.StateTextLambda;
 
 import java.util.Iterator;
 import java.util.List;
@@ -57,12 +56,12 @@ public abstract class LinkHelpers {
             // The dismiss lambda is built once and never rebuilt, so it keeps the onClose and
             // hidePer seen on the first pass.
             if (dismissSlot == empty) {
-                dismissSlot = new DismissLambda(onClose, hidePer, 8);
+                dismissSlot = new PreferenceAction(onClose, hidePer, 8);
                 composer.g0(dismissSlot);
             }
             n0.u2_2.a((h8.a_2) dismissSlot,
-                    y0.f_2.b(199304744, new ScreenLambda(noteId, context, variant, platformName, onClose, hidePer), composer), null,
-                    y0.f_2.b(-1834089302, new DialogButtonLambda(onClose, hidePer, 5), composer), LinkComposables.linkPopupHeader,
+                    y0.f_2.b(199304744, new ScreenLambda(noteId, context, variant, platformName, onClose, (q0.MutableState) hidePer), composer), null,
+                    y0.f_2.b(-1834089302, new ScreenSectionLambda(onClose, hidePer, 5), composer), LinkComposables.linkPopupHeader,
                     y0.f_2.b(1558270573, new ScreenContentLambda(variant, 10, hidePer), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, 1772592, 0, 16276);
         }
@@ -131,7 +130,7 @@ public abstract class LinkHelpers {
                 composer.g0(savedSlot);
             }
             q0.u0_2 saved = (q0.u0_2) savedSlot;
-            String type = recording.type;
+            String type = recording.theme;
             // A recording without a type is edited as "autre".
             if (type == null) {
                 type = "autre";
@@ -154,18 +153,18 @@ public abstract class LinkHelpers {
             Object dismissSlot = composer.M();
             if (dismissSlot == empty) {
                 // Built once, so it keeps the onDismiss and saved from the first pass.
-                dismissSlot = new DismissLambda(onDismiss, saved, 10);
+                dismissSlot = new PreferenceAction(onDismiss, saved, 10);
                 composer.g0(dismissSlot);
             }
             n0.u2_2.a((h8.a_2) dismissSlot, LinkComposables.linkEditorConfirm, null,
-                    y0.f_2.b(1026846586, new DialogButtonLambda(onDismiss, saved, 6), composer), LinkComposables.linkEditorHeader,
-                    y0.f_2.b(-22695849, new LinkEditorContent(type, title, onDismiss, scope, recording, context, onDone, selectedType,
+                    y0.f_2.b(1026846586, new ScreenSectionLambda(onDismiss, saved, 6), composer), LinkComposables.linkEditorHeader,
+                    y0.f_2.b(-22695849, new ThemeSubthemesScreen(type, title, onDismiss, scope, recording, context, onDone, selectedType,
                             saved, submitting, error), composer), null, 0L,
                     0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
         }
         q0.i1_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new LinkEditorRestart(recording, onDismiss, onDone, changed, 0);
+            restartScope.d = new ItemComposable(recording, onDismiss, onDone, changed, 0);
         }
     }
 
@@ -179,7 +178,7 @@ public abstract class LinkHelpers {
             // submitting is set before the launch, so a second call made while the task runs goes
             // to onDismiss rather than starting another task.
             submitting.setValue(Boolean.TRUE);
-            r8.z_2.q(scope, null, new SubmitLinkTask(recording, value, ctx, onDone, submitting, null, 1), 3);
+            r8.z_2.q(scope, null, new GenreSwitcher(recording, value, ctx, onDone, submitting, null, 1), 3);
             return;
         }
         onDismiss.a();
@@ -217,7 +216,7 @@ public abstract class LinkHelpers {
             dirty |= composer.h(onUpdated) ? 256 : 128;
         }
         q0.i1_2 restartScope;
-        LinkSectionRestart restart;
+        RecomposeAction restart;
         if ((dirty & 0x93) == 146 && composer.D()) {
             composer.R();
         } else {
@@ -230,7 +229,7 @@ public abstract class LinkHelpers {
             if (recording.isPageOrCapture() || recording.sourceType.equals("micro")) {
                 restartScope = composer.u();
                 if (restartScope != null) {
-                    restart = new LinkSectionRestart(recording, usedModifier, onUpdated, changed, defaults, 0);
+                    restart = new RecomposeAction(recording, usedModifier, onUpdated, changed, defaults, 0);
                     restartScope.d = restart;
                     return;
                 }
@@ -244,7 +243,7 @@ public abstract class LinkHelpers {
                 composer.q(false);
                 restartScope = composer.u();
                 if (restartScope != null) {
-                    restart = new LinkSectionRestart(recording, usedModifier, onUpdated, changed, defaults, 2);
+                    restart = new RecomposeAction(recording, usedModifier, onUpdated, changed, defaults, 2);
                     restartScope.d = restart;
                     return;
                 }
@@ -258,7 +257,7 @@ public abstract class LinkHelpers {
                 composer.q(false);
                 restartScope = composer.u();
                 if (restartScope != null) {
-                    restart = new LinkSectionRestart(recording, usedModifier, onUpdated, changed, defaults, 3);
+                    restart = new RecomposeAction(recording, usedModifier, onUpdated, changed, defaults, 3);
                     restartScope.d = restart;
                     return;
                 }
@@ -353,7 +352,7 @@ public abstract class LinkHelpers {
                 Object addLinkSlot = composer.M();
                 // Rebuilt when context changes. It captures urlInput and showDialog.
                 if (contextChanged || addLinkSlot == empty) {
-                    addLinkSlot = new AddLinkAction(context, urlInput, showDialog, 0);
+                    addLinkSlot = new ClipboardUrlReader(context, (q0.MutableState) urlInput, (q0.MutableState) showDialog, 0);
                     composer.g0(addLinkSlot);
                 }
                 n0.u2_2.o((h8.a_2) addLinkSlot, null, false, null, null, null, LinkComposables.addLinkLabel, composer, 805306368, 510);
@@ -376,7 +375,7 @@ public abstract class LinkHelpers {
                         composer.g0(openLinkSlot);
                     }
                     n0.u2_2.o((h8.a_2) openLinkSlot, null, false, null, null, null,
-                            y0.f_2.b(-977708481, new LinkRecordLabel(5, link), composer), composer, 805306368, 510);
+                            y0.f_2.b(-977708481, new ContentRenderer(5, link), composer), composer, 805306368, 510);
                     composer.q(false);
                 }
                 composer.q(true);
@@ -388,14 +387,14 @@ public abstract class LinkHelpers {
                 Object closeSlot = composer.M();
                 if (closeSlot == empty) {
                     // Built once and captures submitting and showDialog.
-                    closeSlot = new ResetDialogLambda(submitting, showDialog, 16);
+                    closeSlot = new StateUpdateAction(submitting, showDialog, 16);
                     composer.g0(closeSlot);
                 }
                 n0.u2_2.a((h8.a_2) closeSlot,
-                        y0.f_2.b(-1550107959, new LinkDialogConfirm(0, context, onUpdated, recording, submitting, urlInput, showDialog, scope),
+                        y0.f_2.b(-1550107959, new SettingsGate(0, context, onUpdated, recording, submitting, urlInput, showDialog, scope),
                                 composer),
-                        null, y0.f_2.b(902383623, new DialogCancelLambda(submitting, showDialog, 4), composer), LinkComposables.linkDialogHeader,
-                        y0.f_2.b(286153700, new StateTextLambda(urlInput, 15), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                        null, y0.f_2.b(902383623, new DetailContent((runtime.MutableState) submitting, (runtime.MutableState) showDialog, 4), composer), LinkComposables.linkDialogHeader,
+                        y0.f_2.b(286153700, new app.actions2.NoteEditorLambda(urlInput, 15), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                         1772598, 0, 16276);
             } else {
                 composer.W(618187269);
@@ -406,7 +405,7 @@ public abstract class LinkHelpers {
         if (restartScope == null) {
             return;
         }
-        restart = new LinkSectionRestart(recording, usedModifier, onUpdated, changed, defaults, 1);
+        restart = new RecomposeAction(recording, usedModifier, onUpdated, changed, defaults, 1);
         restartScope.d = restart;
     }
 

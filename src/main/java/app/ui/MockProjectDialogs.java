@@ -1,7 +1,7 @@
 package app.ui;
 
 import x.BackgroundKt;
-import androidx.compose.foundation.BorderModifierNodeElement;
+import common.BorderModifierNodeElement;
 import x.PaddingKt;
 import x.SizeKt;
 
@@ -384,7 +384,7 @@ public abstract class MockProjectDialogs {
             // The lambda key must stay fixed for the lambda to keep its identity across
             // recompositions. onDismiss serves both as the dismiss request and as a callback
             // inside the content.
-            DialogKt.Dialog(onDismiss, new DialogProperties(3), ComposableLambdaKt.composableLambda(-609744931, new ProjectIntroScreen(z, onDismiss, onContinue, state, 0), composer), composer, 438);
+            DialogKt.Dialog(onDismiss, new DialogProperties(3), ComposableLambdaKt.composableLambda(-609744931, new ProjectIntroScreen(z, (h8.a_2) onDismiss, (h8.a_2) onContinue, state, 0), composer), composer, 438);
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {

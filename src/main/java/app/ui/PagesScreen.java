@@ -158,8 +158,8 @@ public final class PagesScreen implements Function2 {
                 break;
             }
             default: {
-                Function1 onResult = (Function1) this.model;
-                Function0 onDone = (Function0) this.onPick;
+                h8.c_2 onResult = (h8.c_2) this.model;
+                h8.a_2 onDone = (h8.a_2) this.onPick;
                 CoroutineScope launchScope = (CoroutineScope) this.scope;
                 NoteStore noteStore = NoteStore.INSTANCE;
                 Composer composer = (Composer) composerArg;
@@ -266,7 +266,7 @@ public final class PagesScreen implements Function2 {
                             // This action captures only MutableStates, so it is built once and
                             // then reused without change checks.
                             if (linkAction == emptyValue) {
-                                linkAction = new ClickActionLambda(linkTextState, modeState, 19);
+                                linkAction = new StateUpdateAction(linkTextState, modeState, 19);
                                 composer.updateRememberedValue(linkAction);
                             }
                             PagesScreenKt.PageActionButton("🔗", linkTitle, linkSubtitle, (h8.a_2) linkAction, composer, 3078);

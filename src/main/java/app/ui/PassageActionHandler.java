@@ -8,7 +8,7 @@ import app.actions2.Recording;
  * Builds a prompt from the checklist item's text and the recording, then requests a document. A
  * replaceExisting of 0 passes false as the last argument; any other value passes true.
  */
-public final class PassageActionHandler implements kotlin.jvm.functions.Function0 {
+public final class PassageActionHandler implements h8.a_2 {
 	public final int replaceExisting;
 	public final Context context;
 	public final Recording item;
@@ -23,6 +23,11 @@ public final class PassageActionHandler implements kotlin.jvm.functions.Function
 		this.info = info;
 		this.host = host;
 		this.state = state;
+	}
+
+	@Override
+	public final Object a() {
+		return invoke();
 	}
 
 	@Override

@@ -81,7 +81,7 @@ public final class PermissionGridContent implements h8.c_2 {
         // the list is empty.
         if (!(Boolean) this.selectedState.getValue() && (String) sourceState.getValue() == null && list.isEmpty()) {
             ItemMapper emptyMapper = new ItemMapper(8);
-            EmptyGridContent emptyContent = new EmptyGridContent(stateJ, stateK, stateL, 0);
+            EmptyListLambda emptyContent = new EmptyListLambda(stateJ, stateK, stateL, 0);
             z.g_2.d(lazyVerticalGrid, emptyMapper, new y0.a_2(-1799506546, emptyContent, true));
         }
         // Item rows and the footer are added in every case. An empty list gives zero rows, and the
@@ -90,11 +90,11 @@ public final class PermissionGridContent implements h8.c_2 {
         int size = list.size();
         a0.d1_2 itemKeys = new a0.d1_2(itemMapper, 27, list);
         a1.a_2 contentTypes = new a1.a_2(1, list);
-        GridItemContent gridItem = new GridItemContent(list, itemContent, stateM, stateN);
+        RowItemRenderer gridItem = new RowItemRenderer(list, itemContent, stateM, stateN);
         y0.a_2 itemLambda = new y0.a_2(699646206, gridItem, true);
         lazyVerticalGrid.b.b(size, new z.e_2(itemKeys, z.f_2.i, contentTypes, itemLambda));
         ItemMapper footerMapper = new ItemMapper(10);
-        StatusFooterContent footer = new StatusFooterContent(meStatus, onOpen, 0);
+        CardLambda footer = new CardLambda(meStatus, onOpen, 0);
         z.g_2.d(lazyVerticalGrid, footerMapper, new y0.a_2(270001267, footer, true));
         return s7.m_2.a;
     }

@@ -7,6 +7,8 @@ import app.actions2.Recording
 import app.actions2.RecordingApi
 import app.actions2.Replacement
 import fr.selnolin.app.R
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class PhraseCorrectTask(
     private val phrase: Recording,
@@ -16,8 +18,11 @@ internal class PhraseCorrectTask(
     private val phraseState: MutableState<Recording?>,
     private val errorState: MutableState<String?>,
     private val correctedState: MutableState<Replacement?>,
-    private val loadingState: MutableState<Boolean>
-) {
+    private val loadingState: MutableState<Boolean>,
+    // QueryChangeHandler launches it as a coroutine block, with the shrunk lambda's continuation slot.
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         try {

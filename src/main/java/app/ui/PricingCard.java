@@ -196,12 +196,12 @@ public final class PricingCard implements h8.f_2 {
             if (this.showPlaceholder) {
                 composer.W(-202656186);
                 c1.q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
-                // A new ActionDispatcher(2) is built only when composer.M() returns the empty
+                // A new EmptyAction(2) (a click that does nothing) is built only when composer.M() returns the empty
                 // marker q0.l_2.a, and it is then passed to g0. Otherwise the earlier one is
                 // reused.
                 Object action = composer.M();
                 if (action == empty) {
-                    action = new ActionDispatcher(2);
+                    action = new app.account.EmptyAction(2);
                     composer.g0(action);
                 }
                 n0.u2_2.b((h8.a_2) action, fullWidth, false, null, null, null, null, null, AppStrings.placeholderButtonContent, composer, 805306806, 504);
@@ -223,7 +223,7 @@ public final class PricingCard implements h8.f_2 {
                         c1.q_2 fullWidth2 = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
                         Object action2 = composer.M();
                         if (action2 == empty) {
-                            action2 = new ActionDispatcher(2);
+                            action2 = new app.account.EmptyAction(2);
                             composer.g0(action2);
                         }
                         n0.u2_2.b((h8.a_2) action2, fullWidth2, false, null, null, null, null, null, AppStrings.noOptionsButtonContent, composer, 805306806, 504);
@@ -235,7 +235,7 @@ public final class PricingCard implements h8.f_2 {
                             s7.f_2 option = (s7.f_2) it4.next();
                             String label = (String) option.g;
                             n0.u2_2.b((h8.a_2) option.h, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, null,
-                                    null, null, null, null, y0.f_2.b(326878752, new ButtonLabel(1, label), composer), composer, 805306416, 508);
+                                    null, null, null, null, y0.f_2.b(326878752, new LabelComposable(1, label), composer), composer, 805306416, 508);
                         }
                         composer.q(false);
                     } else if (list.isEmpty()) {
@@ -243,7 +243,7 @@ public final class PricingCard implements h8.f_2 {
                         c1.q_2 fullWidth3 = androidx.compose.foundation.layout.c_2.d(modifier, 1.0f);
                         Object action3 = composer.M();
                         if (action3 == empty) {
-                            action3 = new ActionDispatcher(2);
+                            action3 = new app.account.EmptyAction(2);
                             composer.g0(action3);
                         }
                         n0.u2_2.b((h8.a_2) action3, fullWidth3, false, null, null, null, null, null, AppStrings.noPricesButtonContent, composer, 805306806, 504);
@@ -264,7 +264,7 @@ public final class PricingCard implements h8.f_2 {
                                 composer.g0(action4);
                             }
                             n0.u2_2.b((h8.a_2) action4, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), false, null,
-                                    null, null, null, null, y0.f_2.b(-1150168826, new ClipUtils(0, offer), composer), composer, 805306416,
+                                    null, null, null, null, y0.f_2.b(-1150168826, new ContentRenderer(0, offer), composer), composer, 805306416,
                                     508);
                         }
                         composer.q(false);

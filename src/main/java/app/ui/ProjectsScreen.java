@@ -117,10 +117,10 @@ public final class ProjectsScreen implements Function2 {
                     composerOn.q(false);
                 } else {
                     composerOn.W(204413223);
-                    // Elements are cast to ProjectInput without a check, so any other element type
+                    // Elements are cast to ProjectSummary without a check, so any other element type
                     // throws ClassCastException during iteration. Each card gets its own
                     // RecordingScreenContent built with mode 3 and the same three delegates.
-                    for (ProjectInput project : (List<ProjectInput>) list) {
+                    for (ProjectSummary project : (List<ProjectSummary>) list) {
                         n0.u2_2.c(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(c1.n_2.a, 1.0f), 0.0f, 0.0f, 0.0f, 10, 7), null, null, null, y0.f_2.b(-1504346670, new RecordingScreenContent(project, this.$totalCount$delegate, this.$projects$delegate, this.$errorMessage$delegate, 3), composerOn), composerOn, 196614, 30);
                     }
                     composerOn.q(false);

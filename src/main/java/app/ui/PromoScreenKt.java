@@ -8,8 +8,8 @@ import i6.AndroidCompositionLocals_androidKt;
 import app.actions2.AccountState;
 import app.actions2.ActionTask;
 import app.actions2.ComposeLambdaBlock;
-import app.actions2.ConfirmCodeContent;
-import app.actions2.DismissButtonContent;
+import app.actions2.UpdateScreenLambda;
+import app.actions2.NoteEditorLambda;
 import app.actions2.Recording;
 import app.actions2.ReloadClickAction;
 import app.actions2.ScreenContentLambda;
@@ -91,14 +91,14 @@ public abstract class PromoScreenKt {
          }
 
          q0.u0_2 busy = (q0.u0_2)busyRemembered;
-         n0.e7_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), d0.e_2.b(14), ((n0.d1_2)composer.k(n0.f1_2.a)).p, 0L, 0.0F, 0.0F, j6.ta.a(1.5F, accentColor), y0.f_2.b(-851128949, new ScreenLambda(context, onUpdated, record, text, busy, scope), composer), composer, 14155776, 56);
+         n0.e7_2.a(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), d0.e_2.b(14), ((n0.d1_2)composer.k(n0.f1_2.a)).p, 0L, 0.0F, 0.0F, j6.ta.a(1.5F, accentColor), y0.f_2.b(-851128949, new ScreenLambda(context, onUpdated, record, (q0.MutableState) text, (q0.MutableState) busy, scope), composer), composer, 14155776, 56);
       } else {
          composer.R();
       }
 
       q0.i1_2 restartScope = composer.u();
       if (restartScope != null) {
-         restartScope.d = new RecordFieldRestart(record, modifier, onUpdated, changed, 1);
+         restartScope.d = new ScreenContent3(record, modifier, onUpdated, changed, 1);
       }
 
    }
@@ -229,11 +229,11 @@ public abstract class PromoScreenKt {
          q0.u0_2 busy = (q0.u0_2)busyRemembered;
          Object dismissRemembered = composer.M();
          if (dismissRemembered == empty) {
-            dismissRemembered = new DialogDismissLambda(onDismiss, busy, 12);
+            dismissRemembered = new PreferenceAction(onDismiss, busy, 12);
             composer.g0(dismissRemembered);
          }
 
-         n0.u2_2.a((h8.a_2)dismissRemembered, y0.f_2.b(-664969762, new ConfirmCodeContent(scope, onOk, busy, code, error, 6), composer), null, y0.f_2.b(366071136, new ScreenSectionLambda(onDismiss, busy, 7), composer), ComposableSingletons.codeDialogTitle, y0.f_2.b(1912632483, new DetailContent(code, error, 6), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
+         n0.u2_2.a((h8.a_2)dismissRemembered, y0.f_2.b(-664969762, new UpdateScreenLambda(scope, onOk, busy, code, error, 6), composer), null, y0.f_2.b(366071136, new ScreenSectionLambda(onDismiss, busy, 7), composer), ComposableSingletons.codeDialogTitle, y0.f_2.b(1912632483, new DetailContent((runtime.MutableState) code, (runtime.MutableState) error, 6), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
       }
 
       q0.i1_2 restartScope = composer.u();
@@ -507,7 +507,7 @@ public abstract class PromoScreenKt {
                composer.g0(dismissPlans);
             }
 
-            n0.u2_2.a((h8.a_2)dismissPlans, ComposableSingletons.plansConfirmButton, null, y0.f_2.b(163582196, new DismissButtonContent(showPlans, 18), composer), ComposableSingletons.plansDialogTitle, y0.f_2.b(1498801425, new PlansDialogContent(onPlans, showPlans, showCode), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+            n0.u2_2.a((h8.a_2)dismissPlans, ComposableSingletons.plansConfirmButton, null, y0.f_2.b(163582196, new NoteEditorLambda(showPlans, 18), composer), ComposableSingletons.plansDialogTitle, y0.f_2.b(1498801425, new ButtonRowLambda(onPlans, showPlans, showCode), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
          } else {
             composer.W(1295814719);
          }
@@ -524,7 +524,7 @@ public abstract class PromoScreenKt {
             h8.a_2 onDismissCode = (h8.a_2)dismissCode;
             Object onCodeResult = composer.M();
             if (onCodeResult == empty) {
-               onCodeResult = new CodeResultHandler(showCode, codeResult, 5);
+               onCodeResult = new StateUpdater2(showCode, codeResult, 5);
                composer.g0(onCodeResult);
             }
 

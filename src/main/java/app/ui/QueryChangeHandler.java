@@ -42,7 +42,7 @@ public final class QueryChangeHandler implements h8.c_2 {
     public final Object i(Object obj) {
         String str = (String) obj;
         i8.j_2.e(str, "t");
-        q8.e_2 matcher = AppRouterKt.textMatcher;
+        kotlin.text.Regex matcher = DetailScreenKt.urlPattern;
         // When the text equals line.text after q8.g_2.G, no task starts and only editState is
         // cleared. busyState stays untouched.
         if (str.equals(q8.g_2.G(this.line.text).toString())) {

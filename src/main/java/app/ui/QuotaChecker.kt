@@ -49,11 +49,11 @@ object QuotaChecker {
         suspend fun checkAndUpdate(
             rec: Recording,
             context: Context,
-            quotaMode: MutableState<String?>,
+            quotaMode: MutableState<JSONObject?>,
             quotaResponse: MutableState<JSONObject?>,
             pendingQuota: MutableState<JSONObject?>,
             screen: MutableState<String?>,
-            uiController: a1.u_2,
+            uiController: androidx.compose.runtime.snapshots.SnapshotStateList<String>,
             quotaLoading: MutableState<Boolean>,
             showSheet: MutableState<Boolean>,
             onDismiss: () -> Unit,
@@ -61,8 +61,8 @@ object QuotaChecker {
         ) {
             val recId = rec.id
             try {
-                val mode = QuotaSheet.modeOf(quotaMode)
-                val limit = AdapterUi.getStoredValue(context, recId)
+                val mode = getPrimaryTool(quotaMode)
+                val limit = AdapterUi.getAdaptedProjectId(context, recId)
                 // The fetch runs in another coroutine context. The result is assigned back on the
                 // caller's context.
                 quotaResponse.value = withContext(r8.f0_2.b) {
@@ -78,7 +78,7 @@ object QuotaChecker {
                 // step is set.
                 if (screen.value == "preparer") {
                     screen.value = null
-                    screen.value = QuotaSheet.nextStep(quotaMode, quotaResponse, pendingQuota)
+                    screen.value = resolveCurrentStep(quotaMode, quotaResponse, pendingQuota)
                     showSheet.value = false
                 }
             } catch (e: QuotaException) {
@@ -92,7 +92,7 @@ object QuotaChecker {
                 // Any other failure, including one from AccountRefresher.refresh, shows a toast
                 // and dismisses the sheet.
                 Toast.makeText(context, e.message ?: "Erreur", Toast.LENGTH_LONG).show()
-                QuotaSheet.dismiss(uiController, onDismiss, screen, quotaAutopaySatotshis)
+                goBack(uiController, onDismiss, screen, quotaAutopaySatotshis)
             }
         }
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.collectLatest
  * Collecte le flux d'événements et traite chaque valeur émise.
  */
 private suspend fun kotlinx.coroutines.CoroutineScope.editNote(
-    uri: RecipeSource,
+    uri: ProjectSummary,
     words: String,
     text: String,
     width: String,
@@ -24,7 +24,7 @@ private suspend fun kotlinx.coroutines.CoroutineScope.editNote(
 }
 
 private suspend fun kotlinx.coroutines.CoroutineScope.editGenre(
-    uri: RecipeSource,
+    uri: ProjectSummary,
     words: String,
     text: String,
     width: String,

@@ -325,7 +325,7 @@ public final class RecipeScreenContent implements Function3 {
         composer.W(-1409293598);
         float spacing = 10;
         x.b_2.b(androidx.compose.foundation.layout.c_2.f(c1.n_2.a, spacing), composer);
-        LinkHelpers.showLinkSection(recording, null, linkCallback, composer, 0, 2);
+        LinkHelpers.showLinkSection(recording, null, linkCallback instanceof h8.c_2 ? (h8.c_2) linkCallback : linkCallback::invoke, composer, 0, 2);
         composer.q(false);
         float gap = 12;
         x.b_2.b(androidx.compose.foundation.layout.c_2.f(c1.n_2.a, gap), composer);
@@ -484,7 +484,7 @@ public final class RecipeScreenContent implements Function3 {
         q0.u0_2 tabState = this.sectionState;
         // The tab index is 0 only when the section value equals "ing". Any other value, including
         // null, selects 1.
-        n0.v7_2.a(!Intrinsics.areEqual((String) tabState.getValue(), "ing") ? 1 : 0, null, RecipeUtilsKt.recipeCream(), accent, null, null, y0.f_2.b(399845374, new LinkActionComposable(context, recording, clickHandler, tabState, this.subscriptionState, this.selectionState, trashState), composer), composer, 1576320, 50);
+        n0.v7_2.a(!Intrinsics.areEqual((String) tabState.getValue(), "ing") ? 1 : 0, null, RecipeUtilsKt.recipeCream(), accent, null, null, y0.f_2.b(399845374, new LinkActionComposable(context, recording, clickHandler, (runtime.MutableState) tabState, (runtime.MutableState) this.subscriptionState, (runtime.MutableState) this.selectionState, (runtime.MutableState) trashState), composer), composer, 1576320, 50);
         x.b_2.b(androidx.compose.foundation.layout.c_2.f(c1.n_2.a, gap), composer);
         return Unit.INSTANCE;
     }

@@ -73,11 +73,11 @@ public final class RecipeSheetStarter implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 1:
-                // Variant 1 and every other variant behave the same, delegating to generateSheet.
-                RecipeSources.generateSheet(this.$source, this.$dismiss, this.$scope, this.$generating, this.$sheet, this.$context, this.$startCooking, this.$appName);
+                // Variant 1 and every other variant behave the same, delegating to submitLink (the sub-theme).
+                LinkHelpers.submitLink(this.$source, (h8.a_2) this.$dismiss, this.$scope, this.$generating, this.$sheet, this.$context, (h8.c_2) this.$startCooking, this.$appName);
                 break;
             default:
-                RecipeSources.generateSheet(this.$source, this.$dismiss, this.$scope, this.$generating, this.$sheet, this.$context, this.$startCooking, this.$appName);
+                LinkHelpers.submitLink(this.$source, (h8.a_2) this.$dismiss, this.$scope, this.$generating, this.$sheet, this.$context, (h8.c_2) this.$startCooking, this.$appName);
                 break;
         }
         return Unit.INSTANCE;

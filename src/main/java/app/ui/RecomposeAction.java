@@ -35,28 +35,28 @@ public final class RecomposeAction implements Function2 {
                 ((Integer) obj2).intValue();
                 // The lowest bit is set on the saved flags before Z; for example, 6 becomes 7.
                 int $force = q0.d_2.Z(this.changed | 1);
-                LinkHelpers.showLinkSection(this.item, this.modifier, this.content, f$composer, $force, this.flags);
+                LinkHelpers.showLinkSection(this.item, this.modifier, (h8.c_2) this.content, f$composer, $force, this.flags);
                 break;
             }
             case 1: {
                 q0.o_2 f$composer2 = (q0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int $force2 = q0.d_2.Z(this.changed | 1);
-                LinkHelpers.showLinkSection(this.item, this.modifier, this.content, f$composer2, $force2, this.flags);
+                LinkHelpers.showLinkSection(this.item, this.modifier, (h8.c_2) this.content, f$composer2, $force2, this.flags);
                 break;
             }
             case 2: {
                 q0.o_2 f$composer3 = (q0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int $force3 = q0.d_2.Z(this.changed | 1);
-                LinkHelpers.showLinkSection(this.item, this.modifier, this.content, f$composer3, $force3, this.flags);
+                LinkHelpers.showLinkSection(this.item, this.modifier, (h8.c_2) this.content, f$composer3, $force3, this.flags);
                 break;
             }
             default: {
                 q0.o_2 f$composer4 = (q0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int $force4 = q0.d_2.Z(this.changed | 1);
-                LinkHelpers.showLinkSection(this.item, this.modifier, this.content, f$composer4, $force4, this.flags);
+                LinkHelpers.showLinkSection(this.item, this.modifier, (h8.c_2) this.content, f$composer4, $force4, this.flags);
                 break;
             }
         }

@@ -5,6 +5,8 @@ import androidx.compose.runtime.MutableState
 import app.actions2.Recording
 import app.actions2.RecordingApi
 import fr.selnolin.app.R
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Envoie au serveur la sélection de lignes à masquer, puis met à jour l'enregistrement affiché.
@@ -12,12 +14,20 @@ import fr.selnolin.app.R
  */
 class RecordingListLoader(
     private val recording: Recording,
-    private val selection: Collection<Int>,
+    private val selection: Iterable<Int>,
     private val showAll: Boolean,
     private val limit: Int,
     private val context: Context,
     private val recordingState: MutableState<Recording>
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form LinkActionTask launches: the completion is not kept. */
+    constructor(
+        recording: Recording, selection: Iterable<Int>, showAll: Boolean, limit: Int, context: Context,
+        recordingState: MutableState<Recording>, completion: Continuation<*>?,
+    ) : this(recording, selection, showAll, limit, context, recordingState)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         try {
             val updated =

@@ -145,9 +145,9 @@ public final class RecordingScreenContent implements h8.f_2 {
                             // 0 shows page 1.
                             int page = listState.d.b.g() + 1;
                             long background = j1.h0_2.d(2852126720L);
-                            d0.d_2 shape = ((n0.p5_2) composer.k(n0.q5.a)).b;
+                            androidx.compose.ui.graphics.Shape shape = ((n0.p5_2) composer.k(n0.q5.a)).b;
                             n0.e7_2.a(androidx.compose.foundation.layout.a_2.j(boxScope.a(modifier, c1.b_2.i), 10), shape, background, 0L,
-                                    0.0F, 0.0F, null, y0.f_2.b(-1694249378, new RecordingPageIndicator(page, document), composer), composer, 12583296, 120);
+                                    0.0F, 0.0F, null, y0.f_2.b(-1694249378, new DialogContent(page, document), composer), composer, 12583296, 120);
                         } else {
                             // Both branches open a group, so the close at 118 always has one to
                             // balance.
@@ -217,13 +217,13 @@ public final class RecordingScreenContent implements h8.f_2 {
                         q0.d_2.W(setModifier, rowMaterialized, composer);
                         // Pulsing dot, dimmed while paused.
                         x.n_2.a(androidx.compose.foundation.a_2.a(i6.i7_2.a(i6.h7_2.a(androidx.compose.foundation.layout.c_2.l(modifier,
-                                22), ((app.actions2.RecordingState) recorder.getValue()).paused ? 0.4F : ((Number) pulse.getValue()).floatValue()),
+                                22), ((app.actions2.RecState) recorder.getValue()).paused ? 0.4F : ((Number) pulse.getValue()).floatValue()),
                                 d0.e_2.a), AppTheme.seedColor, j1.h0_2.a), composer, 0);
                         x.b_2.b(androidx.compose.foundation.layout.c_2.p(modifier, 12), composer);
                         // elapsedMillis is divided by 1000 with integer division, so
                         // formatDuration receives 125 for 125999 ms; the fraction is dropped, not
                         // rounded.
-                        String elapsed = RecordScreen.formatDuration(((app.actions2.RecordingState) recorder.getValue()).elapsedMillis(clock.g()) / 1000);
+                        String elapsed = RecordScreen.formatDuration(((app.actions2.RecState) recorder.getValue()).elapsedMillis(clock.g()) / 1000);
                         long fontSize = j6.pc.b(44);
                         n2.k_2 bold = n2.k_2.l;
                         q0.g2_2 localColorScheme = n0.f1_2.a;
@@ -235,19 +235,19 @@ public final class RecordingScreenContent implements h8.f_2 {
                         // The status joins two independent choices into rec_status_format: paused
                         // or recording, and internal source or rec_source_mic.
                         String status = i6.o6_2.c(R.string.rec_status_format,
-                                new Object[]{i6.o6_2.b(((app.actions2.RecordingState) recorder.getValue()).paused ? R.string.rec_status_paused
+                                new Object[]{i6.o6_2.b(((app.actions2.RecState) recorder.getValue()).paused ? R.string.rec_status_paused
                                 : R.string.rec_status_recording, composer),
-                                i6.o6_2.b(((app.actions2.RecordingState) recorder.getValue()).internalSource ? R.string.rec_source_internal
+                                i6.o6_2.b(((app.actions2.RecState) recorder.getValue()).internalSource ? R.string.rec_source_internal
                                 : R.string.rec_source_mic, composer)}, composer);
                         n2.k_2 statusWeight = n2.k_2.k_3;
                         n0.a8_2.b(status, null, ((n0.d1_2) composer.k(localColorScheme)).z, 0L, statusWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 196608, 0, 131034);
                         // The limit line appears only for a positive limit; zero or a negative
                         // value hides it.
-                        if (((app.actions2.RecordingState) recorder.getValue()).limit > 0L) {
+                        if (((app.actions2.RecState) recorder.getValue()).limit > 0L) {
                             composer.W(-1947474416);
                             String limitText = i6.o6_2.c(R.string.rec_limit,
-                                    new Object[]{RecordScreen.formatDuration(((app.actions2.RecordingState) recorder.getValue()).limit)}, composer);
+                                    new Object[]{RecordScreen.formatDuration(((app.actions2.RecState) recorder.getValue()).limit)}, composer);
                             i2.i0_2 limitStyle = ((n0.g8_2) composer.k(n0.h8_2.a)).l;
                             n0.a8_2.b(limitText, null, ((n0.d1_2) composer.k(localColorScheme)).z, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, limitStyle, composer, 0, 0, 65530);
@@ -257,7 +257,7 @@ public final class RecordingScreenContent implements h8.f_2 {
                         composer.q(false);
                         // The toggle button is hidden only when the state is neither recording nor
                         // paused, so a paused recorder still shows it.
-                        if (!((app.actions2.RecordingState) recorder.getValue()).recording && !((app.actions2.RecordingState) recorder.getValue()).paused) {
+                        if (!((app.actions2.RecState) recorder.getValue()).recording && !((app.actions2.RecState) recorder.getValue()).paused) {
                             composer.W(-1966530829);
                         } else {
                             composer.W(-1947200903);
@@ -322,14 +322,14 @@ public final class RecordingScreenContent implements h8.f_2 {
                             k.v1_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         q0.d_2.W(z1.j_2.d, materialized, composer);
-                        Long remaining = ((app.actions2.RecordingState) recorder.getValue()).remainingQuota(clock.g());
+                        Long remaining = ((app.actions2.RecState) recorder.getValue()).remainingQuota(clock.g());
                         // A null remaining quota is treated as 0, so the alert title then formats
                         // a zero duration.
                         long remainingValue = remaining != null ? remaining.longValue() : 0L;
                         String title;
                         // An exhausted quota switches both the title and the body at 285;
                         // otherwise the title includes the remaining time.
-                        if (((app.actions2.RecordingState) recorder.getValue()).quotaExhausted) {
+                        if (((app.actions2.RecState) recorder.getValue()).quotaExhausted) {
                             composer.W(-1694855075);
                             title = i6.o6_2.b(R.string.quota_zero_title, composer);
                             composer.q(false);
@@ -341,7 +341,7 @@ public final class RecordingScreenContent implements h8.f_2 {
                         long textColor = j1.s_2.d;
                         n0.a8_2.b(title, null, textColor, j6.pc.b(20), n2.k_2.l, null, 0L, null, new t2.i_2(3), 0L, 0, false, 0,
                                 0, null, composer, 200064, 0, 130514);
-                        n0.a8_2.b(i6.o6_2.b(((app.actions2.RecordingState) recorder.getValue()).quotaExhausted ? R.string.quota_zero_body_app
+                        n0.a8_2.b(i6.o6_2.b(((app.actions2.RecState) recorder.getValue()).quotaExhausted ? R.string.quota_zero_body_app
                                 : R.string.quota_alert_body, composer), null, textColor, 0L, null, null, 0L, null, new t2.i_2(3), 0L,
                                 0, false, 0, 0, null, composer, 384, 0, 130554);
                         x.b_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 8), composer);
@@ -356,7 +356,7 @@ public final class RecordingScreenContent implements h8.f_2 {
                         n0.u2_2.b(primaryClick, null, false, null, n0.b0_2.a(textColor, AppTheme.seedColor, composer, 12), null, null, null,
                                 y0.f_2.b(-36201244, new ButtonSlotContent(recorder, 5), composer), composer, 805306368, 494);
                         // The three extra option buttons exist only while the quota is exhausted.
-                        if (((app.actions2.RecordingState) recorder.getValue()).quotaExhausted) {
+                        if (((app.actions2.RecState) recorder.getValue()).quotaExhausted) {
                             composer.W(-999912235);
                             // Each of the first two options is rebuilt only when context changed
                             // or nothing is stored yet.
@@ -393,7 +393,7 @@ public final class RecordingScreenContent implements h8.f_2 {
             default:
                 {
                     // Project card, switching to the edit form while this project is being edited.
-                    Project project = (Project) first;
+                    ProjectSummary project = (ProjectSummary) first;
                     q0.u0_2 editingId = (q0.u0_2) second;
                     q0.u0_2 formState = (q0.u0_2) third;
                     x.u_2 scope = (x.u_2) receiver;
@@ -431,7 +431,7 @@ public final class RecordingScreenContent implements h8.f_2 {
                         int projectId = project.id;
                         if (value == null || value.intValue() != projectId) {
                             composer.W(120198277);
-                            String title = project.title;
+                            String title = project.name;
                             n2.k_2 bold = n2.k_2.l;
                             n0.a8_2.b(title, null, 0L, j6.pc.b(17), bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                     199680, 0, 131030);
@@ -467,7 +467,7 @@ public final class RecordingScreenContent implements h8.f_2 {
                                 onSave = new SaveProjectAction(project, editingId, formState, (q0.u0_2) this.state, null);
                                 composer.g0(onSave);
                             }
-                            ProjectForm.show("Modifier le projet", project, "Enregistrer", cancel, (h8.f_2) onSave, composer, 3462);
+                            AdapterUi.ProjectForm("Modifier le projet", project, "Enregistrer", cancel, (h8.f_2) onSave, composer, 3462);
                             composer.q(false);
                         }
                         composer.q(true);

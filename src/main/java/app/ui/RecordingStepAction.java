@@ -6,14 +6,14 @@ import android.content.Context;
 public final class RecordingStepAction implements h8.a_2 {
     public final int kind;
     public final q0.u0_2 target;
-    public final NotePage page;
+    public final ClickHandler page;
     public final Context context;
-    public final app.actions2.NoteRepository repository;
+    public final app.actions2.Recording repository;
     public final q0.u0_2 firstState;
     public final q0.u0_2 secondState;
     public final q0.u0_2 thirdState;
 
-    public RecordingStepAction(q0.u0_2 target, NotePage page, Context context, app.actions2.NoteRepository repository, q0.u0_2 firstState, q0.u0_2 secondState, q0.u0_2 thirdState, int kind) {
+    public RecordingStepAction(q0.u0_2 target, ClickHandler page, Context context, app.actions2.Recording repository, q0.u0_2 firstState, q0.u0_2 secondState, q0.u0_2 thirdState, int kind) {
         this.kind = kind;
         this.target = target;
         this.page = page;
@@ -33,21 +33,21 @@ public final class RecordingStepAction implements h8.a_2 {
                 {
                     q0.u0_2 target = this.target;
                     target.setValue("ing");
-                    EditorScreen.persist(context, repository, page, firstState, secondState, thirdState, target);
+                    RecipeUtilsKt.saveRecipePrefs(context, repository, page, firstState, secondState, thirdState, target);
                     break;
                 }
             case 1:
                 {
                     q0.u0_2 target = this.target;
                     target.setValue("prep");
-                    EditorScreen.persist(context, repository, page, firstState, secondState, thirdState, target);
+                    RecipeUtilsKt.saveRecipePrefs(context, repository, page, firstState, secondState, thirdState, target);
                     break;
                 }
             case 2:
                 {
                     q0.u0_2 target = this.target;
                     target.setValue("prep");
-                    EditorScreen.persist(context, repository, page, firstState, secondState, thirdState, target);
+                    RecipeUtilsKt.saveRecipePrefs(context, repository, page, firstState, secondState, thirdState, target);
                     break;
                 }
             case 3:
@@ -56,8 +56,8 @@ public final class RecordingStepAction implements h8.a_2 {
                     // Steps back by one with no lower bound applied in this class. target is then
                     // passed fifth to persist, ahead of secondState and thirdState, unlike cases 0
                     // to 2 where it is last.
-                    target.setValue(EditorScreen.stepOf(target) - 1);
-                    EditorScreen.persist(context, repository, page, firstState, target, secondState, thirdState);
+                    target.setValue(((Integer) target.getValue()) - 1);
+                    RecipeUtilsKt.saveRecipePrefs(context, repository, page, firstState, target, secondState, thirdState);
                     break;
                 }
             default:
@@ -65,8 +65,8 @@ public final class RecordingStepAction implements h8.a_2 {
                     q0.u0_2 target = this.target;
                     // Steps forward by one with no upper bound applied here, using the same
                     // argument order as case 3.
-                    target.setValue(EditorScreen.stepOf(target) + 1);
-                    EditorScreen.persist(context, repository, page, firstState, target, secondState, thirdState);
+                    target.setValue(((Integer) target.getValue()) + 1);
+                    RecipeUtilsKt.saveRecipePrefs(context, repository, page, firstState, target, secondState, thirdState);
                     break;
                 }
         }

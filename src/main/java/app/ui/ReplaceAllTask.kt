@@ -7,6 +7,10 @@ import app.actions2.Checklist
 import app.actions2.Recording
 import app.actions2.RecordingApi
 import app.actions2.Replacement
+import app.ui.AppGlobals.defaultHandler
+import app.ui.AppGlobals.defaultMode
+import app.ui.AppGlobals.defaultStyle
+import app.ui.AppGlobals.holder
 import org.json.JSONObject
 
 internal class ReplaceAllTask(private val text: String, private val replaceAll: Boolean, private val context: Context) {
@@ -32,7 +36,7 @@ internal class ReplaceAllTask(private val text: String, private val replaceAll: 
             // In replace-all mode holder always runs, and otherwise only when technicalSheet is
             // set. A null holder does nothing.
             if (result.technicalSheet || replaceAll) {
-                holder?.run()
+                holder?.invoke()
             }
             var msg = StringBuilder()
             if (replaceAll) {
@@ -69,7 +73,7 @@ internal class ReplaceAllTask(private val text: String, private val replaceAll: 
             // A duration of 1 is Toast.LENGTH_LONG.
             Toast.makeText(context, msg.toString(), 1).show()
             // Retire le remplacement traite de la file
-            defaultStyle.value = defaultStyle.value.drop(1)
+            defaultStyle.value = (defaultStyle.value as List<*>).drop(1)
         } catch (e: Exception) {
             val message = e.message ?: "Erreur"
             Toast.makeText(context, message, 1).show()

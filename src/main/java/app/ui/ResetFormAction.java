@@ -118,7 +118,7 @@ public final class ResetFormAction extends kotlin.coroutines.jvm.internal.Suspen
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.source;
                     NoteStore noteStore = NoteStore.INSTANCE;
                     q0.MutableState mutableState3 = this.flagState;
-                    PagesScreenKt.handlePageContent(this.context, function1, function0, scope, this.titleState, this.bodyState, this.errorState, noteStore, mutableState3, planState);
+                    PagesScreenKt.handlePageContent(this.context, (h8.c_2) function1, (h8.a_2) function0, scope, this.titleState, this.bodyState, this.errorState, noteStore, mutableState3, planState);
                 }
                 break;
         }

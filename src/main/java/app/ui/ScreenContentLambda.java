@@ -45,7 +45,7 @@ public final class ScreenContentLambda implements h8.e_2 {
         int changed = q0.d_2.Z(this.changedBits | 1);
         // defaultBits is passed unchanged, so parameters that were omitted get their defaults
         // again.
-        ScreenContentKt.ScreenContent(this.title, this.subtitle, this.caption, this.items, this.enabled, this.icons, this.onSelect, this.selected, this.extraItems, this.label, this.hint, composer, changed, this.defaultBits);
+        SubscriptionScreenKt.PlanCard(this.title, this.subtitle, this.caption, this.items, this.enabled, this.icons, this.onSelect, this.selected, this.extraItems, this.label, this.hint, composer, changed, this.defaultBits);
         return s7.m_2.a;
     }
 }

@@ -8,15 +8,14 @@ import androidx.compose.foundation.layout.c_2;
 
 import app.actions2.ActionCoroutine;
 import app.actions2.Recording;
-import app.core.NoteEditorTaskCoroutine;
+import app.core.NoteEditorTask;
 import app.pages.PageInputType;
-import app.pages.PageItem;
+import app.pages.PlanState;
 import app.pages.PagesScreenKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import i8.Intrinsics;
-import n0.ColorScheme;
 import q0.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
@@ -98,7 +97,7 @@ public final class ScreenLambda implements h8.e_2 {
                     // The flag is set to false here, before the coroutine is launched, not from
                     // inside it.
                     stateValue.setValue(Boolean.FALSE);
-                    r8.z_2.q(coroutineScope, null, new NoteEditorTaskCoroutine(recording, title, text, context, mutableState, mutableState2, null, 2), 3);
+                    r8.z_2.q(coroutineScope, null, new NoteEditorTask(recording, title, text, context, mutableState, mutableState2, null, 2), 3);
                     return unit;
                 }
             case 2:
@@ -137,7 +136,7 @@ public final class ScreenLambda implements h8.e_2 {
                     Context context = (Context) first;
                     String str2 = (String) second;
                     String str3 = (String) third;
-                    Function0 function0 = (Function0) fourth;
+                    h8.a_2 function0 = (h8.a_2) fourth;
                     q0.o_2 composer3 = (q0.o_2) obj;
                     if ((((Integer) obj2).intValue() & 3) == 2 && composer3.D()) {
                         composer3.R();
@@ -159,7 +158,7 @@ public final class ScreenLambda implements h8.e_2 {
                 {
                     Context context = (Context) first;
                     kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) second;
-                    Function1 function1 = (Function1) third;
+                    h8.c_2 function1 = (h8.c_2) third;
                     Recording recording = (Recording) fourth;
                     MutableState busyState = (MutableState) fifth;
                     q0.o_2 composer4 = (q0.o_2) obj;
@@ -197,7 +196,7 @@ public final class ScreenLambda implements h8.e_2 {
                         n0.a8_2.b("🔗 Lien de la vidéo", null, 0L, j6.pc.b(16), fontWeight, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, composer4, 199686, 0, 131030);
                         long hintSize = j6.pc.b(13);
-                        n0.a8_2.b("TikTok, YouTube, Instagram…", null, ((ColorScheme) composer4.k(n0.f1_2.a)).s, hintSize, null,
+                        n0.a8_2.b("TikTok, YouTube, Instagram…", null, ((n0.d1_2) composer4.k(n0.f1_2.a)).s, hintSize, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 3078, 0, 131058);
                         // The same 8 sizes the spacer above the row and the one between the field
                         // and the button.
@@ -274,7 +273,7 @@ public final class ScreenLambda implements h8.e_2 {
                 }
             default:
                 {
-                    PageItem pageItem = (PageItem) second;
+                    PlanState pageItem = (PlanState) second;
                     Function0 function0 = (Function0) third;
                     MutableState inputTypeState = (MutableState) fifth;
                     MutableState mutableState2 = (MutableState) first;
@@ -286,7 +285,7 @@ public final class ScreenLambda implements h8.e_2 {
                         // The row is built only while stateValue holds null. Otherwise only key
                         // 82191450 is recorded, and the q(false) after the if/else closes
                         // whichever key was opened.
-                        if ((PageItem) stateValue.getValue() == null) {
+                        if ((PlanState) stateValue.getValue() == null) {
                             composer5.W(-1105385973);
                             x.k0 arrangement = x.i_2.a;
                             x.c1_2 rowPolicy = x.b1_2.b(new x.f_2(4), c1.b_2.p, composer5, 6);
@@ -398,9 +397,9 @@ public final class ScreenLambda implements h8.e_2 {
 
     /**
      * Variant 5 runs in the default branch, as does any number outside 0 to 4. state holds the
-     * selected PageItem, and fifthValue holds the input type.
+     * selected PlanState, and fifthValue holds the input type.
      */
-    public ScreenLambda(MutableState mutableState, PageItem pageItem, Function0 function0, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public ScreenLambda(MutableState mutableState, PlanState pageItem, Function0 function0, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.variant = 5;
         this.state = mutableState;
         this.secondValue = pageItem;

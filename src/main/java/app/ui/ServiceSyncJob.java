@@ -88,7 +88,7 @@ public final class ServiceSyncJob extends SuspendLambda implements Function2<Obj
                 // The bubble is shown again only when recording is armed, the last bubble failed,
                 // the state flag is false and overlay drawing is allowed.
                 if (recState.armed && recState.bubbleFailed) {
-                    List entries = EnvironmentReader.entries;
+                    List entries = AiProvider.entries;
                     if (!((Boolean) mutableState.getValue()).booleanValue() && AccountUtils.canDrawOverlay(context)) {
                         AppHelpers.showBubble(context);
                     }

@@ -13,13 +13,18 @@ import app.actions2.PlayOffer;
 /**
  * Mode 0 and every other mode except 1 start a purchase. Mode 1 shares a PDF.
  */
-public final class ShareActionHandler implements kotlin.jvm.functions.Function1 {
+public final class ShareActionHandler implements h8.c_2 {
     public final int mode;
     public final Context context;
 
     public ShareActionHandler(Context context, int mode) {
         this.mode = mode;
         this.context = context;
+    }
+
+    @Override
+    public final Object i(Object value) {
+        return invoke(value);
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -237,7 +237,7 @@ public final class ShoppingSectionContent implements Function3
                     
                     Object rememberedValue = composer.M();
                     if (changed3 || rememberedValue == q0.l_2.a) {
-                        rememberedValue = new RecordActionHandler2(url, ctx, onLinkClick, onResetDismiss, scope, this.flagState, this.listState, this.dismissState, this.visibleState);
+                        rememberedValue = new RecordActionHandler2(url, ctx, onLinkClick, onResetDismiss instanceof h8.a_2 ? (h8.a_2) onResetDismiss : onResetDismiss::invoke, scope, this.flagState, this.listState, this.dismissState, this.visibleState);
                         composer.g0(rememberedValue);
                     }
                     

@@ -1,14 +1,13 @@
 package app.ui;
 
 import hashing.IntHash;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class SlideItem {
-    public final ImageVector icon;
+    public final o1.e_2 icon;
     public final int title;
     public final int text;
 
-    public SlideItem(ImageVector icon, int title, int text) {
+    public SlideItem(o1.e_2 icon, int title, int text) {
         this.icon = icon;
         this.title = title;
         this.text = text;

@@ -4,13 +4,28 @@ import app.actions2.RecordingApi
 import app.actions2.Recording
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Refreshes the recording identified by a key and keeps polling while it is
- * still being processed: every 3 s when [Recording.hasChamp] is true, every 2 s
+ * still being processed: every 3 s when [Recording.isInProgress] is true, every 2 s
  * while its status is "en_cours".
  */
-class StatusPollingTask {
+class StatusPollingTask() : suspend (CoroutineScope) -> Unit {
+    private var message: String? = null
+    private var resultState: MutableState<String?>? = null
+
+    /**
+     * The form the server settings start (NoteTask mode 7): it runs [checkConnection] with
+     * [message] and [resultState]; the completion is not kept.
+     */
+    constructor(message: String, resultState: MutableState<String?>, completion: Continuation<*>?) : this() {
+        this.message = message
+        this.resultState = resultState
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) = checkConnection(message!!, resultState!!)
 
     suspend fun poll(
         key: String,
@@ -29,12 +44,12 @@ class StatusPollingTask {
             // longer "en_cours". A failed fetch keeps the last value, so polling goes on from
             // that.
             val current = statusState.value
-            if (current == null || !current.hasChamp()) {
+            if (current == null || !current.isInProgress()) {
                 val latest = statusState.value
-                if (latest == null || latest.processing.status != "en_cours") return
+                if (latest == null || latest.status != "en_cours") return
             }
             val last = statusState.value
-            delay(if (last != null && last.hasChamp()) 3000L else 2000L)
+            delay(if (last != null && last.isInProgress()) 3000L else 2000L)
         }
     }
 

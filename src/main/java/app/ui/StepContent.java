@@ -86,9 +86,9 @@ public final class StepContent implements h8.e_2 {
                             secondAction = new StateUpdateAction(firstState, secondState, 2);
                             composer.g0(secondAction);
                         }
-                        // The second button follows recording.ready. The third button is always
+                        // The second button follows recording.hasAudio. The third button is always
                         // disabled.
-                        n0.u2_2.o((h8.a_2) secondAction, null, recording.ready, null, null, null, IconCallbacks.secondStepLabel,
+                        n0.u2_2.o((h8.a_2) secondAction, null, recording.hasAudio, null, null, null, IconCallbacks.secondStepLabel,
                                 composer, 805306374, 506);
                         Object thirdAction = composer.M();
                         if (thirdAction == empty) {

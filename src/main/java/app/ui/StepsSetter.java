@@ -59,7 +59,7 @@ public final class StepsSetter extends z7.i_2 implements h8.e_2 {
         switch (mode) {
             case 0: {
                 j6.hb.b(result);
-                List list = ChecklistUi.entries;
+                List list = AiProvider.entries;
                 // This string matches the section kind that ChecklistItemContent numbers. Whoever
                 // reads the state must accept a String here and a Boolean in mode 1.
                 state.setValue("etapes");
@@ -67,7 +67,7 @@ public final class StepsSetter extends z7.i_2 implements h8.e_2 {
             }
             default: {
                 j6.hb.b(result);
-                List list = ChecklistUi.entries;
+                List list = AiProvider.entries;
                 state.setValue(Boolean.FALSE);
                 return unit;
             }

@@ -508,7 +508,7 @@ public abstract class SubscriptionScreenKt {
                                     | !((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(account)));
                             Object holder = composer.M();
                             if (inputsChanged || holder == empty) {
-                                holder = new ManageAction(context, account, 0);
+                                holder = new LinkAction(context, account, 0);
                                 composer.g0(holder);
                             }
                             action = (h8.a_2) holder;
@@ -889,14 +889,14 @@ public abstract class SubscriptionScreenKt {
             }
             composer.q(false);
             n0.u2_2.c(cardModifier, null, n0.u2_2.p(containerColor, 0L, composer, 0, 14), null,
-                    y0.f_2.b(857026869, new PlanCardContent(badgeValue, name, offers, features, isCurrent,
+                    y0.f_2.b(857026869, new PricingCard(badgeValue, name, offers, features, isCurrent,
                             noticeValue, actions, packValue, price, yearly, onOffer), composer),
                     composer, 196614, 26);
         }
         q0.i1_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
             // The restart receives the resolved isPack, notice and badge, not the raw arguments.
-            recomposeScope.d = new PlanCardRestart(name, price, yearly, features, isCurrent, offers, onOffer,
+            recomposeScope.d = new ScreenContentLambda(name, price, yearly, features, isCurrent, offers, onOffer,
                     packValue, actions, noticeValue, badgeValue, changed, defaults);
         }
     }
@@ -931,7 +931,7 @@ public abstract class SubscriptionScreenKt {
             boolean contextChangedForOffers = composer.h(context);
             Object offerHolder = composer.M();
             if (contextChangedForOffers || offerHolder == empty) {
-                offerHolder = new OfferSelectHandler(context, 0);
+                offerHolder = new ShareActionHandler(context, 0);
                 composer.g0(offerHolder);
             }
             h8.c_2 onOffer = (h8.c_2) offerHolder;
@@ -1022,7 +1022,7 @@ public abstract class SubscriptionScreenKt {
                 x.b_2.b(androidx.compose.foundation.layout.c_2.f(base, 12), composer);
                 n0.u2_2.c(androidx.compose.foundation.layout.c_2.d(base, 1.0F), null,
                         n0.u2_2.p(((n0.d1_2) composer.k(colorSchemeLocal)).c, 0L, composer, 0, 14), null,
-                        y0.f_2.b(229739976, new MessageCardContent(0, billingMessage), composer), composer, 196614,
+                        y0.f_2.b(229739976, new LabelComposable(0, billingMessage), composer), composer, 196614,
                         26);
             }
             composer.q(false);
@@ -1190,7 +1190,7 @@ public abstract class SubscriptionScreenKt {
                     boolean activityChanged = composer.h(activity);
                     Object buyPack = composer.M();
                     if (activityChanged || buyPack == empty) {
-                        buyPack = new ActivityAction(activity, 0);
+                        buyPack = new ActivityClickAction(activity, 0);
                         composer.g0(buyPack);
                     }
                     List list = j6.tb.e(new s7.f_2(buyOnceLabel, (h8.a_2) buyPack));
@@ -1213,7 +1213,7 @@ public abstract class SubscriptionScreenKt {
                         boolean activityChanged = composer.h(activity);
                         Object changePlan = composer.M();
                         if (activityChanged || changePlan == empty) {
-                            changePlan = new ActivityAction(activity, 1);
+                            changePlan = new ActivityClickAction(activity, 1);
                             composer.g0(changePlan);
                         }
                         actions = j6.tb.e(new s7.f_2(changePlanLabel, (h8.a_2) changePlan));
@@ -1241,7 +1241,7 @@ public abstract class SubscriptionScreenKt {
                         | (planBits > 32 && composer.f(planId) || (changed & 0x30) == 32);
                 Object buyMonthly = composer.M();
                 if (monthChanged || buyMonthly == empty) {
-                    buyMonthly = new PlanPurchaseAction(activity, planId, 0);
+                    buyMonthly = new PlanSelectAction(activity, planId, 0);
                     composer.g0(buyMonthly);
                 }
                 s7.f_2 monthly = new s7.f_2(monthLabel, (h8.a_2) buyMonthly);
@@ -1250,7 +1250,7 @@ public abstract class SubscriptionScreenKt {
                         | (planBits > 32 && composer.f(planId) || (changed & 0x30) == 32);
                 Object buyYearly = composer.M();
                 if (yearChanged || buyYearly == empty) {
-                    buyYearly = new PlanPurchaseAction(activity, planId, 1);
+                    buyYearly = new PlanSelectAction(activity, planId, 1);
                     composer.g0(buyYearly);
                 }
                 s7.f_2[] pairs = new s7.f_2[2];

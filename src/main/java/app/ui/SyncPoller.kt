@@ -6,7 +6,26 @@ import c.k_2 as PermissionLauncher
 import kotlinx.coroutines.delay
 import org.json.JSONObject
 
-object SyncPoller {
+/** The polling as TrialCheckAction launches it: a coroutine body over the same states as [pollForSync]. */
+@Suppress("UNCHECKED_CAST")
+class SyncPoller(
+    private val context: Context, private val showSheet: MutableState<Boolean>, private val waitingSync: MutableState<Boolean>,
+    private val accessMissing: MutableState<Boolean>, private val launcher: PermissionLauncher,
+    private val cachedLimit: MutableState<Int>, private val cachedUsage: MutableState<Float>,
+    private val loadingApps: MutableState<Boolean>, private val quotaLoading: MutableState<Boolean>,
+    private val pendingQuota: MutableState<JSONObject?>, private val quotaAutopaySatotshis: MutableState<Int>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?
+) : h8.e_2 {
+    private val body: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+        pollForSync(
+            context, showSheet, waitingSync, accessMissing, launcher, cachedLimit, cachedUsage, loadingApps, quotaLoading,
+            pendingQuota, quotaAutopaySatotshis
+        )
+    }
+
+    override fun h(p1: Any?, p2: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+
+  companion object {
     suspend fun pollForSync(
         context: Context,
         showSheet: MutableState<Boolean>,
@@ -50,4 +69,5 @@ object SyncPoller {
             accessMissing.value = true
         }
     }
+}
 }

@@ -136,8 +136,8 @@ public final class TimecutContent implements Function2 {
                 }
             case 1:
                 {
-                    Function0 firstAction = (Function0) primary;
-                    Function0 secondAction = (Function0) secondary;
+                    h8.a_2 firstAction = (h8.a_2) primary;
+                    h8.a_2 secondAction = (h8.a_2) secondary;
                     q0.o_2 composer = (q0.o_2) o;
                     ((Integer) o1).getClass();
                     // Z(3457) replaces the incoming flags. value and enabled are forwarded

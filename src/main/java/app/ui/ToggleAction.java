@@ -3,7 +3,8 @@ package app.ui;
 import app.actions2.ChecklistItem;
 
 /**
- * The constructor decides the kind: 0 toggles a checklist item, and 1 delegates to Toggles.toggle.
+ * The constructor decides the kind: 0 toggles a checklist item, and 1 saves the dialog's text
+ * (ComposeDialogs.saveIfChanged).
  */
 public final class ToggleAction implements h8.a_2 {
     public final int kind;
@@ -28,8 +29,8 @@ public final class ToggleAction implements h8.a_2 {
                 boolean newSelection = this.enabled;
                 h8.c_2 selectControl = (h8.c_2) this.callback;
                 q0.u0_2 actionConfig = (q0.u0_2) this.value;
-                // Kind 1 passes current unchanged and leaves the flip to Toggles.toggle.
-                Toggles.toggle(actionConfig, newSelection, selectControl);
+                // Kind 1 hands the busy flag on unchanged: saveIfChanged does nothing while busy.
+                ComposeDialogs.saveIfChanged(actionConfig, newSelection, selectControl);
                 return s7.m_2.a;
         }
     }

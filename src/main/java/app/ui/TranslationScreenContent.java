@@ -36,7 +36,7 @@ public final class TranslationScreenContent implements Function2 {
     public final Object invoke(Object composer, Object changedObj) {
         q0.o_2 c = (q0.o_2) composer;
         int compoundedChanged = q0.d_2.Z(this.flags | 1);
-        InvoiceScreenKt.InvoiceScreen(this.state, this.title, this.modifier, this.enabled, this.onClick, this.onRetry, this.onDismiss, this.onBack, this.onOpen, c, compoundedChanged);
+        InvoiceScreenKt.InvoiceScreen(this.state, this.title, this.modifier, this.enabled, (h8.a_2) this.onClick, (h8.a_2) this.onRetry, (h8.a_2) this.onDismiss, (h8.a_2) this.onBack, (h8.a_2) this.onOpen, c, compoundedChanged);
         return Unit.INSTANCE;
     }
 }

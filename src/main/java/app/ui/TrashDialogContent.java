@@ -430,6 +430,203 @@ public final class TrashDialogContent implements h8.f_2 {
                     }
                     return s7.m_2.a;
                 }
+            // Cases 30 to 44: labels of the audio player's buttons, the question row, the error
+            // card, the account deletion steps, and a list's end spacing and loading card.
+            case 30:
+                {
+                    x.d1_2 scope = (x.d1_2) obj;
+                    q0.o_2 composer = (q0.o_2) obj2;
+                    int changed = (Integer) obj3;
+                    i8.j_2.e(scope, "$this$Button");
+                    if ((changed & 17) != 16 || !composer.D()) {
+                        n0.a8_2.b("\u25a0 Arrêter", null, 0L, 0L, n2.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    } else {
+                        composer.R();
+                    }
+                    return s7.m_2.a;
+                }
+            case 31:
+                {
+                    x.d1_2 scope = (x.d1_2) obj;
+                    q0.o_2 composer = (q0.o_2) obj2;
+                    int changed = (Integer) obj3;
+                    i8.j_2.e(scope, "$this$Button");
+                    if ((changed & 17) != 16 || !composer.D()) {
+                        n0.a8_2.b(i6.o6_2.b(R.string.home_other_audio, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    } else {
+                        composer.R();
+                    }
+                    return s7.m_2.a;
+                }
+            case 32:
+                {
+                    x.d1_2 scope = (x.d1_2) obj;
+                    q0.o_2 composer = (q0.o_2) obj2;
+                    int changed = (Integer) obj3;
+                    i8.j_2.e(scope, "$this$Button");
+                    if ((changed & 17) != 16 || !composer.D()) {
+                        n0.a8_2.b("\u25a0 Arrêter", null, 0L, 0L, n2.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                    } else {
+                        composer.R();
+                    }
+                    return s7.m_2.a;
+                }
+            case 33:
+                {
+                    x.d1_2 scope = (x.d1_2) obj;
+                    q0.o_2 composer = (q0.o_2) obj2;
+                    int changed = (Integer) obj3;
+                    i8.j_2.e(scope, "$this$Button");
+                    if ((changed & 17) != 16 || !composer.D()) {
+                        n0.a8_2.b(i6.o6_2.b(R.string.home_other_audio, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    } else {
+                        composer.R();
+                    }
+                    return s7.m_2.a;
+                }
+            case 34:
+                {
+                    x.d1_2 scope = (x.d1_2) obj;
+                    q0.o_2 composer = (q0.o_2) obj2;
+                    int changed = (Integer) obj3;
+                    i8.j_2.e(scope, "$this$Button");
+                    if ((changed & 17) != 16 || !composer.D()) {
+                        n0.a8_2.b(i6.o6_2.b(R.string.ask_button, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    } else {
+                        composer.R();
+                    }
+                    return s7.m_2.a;
+                }
+            case 35:
+                {
+                    x.d1_2 scope = (x.d1_2) obj;
+                    q0.o_2 composer = (q0.o_2) obj2;
+                    int changed = (Integer) obj3;
+                    i8.j_2.e(scope, "$this$Button");
+                    if ((changed & 17) != 16 || !composer.D()) {
+                        n0.a8_2.b(i6.o6_2.b(R.string.ask_other, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    } else {
+                        composer.R();
+                    }
+                    return s7.m_2.a;
+                }
+            case 36:
+                {
+                    x.d1_2 scope = (x.d1_2) obj;
+                    q0.o_2 composer = (q0.o_2) obj2;
+                    int changed = (Integer) obj3;
+                    i8.j_2.e(scope, "$this$TextButton");
+                    if ((changed & 17) != 16 || !composer.D()) {
+                        n0.n2_2.b(i6.ia.a(), null, null, 0L, composer, 48, 12);
+                    } else {
+                        composer.R();
+                    }
+                    return s7.m_2.a;
+                }
+            case 37:
+                {
+                    x.d1_2 scope = (x.d1_2) obj;
+                    q0.o_2 composer = (q0.o_2) obj2;
+                    int changed = (Integer) obj3;
+                    i8.j_2.e(scope, "$this$TextButton");
+                    if ((changed & 17) != 16 || !composer.D()) {
+                        n0.a8_2.b(i6.o6_2.b(R.string.cl_retry, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    } else {
+                        composer.R();
+                    }
+                    return s7.m_2.a;
+                }
+            case 38:
+                {
+                    y.b_2 scope = (y.b_2) obj;
+                    q0.o_2 composer = (q0.o_2) obj2;
+                    int changed = (Integer) obj3;
+                    i8.j_2.e(scope, "$this$item");
+                    if ((changed & 17) != 16 || !composer.D()) {
+                        x.b_2.b(androidx.compose.foundation.layout.c_2.f(c1.n_2.a, 16), composer);
+                    } else {
+                        composer.R();
+                    }
+                    return s7.m_2.a;
+                }
+            case 39:
+                {
+                    x.d1_2 scope = (x.d1_2) obj;
+                    q0.o_2 composer = (q0.o_2) obj2;
+                    int changed = (Integer) obj3;
+                    i8.j_2.e(scope, "$this$TextButton");
+                    if ((changed & 17) != 16 || !composer.D()) {
+                        n0.a8_2.b(i6.o6_2.b(R.string.acc_manage_subscription, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    } else {
+                        composer.R();
+                    }
+                    return s7.m_2.a;
+                }
+            case 40:
+                {
+                    x.d1_2 scope = (x.d1_2) obj;
+                    q0.o_2 composer = (q0.o_2) obj2;
+                    int changed = (Integer) obj3;
+                    i8.j_2.e(scope, "$this$OutlinedButton");
+                    if ((changed & 17) != 16 || !composer.D()) {
+                        n0.a8_2.b(i6.o6_2.b(R.string.acc_login_get_code, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    } else {
+                        composer.R();
+                    }
+                    return s7.m_2.a;
+                }
+            case 41:
+                {
+                    x.d1_2 scope = (x.d1_2) obj;
+                    q0.o_2 composer = (q0.o_2) obj2;
+                    int changed = (Integer) obj3;
+                    i8.j_2.e(scope, "$this$Button");
+                    if ((changed & 17) != 16 || !composer.D()) {
+                        n0.a8_2.b(i6.o6_2.b(R.string.del_button, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    } else {
+                        composer.R();
+                    }
+                    return s7.m_2.a;
+                }
+            case 42:
+                {
+                    x.d1_2 scope = (x.d1_2) obj;
+                    q0.o_2 composer = (q0.o_2) obj2;
+                    int changed = (Integer) obj3;
+                    i8.j_2.e(scope, "$this$TextButton");
+                    if ((changed & 17) != 16 || !composer.D()) {
+                        n0.a8_2.b(i6.o6_2.b(R.string.acc_login_resend, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    } else {
+                        composer.R();
+                    }
+                    return s7.m_2.a;
+                }
+            case 43:
+                {
+                    x.u_2 scope = (x.u_2) obj;
+                    q0.o_2 composer = (q0.o_2) obj2;
+                    int changed = (Integer) obj3;
+                    i8.j_2.e(scope, "$this$Card");
+                    if ((changed & 17) != 16 || !composer.D()) {
+                        n0.a5_2.a(0.0f, 0, 0, 30, 0L, 0L, androidx.compose.foundation.layout.c_2.l(c1.n_2.a, 24), composer);
+                    } else {
+                        composer.R();
+                    }
+                    return s7.m_2.a;
+                }
+            case 44:
+                {
+                    x.d1_2 scope = (x.d1_2) obj;
+                    q0.o_2 composer = (q0.o_2) obj2;
+                    int changed = (Integer) obj3;
+                    i8.j_2.e(scope, "$this$TextButton");
+                    if ((changed & 17) != 16 || !composer.D()) {
+                        n0.a8_2.b(i6.o6_2.b(R.string.cl_retry, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    } else {
+                        composer.R();
+                    }
+                    return s7.m_2.a;
+                }
             default:
                 {
                     x.d1_2 scope = (x.d1_2) obj;
@@ -437,7 +634,7 @@ public final class TrashDialogContent implements h8.f_2 {
                     int changed = (Integer) obj3;
                     i8.j_2.e(scope, "$this$OutlinedButton");
                     if ((changed & 17) != 16 || !composer.D()) {
-                        // This branch serves kind 29 and above as well as any negative kind. A
+                        // This branch serves kind 29, kinds 45 and above, and any negative kind. A
                         // third and a fourth argument give 6 + 384 + 3072 = 3462 and mask 131070 −
                         // 4 − 8 = 131058.
                         n0.a8_2.b("\ud83e\udd16 Fais-le pour moi", null, MissionScreensKt.missionAccentColor, j6.pc.b(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);

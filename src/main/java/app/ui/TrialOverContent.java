@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.actions2.AppHelpers;
-import app.actions2.CheckoutState;
+import app.actions2.PlayState;
 import app.actions2.MeStatus;
 import app.actions2.Recording;
 import fr.selnolin.app.R;
@@ -50,7 +50,7 @@ public final class TrialOverContent implements h8.e_2 {
                     ((Integer) changedObj).getClass();
                     // Z(1) is passed regardless of changedObj, which is only checked for null.
                     int changed = q0.d_2.Z(1);
-                    StepPager.renderStepPager(recording, number, player, first, second, this.action, composer, changed);
+                    RecipeUtilsKt.renderStepPager(recording, number, player, first, second, this.action, composer, changed);
                     break;
                 }
             case 1:
@@ -115,7 +115,7 @@ public final class TrialOverContent implements h8.e_2 {
                         n0.a8_2.b(k.v1_2.i(modifierCompanion, 8, composer, R.string.trial_over_intro, composer), null,
                                 0L, j6.pc.b(18), null, null, 0L, null, null, j6.pc.b(25), 0, false, 0, 0, null,
                                 composer, 3072, 6, 130038);
-                        String message = ((CheckoutState) checkoutState.getValue()).message;
+                        String message = ((PlayState) checkoutState.getValue()).message;
                         // Each branch passes its own key to W, and both close at the shared
                         // q(false) below. Content added to either branch must stay inside that
                         // pair.
@@ -132,33 +132,33 @@ public final class TrialOverContent implements h8.e_2 {
                         // looked up with "essentiel", "pro" and "pack_3h", but the pack's status
                         // is looked up with "heures". The two keys are separate strings, so
                         // renaming one does not rename the other.
-                        PlanCards.PlanCard(k.v1_2.i(modifierCompanion, 18, composer, R.string.acc_plan_essentiel_name,
+                        SubscriptionScreenKt.PlanCard(k.v1_2.i(modifierCompanion, 18, composer, R.string.acc_plan_essentiel_name,
                                 composer), i6.o6_2.b(R.string.acc_plan_essentiel_price, composer),
                                 i6.o6_2.b(R.string.acc_plan_essentiel_yearly, composer),
                                 j6.tb.f(new String[]{i6.o6_2.b(R.string.acc_plan_essentiel_f1, composer),
                                 i6.o6_2.b(R.string.acc_plan_essentiel_f2, composer)}), false,
                                 (List) plansFor.i("essentiel"), onSelect, false,
-                                PlanCards.planStatus(status, "essentiel", composer, 48), null, null, composer, 24576,
+                                SubscriptionScreenKt.plansActions(status, "essentiel", composer, 48), null, null, composer, 24576,
                                 1664);
                         float cardGap = 12;
                         // Only this card passes the trial_over_best string.
-                        PlanCards.PlanCard(k.v1_2.i(modifierCompanion, cardGap, composer, R.string.acc_plan_pro_name,
+                        SubscriptionScreenKt.PlanCard(k.v1_2.i(modifierCompanion, cardGap, composer, R.string.acc_plan_pro_name,
                                 composer), i6.o6_2.b(R.string.acc_plan_pro_price, composer),
                                 i6.o6_2.b(R.string.acc_plan_pro_yearly, composer),
                                 j6.tb.f(new String[]{i6.o6_2.b(R.string.acc_plan_pro_f1, composer),
                                 i6.o6_2.b(R.string.acc_plan_pro_f2, composer),
                                 i6.o6_2.b(R.string.acc_plan_pro_priority, composer),
                                 i6.o6_2.b(R.string.acc_plan_pro_word, composer)}), false, (List) plansFor.i("pro"),
-                                onSelect, false, PlanCards.planStatus(status, "pro", composer, 48), null,
+                                onSelect, false, SubscriptionScreenKt.plansActions(status, "pro", composer, 48), null,
                                 i6.o6_2.b(R.string.trial_over_best, composer), composer, 24576, 640);
                         // Only this card passes true in the position after onSelect, and it uses a
                         // single feature line instead of a list of several.
-                        PlanCards.PlanCard(k.v1_2.i(modifierCompanion, cardGap, composer, R.string.acc_plan_pack_name,
+                        SubscriptionScreenKt.PlanCard(k.v1_2.i(modifierCompanion, cardGap, composer, R.string.acc_plan_pack_name,
                                 composer), i6.o6_2.b(R.string.acc_plan_pack_price, composer),
                                 i6.o6_2.b(R.string.acc_plan_pack_once, composer),
                                 j6.tb.e(i6.o6_2.b(R.string.trial_over_pack_short, composer)), false,
                                 (List) plansFor.i("pack_3h"), onSelect, true,
-                                PlanCards.planStatus(status, "heures", composer, 48), null, null, composer, 12607488,
+                                SubscriptionScreenKt.plansActions(status, "heures", composer, 48), null, null, composer, 12607488,
                                 1536);
                         x.b_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, gap), composer);
                         // paymentsEnabled chooses between the secure-payment text and the

@@ -13,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import server.StandInServer
 
 /** The app's API client against the server stand-in, as a new user goes: SMS code, upload, list, edit, trash, PDF. */
 @RunWith(RobolectricTestRunner::class)
@@ -24,7 +25,7 @@ class RecordingApiTest {
     @Before
     fun startServer() {
         System.setOut(PrintStream(printed, true))
-        server = server.StandInServer.start(arrayOf("--port", "0"))
+        server = StandInServer.start(arrayOf("--port", "0"))
         RuntimeEnvironment.getApplication().getSharedPreferences("selnolin", 0).edit()
             .putString("server", "http://127.0.0.1:" + server.address.port).commit()
     }

@@ -2,11 +2,16 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
-/** Bridge: androidx.compose.foundation.layout.BoxScopeInstance under a shrunk name; a = the instance, a(m, alignment) = align; merged paddings h, i, j. */
+/** Bridge: androidx.compose.foundation.layout.BoxScopeInstance under a shrunk name; a = the instance, a(m, alignment) = align; merged paddings g, h, i, j. */
 public final class b_2 {
     public static final b_2 a = new b_2();
 
     private b_2() {
+    }
+
+    /** padding(all). */
+    public static c1.q_2 g(Modifier m, float all) {
+        return a_2.j(m, all);
     }
 
     /** Dialect B paddings: h(m, horizontal, vertical), i(m, horizontal, vertical, mask), j(m, start, top, end, mask) (bottom folded in: 0). */

@@ -56,6 +56,7 @@ public final class RecordService extends Service {
     public static final u8.c0_2 recordStateRef = recordState;
     public static final u8.c0_2 state = recordState;
     public static final u8.c0_2 INSTANCE = recordState;
+    public static final u8.c0_2 status = recordState;
     public static final Object Companion = recordState;
     /** Demande d'arrêt affichée dans l'appli (StateQueryAction 9, 10, 13). */
     public static final u8.c0_2 stopPrompt = u8.t_2.b(Boolean.FALSE);

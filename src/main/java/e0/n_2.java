@@ -1,0 +1,60 @@
+package e0;
+
+import app.actions2.RecordingApi;
+
+/**
+ * Suspend block of the sub-theme editor's effect (LinkHelpers.showLinkEditor), keyed on the note:
+ * loads the account's sub-themes into the list state the editor draws. The note's current theme
+ * (type) is kept with it, so a new theme gives a new block. A failed load leaves an empty list.
+ */
+public final class n_2 extends z7.i_2 implements h8.e_2 {
+    public int label;
+    public final String type;
+    public final q0.u0_2 subthemes;
+
+    public n_2(String type, q0.u0_2 subthemes, x7.c_2 continuation) {
+        super(2, continuation);
+        this.type = type;
+        this.subthemes = subthemes;
+    }
+
+    @Override
+    public final Object h(Object p0, Object p1) {
+        return ((n_2) l(p0, (x7.c_2) p1)).o(s7.m_2.a);
+    }
+
+    @Override
+    public final x7.c_2 l(Object obj, x7.c_2 completion) {
+        return new n_2(this.type, this.subthemes, completion);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        Object list;
+        switch (this.label) {
+            case 0:
+                j6.hb.b(result);
+                this.label = 1;
+                try {
+                    list = RecordingApi.INSTANCE.getSubThemes(this);
+                } catch (Exception e) {
+                    list = java.util.Collections.emptyList();
+                }
+                if (list == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return list;
+                }
+                break;
+            case 1:
+                if (result instanceof kotlin.Result.Failure) {
+                    list = java.util.Collections.emptyList();
+                } else {
+                    list = result;
+                }
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        this.subthemes.setValue(list);
+        return s7.m_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.text;
+
+/**
+ * Bridge: androidx.compose.ui.text.font.FontWeight under an invented name (the real class is final); {@code weight}
+ * is the real weight, which the Text bridges read. heading = Bold (700).
+ */
+public final class TextWeight {
+    public static final TextWeight heading = new TextWeight(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
+
+    public final androidx.compose.ui.text.font.FontWeight weight;
+
+    public TextWeight(androidx.compose.ui.text.font.FontWeight weight) {
+        this.weight = weight;
+    }
+}
