@@ -5,5 +5,8 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 mvn -B -q test-compile
 mvn -B -q dependency:build-classpath -Dmdep.outputFile=target/test-classpath.txt -Dmdep.includeScope=test
+# The native runtime's jar goes first: it holds the system fonts/ that native graphics loads, which the app's own
+# package `fonts` in target/classes would otherwise hide.
+natives=$(tr ':' '\n' < target/test-classpath.txt | grep nativeruntime-dist-compat)
 exec java -Xmx3g -Drobolectric.usePreinstrumentedJars=false \
-  -cp "target/test-classes:target/classes:$(cat target/test-classpath.txt)" launcher.AppLauncher "$@"
+  -cp "$natives:target/test-classes:target/classes:$(cat target/test-classpath.txt)" launcher.AppLauncher "$@"

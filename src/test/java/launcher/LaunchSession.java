@@ -24,6 +24,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.PrintStream;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -39,6 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 
 /** Run by {@link AppLauncher} (not a test of the suite): one app session under Robolectric, driven by system properties. */
 @RunWith(RobolectricTestRunner.class)
@@ -130,23 +132,24 @@ public class LaunchSession {
 
     /** Lets the app's background work and the main looper run for about ms milliseconds. */
     private static void settle(long ms) throws InterruptedException {
+        // Frames come only as the clock moves (Choreographer paused): an endless animation then runs one frame per
+        // step instead of keeping idle() busy forever.
+        ShadowChoreographer.setPaused(true);
         long end = System.currentTimeMillis() + ms;
         do {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            Thread.sleep(10);
         } while (System.currentTimeMillis() < end);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** click: the first node whose text or description contains the text; type: sets the text of the first field. */
+    /** click: the first node whose text or description contains the text; type: sets the text of the first empty field, else the first. */
     private void act(Activity activity, String text, boolean type) {
+        List<SemanticsNode> fields = new ArrayList<>();
         for (SemanticsNode node : nodes(activity)) {
             SemanticsConfiguration c = node.getConfig();
             if (type) {
                 if (c.contains(SemanticsActions.INSTANCE.getSetText())) {
-                    AccessibilityAction<Function1<AnnotatedString, Boolean>> set = c.get(SemanticsActions.INSTANCE.getSetText());
-                    set.getAction().invoke(new AnnotatedString(text, null, null));
-                    return;
+                    fields.add(node);
                 }
             } else if (label(c).contains(text)) {
                 SemanticsNode target = node;
@@ -159,6 +162,20 @@ public class LaunchSession {
                     return;
                 }
             }
+        }
+        if (!fields.isEmpty()) {
+            // the first empty field, else the first field
+            SemanticsNode field = fields.get(0);
+            for (SemanticsNode f : fields) {
+                Object edit = f.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+                if (edit == null || edit.toString().isEmpty()) {
+                    field = f;
+                    break;
+                }
+            }
+            AccessibilityAction<Function1<AnnotatedString, Boolean>> set = field.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+            set.getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+            return;
         }
         System.out.println("[launcher] no node for " + (type ? "type:" : "click:") + text);
     }

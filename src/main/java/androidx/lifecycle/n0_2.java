@@ -18,7 +18,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class n0_2 extends Lambda implements Function0 {
+public final class n0_2 extends Lambda implements Function0, h8.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int h;
     public final ComponentActivity i;
 

@@ -11,7 +11,12 @@ import kotlin.jvm.functions.Function2;
  * One Function2 whose classId picks between wrapping content in AppTheme (0), drawing the content
  * (1) and drawing it without the skip check (2 and any other id).
  */
-public final class ActivityContentLambda implements Function2 {
+public final class ActivityContentLambda implements Function2, h8.e_2 {
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int classId;
     public final AddToNoteActivity activity;
     public final String text;

@@ -31,7 +31,12 @@ import q0.o_2;
  * button's RowScope content. Each case draws one label and returns Unit.INSTANCE. The receiver
  * name in each null check records which button kind that case was written for.
  */
-public final class ButtonContent implements Function3 {
+public final class ButtonContent implements Function3, h8.f_2 {
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     /**
      * Set once at construction and never changed, so one instance always draws the same label.
      */

@@ -87,7 +87,12 @@ import y0.ComposableLambdaKt;
 /**
  * Shared two-argument lambda body; {@code caseIndex} selects which captured call runs.
  */
-public final class ComposeLambdaBlock implements Function2 {
+public final class ComposeLambdaBlock implements Function2, h8.e_2 {
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     /**
      * Fixed at construction. Values 0 to 14 pick a branch; any other value falls through to the
      * PageScreen branch.

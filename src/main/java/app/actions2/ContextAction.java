@@ -29,7 +29,12 @@ import java.util.Iterator;
  * Runs one context-bound action chosen by kind and always returns Unit. Any kind above 23 falls to
  * the default branch, which opens a fixed web address.
  */
-public final class ContextAction implements Function0 {
+public final class ContextAction implements Function0, h8.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final Context context;
 

@@ -4,7 +4,12 @@ package app.actions2;
  * Function2 that draws the glyph of an icon button, picked by kind: 0 "■" stops what is playing,
  * 1 "▶" starts it.
  */
-public final class IconGlyphContent implements kotlin.jvm.functions.Function2 {
+public final class IconGlyphContent implements kotlin.jvm.functions.Function2, h8.e_2 {
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int kind;
 
     public IconGlyphContent(int kind) {

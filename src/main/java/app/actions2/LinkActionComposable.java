@@ -81,7 +81,12 @@ import kotlin.text.StringsKt;
 import text.TextStyle;
 
 // Composable content lambdas of the link action and recipe screens; the kind picks which one runs.
-public final class LinkActionComposable implements Function2 {
+public final class LinkActionComposable implements Function2, h8.e_2 {
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     /**
      * Every constructor puts its arguments into these shared fields in a different layout, so a
      * field's meaning depends on kind. Check the matching constructor before changing a branch,

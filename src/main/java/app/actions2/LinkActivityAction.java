@@ -14,7 +14,12 @@ import kotlin.Unit;
  * The kind depends on which constructor is used. Kind 0 runs the reading task and kind 1 runs the
  * adding task. Both report through saveAndLaunch with a progress string and a done string.
  */
-public final class LinkActivityAction implements Function0 {
+public final class LinkActivityAction implements Function0, h8.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final String text;
     public final String extra;

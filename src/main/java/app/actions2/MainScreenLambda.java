@@ -21,7 +21,12 @@ import kotlin.Unit;
  * Compose callback whose kind field picks the branch: 0 and 2 draw AccountDialogs.ActivityContent,
  * 1 draws the main gate, and any other value draws AccountDialogs.drawRoot.
  */
-public final class MainScreenLambda implements Function2 {
+public final class MainScreenLambda implements Function2, h8.e_2 {
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int kind;
     public final MainActivity activity;
     public MainScreenLambda(MainActivity activity, int kind) {

@@ -32,7 +32,12 @@ import kotlin.jvm.internal.Intrinsics;
  * match the case: String, List, Boolean, Number, Pair or PageInputType. A wrong type fails with
  * ClassCastException.
  */
-public final class NoteEditorLambda implements Function2 {
+public final class NoteEditorLambda implements Function2, h8.e_2 {
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int classId;
     public final q0.u0_2 state;
 

@@ -10,7 +10,12 @@ import n0.a8_2;
  * Content of the add-to-note picker. Kind 0 is one note's card: its title, or "Sans titre", on
  * one line. Kind 1 is the label of the "Créer une nouvelle fiche" button.
  */
-public final class NoteRowContent implements kotlin.jvm.functions.Function3 {
+public final class NoteRowContent implements kotlin.jvm.functions.Function3, h8.f_2 {
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final Recording note;
     public final int kind;
 

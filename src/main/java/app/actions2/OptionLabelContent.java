@@ -7,7 +7,12 @@ import fr.selnolin.app.R;
  * 1 "Voir l'original", 2 "Traduction" (both versions), 3 "OK", 4 "Changer de thème", 5 "Supprimer",
  * 6 "Fermer", 7 "Télécharger".
  */
-public final class OptionLabelContent implements kotlin.jvm.functions.Function3 {
+public final class OptionLabelContent implements kotlin.jvm.functions.Function3, h8.f_2 {
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final int kind;
 
     public OptionLabelContent(int kind) {

@@ -14,7 +14,12 @@ import kotlin.Unit;
  * Kind 0 expects a Boolean and every other kind expects a Double. Any other argument type fails
  * the cast.
  */
-public final class RecordServiceCallback implements Function1 {
+public final class RecordServiceCallback implements Function1, h8.c_2 {
+    @Override
+    public final Object i(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
     public final RecordService service;
 

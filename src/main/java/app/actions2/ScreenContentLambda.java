@@ -32,7 +32,12 @@ import org.json.JSONObject;
 import kotlin.Unit;
 
 /* Composable bodies of several screens; "kind" selects which one runs. */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements Function2, h8.e_2 {
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
 
     /**
      * Selects the branch in invoke. Values 0 to 11 each have their own case, and any other value

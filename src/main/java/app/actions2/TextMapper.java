@@ -5,7 +5,12 @@ package app.actions2;
  * "code" screen item before the lines are rejoined with "\n" for the clipboard: trailing blanks
  * are dropped, the indentation stays.
  */
-public final class TextMapper implements kotlin.jvm.functions.Function1 {
+public final class TextMapper implements kotlin.jvm.functions.Function1, h8.c_2 {
+    @Override
+    public final Object i(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
 
     public TextMapper(int kind) {

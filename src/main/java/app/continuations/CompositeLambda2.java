@@ -10,7 +10,12 @@ import runtime.ComposeUtils;
 import runtime.Composer;
 
 // Several composable lambda bodies merged into one class; kind selects the body.
-public final class CompositeLambda2 extends Lambda implements Function2 {
+public final class CompositeLambda2 extends Lambda implements Function2, h8.e_2 {
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     /**
      * Fixed by the constructors: 0 for item content, 1 for keyed items, 2 for the view factory.
      * Any kind other than 0 or 1 runs the default body.

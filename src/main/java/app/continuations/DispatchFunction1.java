@@ -41,7 +41,12 @@ import platform.WrappedComposition;
 import runtime.State;
 
 // Several lambda bodies merged into one class; kind selects the body.
-public final class DispatchFunction1 extends Lambda implements Function1 {
+public final class DispatchFunction1 extends Lambda implements Function1, h8.c_2 {
+    @Override
+    public final Object i(Object p1) {
+        return invoke(p1);
+    }
+
     /**
      * Selects the body run by invoke. 0 to 28 pick their own case; any other value, including a
      * negative one, runs the frame-awaiter removal under default.

@@ -19,7 +19,12 @@ import widgets.Containers;
 import java.util.Arrays;
 
 // Several composable lambda bodies merged into one class; kind selects the body.
-public final class DispatchLambda2 extends Lambda implements Function2 {
+public final class DispatchLambda2 extends Lambda implements Function2, h8.e_2 {
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     /**
      * Selects the body run by invoke. Values 0 to 9 pick their own case, and any other value,
      * including negatives, runs the lazy-grid body under default.

@@ -6,7 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ClearKeyAction extends Lambda implements Function0 {
+public final class ClearKeyAction extends Lambda implements Function0, h8.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final boolean enabled;
     public final f_2 store;
     public final String key;

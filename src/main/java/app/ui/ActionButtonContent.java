@@ -25,7 +25,12 @@ import x.d1_2;
 import x.u_2;
 
 /* Composable content of buttons and cards; the variant selects which label is drawn. */
-public final class ActionButtonContent implements Function3 {
+public final class ActionButtonContent implements Function3, h8.f_2 {
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     /**
      * Chosen once at construction and never changed, so an instance always draws the same case.
      */

@@ -7,7 +7,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Replays renderTranslation with the stored arguments. Both kinds make the same call.
  */
-public final class ActionContent implements Function2 {
+public final class ActionContent implements Function2, h8.e_2 {
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final Function0 onConfirm;
     public final kotlin.jvm.functions.Function1 onDismiss;
     public final TranslationState source;

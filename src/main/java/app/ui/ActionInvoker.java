@@ -7,7 +7,12 @@ import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
 
 // Click handler that toggles a step with the inverted flag.
-public final class ActionInvoker implements Function0 {
+public final class ActionInvoker implements Function0, h8.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final boolean refresh;
     public final String url;
     public final kotlinx.coroutines.CoroutineScope source;

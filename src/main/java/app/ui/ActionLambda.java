@@ -4,7 +4,12 @@ import app.actions2.Telemetry;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ActionLambda implements Function0 {
+public final class ActionLambda implements Function0, h8.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int id;
     public final q0.u0_2 state;
     public final q0.y0_2 counter;

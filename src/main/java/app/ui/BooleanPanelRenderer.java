@@ -7,7 +7,12 @@ import kotlin.Unit;
 /**
  * Recomposition callback that draws the subscription screen again with the captured arguments.
  */
-public final class BooleanPanelRenderer implements Function2 {
+public final class BooleanPanelRenderer implements Function2, h8.e_2 {
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     // Selects which behaviour this callback runs.
     public final int variant;
     public final MeStatus $me;

@@ -13,8 +13,12 @@ import kotlin.Unit;
  * kind 0 and any other value differ only in the ContextAction code (5 or 21) and the button
  * content.
  */
-public final class ButtonBarContent implements Function2
-{
+public final class ButtonBarContent implements Function2, h8.e_2 {
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int kind;
     public final Context context;
 

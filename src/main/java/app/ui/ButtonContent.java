@@ -6,7 +6,12 @@ import fr.selnolin.app.R;
  * Each variant draws one button label, and loading switches it to its busy form. Variants 0 to 3
  * are fixed; any other value gets the tonal update button.
  */
-public final class ButtonContent implements kotlin.jvm.functions.Function3 {
+public final class ButtonContent implements kotlin.jvm.functions.Function3, h8.f_2 {
+	@Override
+	public final Object f(Object p1, Object p2, Object p3) {
+		return invoke(p1, p2, p3);
+	}
+
 	public final int variant;
 	public final boolean loading;
 

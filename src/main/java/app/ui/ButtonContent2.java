@@ -8,7 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 // Button content lambdas; classId selects which button label (and icon) is drawn.
-public final class ButtonContent2 implements Function3 {
+public final class ButtonContent2 implements Function3, h8.f_2 {
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     /**
      * Fixed at construction. Values 0 to 28 pick a case, and every other value, negatives
      * included, falls through to the default cancel label.

@@ -18,7 +18,12 @@ import resources.StringResourcesKt;
 import theme.Dimens;
 
 // Text content of the app's buttons; $labelId selects the label.
-public final class ButtonLabelContent implements Function3 {
+public final class ButtonLabelContent implements Function3, h8.f_2 {
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final int $labelId;
 
     public ButtonLabelContent(int i) {

@@ -24,7 +24,12 @@ import z1.h;
  * example "Voir la mission" in cases 3, 4 and 6, or "Annuler" in 12, 18 and 28) are separate
  * cases, so changing one case never changes the others.
  */
-public final class ButtonLabelContent2 implements Function3 {
+public final class ButtonLabelContent2 implements Function3, h8.f_2 {
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     /**
      * Set once in the constructor and never changed, so one instance always renders the same
      * label.

@@ -9,7 +9,12 @@ import kotlin.Unit;
  * Button content lambdas that take a scope, a composer and flags. The variant selects which label
  * is shown for the captured count.
  */
-public final class ButtonLabelRenderer implements Function3 {
+public final class ButtonLabelRenderer implements Function3, h8.f_2 {
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     // Selects which behaviour this callback runs.
     public final int variant;
     public final int $deleted;

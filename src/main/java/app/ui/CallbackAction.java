@@ -5,7 +5,12 @@ import kotlin.jvm.functions.Function1;
 import app.actions2.LinkedNote;
 import kotlin.Unit;
 
-public final class CallbackAction implements Function0 {
+public final class CallbackAction implements Function0, h8.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int classId;
     public final Function1 $callback;
     public final LinkedNote $encodedUrl;

@@ -8,7 +8,12 @@ import kotlin.jvm.functions.Function3;
 import i8.Intrinsics;
 import kotlin.Unit;
 
-public final class CardContentLambda2 implements Function3 {
+public final class CardContentLambda2 implements Function3, h8.f_2 {
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final int id;
     public final Recording recording;
     public final kotlinx.coroutines.CoroutineScope scope;

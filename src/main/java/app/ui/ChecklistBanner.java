@@ -12,7 +12,12 @@ import kotlin.Unit;
  * Content of the checklist's finish button. It picks the label and enabled state from the
  * delegates and supplies a LinkActionTask as the click handler.
  */
-public final class ChecklistBanner implements Function2 {
+public final class ChecklistBanner implements Function2, h8.e_2 {
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final boolean $isChecked;
     public final int $completedMilestones;
     public final kotlinx.coroutines.CoroutineScope $project;

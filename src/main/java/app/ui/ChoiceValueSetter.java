@@ -1,6 +1,11 @@
 package app.ui;
 
-public final class ChoiceValueSetter implements kotlin.jvm.functions.Function0 {
+public final class ChoiceValueSetter implements kotlin.jvm.functions.Function0, h8.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     // Selects which value is passed to the callback.
     public final int $r8$classId;
     /**

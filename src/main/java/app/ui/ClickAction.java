@@ -12,7 +12,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles a chosen AiProvider in three steps: it clears pendingState, stores the choice in
  * selectedAiState, then opens the AI with the recording and label.
  */
-public final class ClickAction implements Function1 {
+public final class ClickAction implements Function1, h8.c_2 {
+    @Override
+    public final Object i(Object p1) {
+        return invoke(p1);
+    }
+
     public final int variant;
     public final Context context;
     public final kotlinx.coroutines.CoroutineScope scope;

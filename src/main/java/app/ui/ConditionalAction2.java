@@ -9,7 +9,12 @@ import kotlin.Unit;
  * Chooses between the free-credit callback and the subscribe callback. Exactly one of them runs
  * per call.
  */
-public final class ConditionalAction2 implements Function0 {
+public final class ConditionalAction2 implements Function0, h8.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
 
     // Selects which behaviour this callback runs.
     public final int variant;

@@ -13,7 +13,12 @@ import kotlin.Unit;
  * there, while kind 1 stores two strings and a SnapshotStateList. invoke casts by kind, so the stored types
  * must match.
  */
-public final class ConfirmDeleteAction implements Function0 {
+public final class ConfirmDeleteAction implements Function0, h8.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final Recording recording;
     public final q0.u0_2 visible;

@@ -15,7 +15,12 @@ import kotlin.Unit;
  * does not say what it holds. Read the constructor for the matching kind before changing a cast in
  * invoke.
  */
-public final class ContactLinkAction implements Function0 {
+public final class ContactLinkAction implements Function0, h8.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final Object scope;
     public final q0.u0_2 readState;

@@ -61,7 +61,12 @@ import app.text.TextWeight;
  * Composable content bodies for buttons, list items and cards; {@code kind} selects the body
  * and {@code state} holds the data it renders.
  */
-public final class ContentRenderer implements Function3 {
+public final class ContentRenderer implements Function3, h8.f_2 {
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     /**
      * Selects the body that invoke renders, and so the type `state` must have: 0 PlayOffer, 1
      * ChecklistSection, 2 an ArrayList of ScreenItem, 3 RecipeGroup, 4 Context, 5 Creator, 6

@@ -14,7 +14,12 @@ import java.util.ArrayList;
  * instance always renders the same single piece of content: a resource string, a literal string,
  * an icon, or the element built by n0.u2_2.o.
  */
-public final class ContentRenderer2 implements Function2 {
+public final class ContentRenderer2 implements Function2, h8.e_2 {
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     /**
      * Selects the branch in invoke. Values 0 to 28 and 30 to 42 have their own case. Any other value, negative
      * included, falls to the default placeholder text.

@@ -1,6 +1,11 @@
 package app.ui;
 
-public final class ContentSlotComposable implements kotlin.jvm.functions.Function2 {
+public final class ContentSlotComposable implements kotlin.jvm.functions.Function2, h8.e_2 {
+	@Override
+	public final Object h(Object p1, Object p2) {
+		return invoke(p1, p2);
+	}
+
 	public final int mode;
 	public final int changedFlags;
 	public final kotlin.jvm.functions.Function0 header;

@@ -8,7 +8,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ContentWrapper implements Function2 {
+public final class ContentWrapper implements Function2, h8.e_2 {
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final Function0 content;
     public final Function0 footer;
     public final boolean dismissible;

@@ -60,7 +60,12 @@ import app.util.ApiUtils;
  * Screen listing the user's personal word corrections; kind 0 is the surrounding surface,
  * any other kind the screen content.
  */
-public final class CorrectionsScreen implements Function2 {
+public final class CorrectionsScreen implements Function2, h8.e_2 {
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int kind;
     public final Function0 onBack;
     public final CoroutineScope scope;

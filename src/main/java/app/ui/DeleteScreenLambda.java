@@ -14,7 +14,12 @@ import kotlin.Unit;
  * One class serves two bodies chosen by kind. Kind 0 draws the delete-account column. Any other
  * value wraps a kind-0 copy of this object, built from the same fields.
  */
-public final class DeleteScreenLambda implements Function2 {
+public final class DeleteScreenLambda implements Function2, h8.e_2 {
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int kind;
     public final Function0 onConfirm;
     public final Context context;

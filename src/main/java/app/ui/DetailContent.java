@@ -39,7 +39,12 @@ import app.tasks.ModifierCompanion;
  * modes, so callers must pass states that match the mode, or the casts in invoke throw
  * ClassCastException.
  */
-public final class DetailContent implements Function2 {
+public final class DetailContent implements Function2, h8.e_2 {
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     // Selects which composable body invoke renders.
     public final int mode;
     /**

@@ -7,7 +7,12 @@ import kotlin.jvm.functions.Function2;
  * The payload's type depends on kind: a String for kind 0 and a PageScan for any other. A mismatch
  * throws ClassCastException when drawn.
  */
-public final class DetailContent2 implements Function2 {
+public final class DetailContent2 implements Function2, h8.e_2 {
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int kind;
     public final Object payload;
     public final boolean expanded;

@@ -28,7 +28,12 @@ import runtime.ComposeUtils;
  * and change flags come in as the two Object arguments. Each branch is self-contained; several ids
  * render the same thing (0 and 12, 2, 7 and 16, 8 and 25).
  */
-public final class DetailContentLambda implements Function2 {
+public final class DetailContentLambda implements Function2, h8.e_2 {
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int classId;
 
     public DetailContentLambda(int classId) {

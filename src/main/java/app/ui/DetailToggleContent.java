@@ -17,7 +17,12 @@ import util.ApiUtils;
  * Two composable variants chosen by kind. Kind 0 shows the hide or unhide label, and kind 1 shows
  * the app launch list.
  */
-public final class DetailToggleContent implements Function2 {
+public final class DetailToggleContent implements Function2, h8.e_2 {
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int kind;
     public final boolean hidden;
 

@@ -15,7 +15,12 @@ import kotlin.Unit;
  * contents. In variant 0, $onGenerate holds the Recording. In variant 1, it, $onDontAskAgain and
  * $onDiarization hold strings. The casts in invoke therefore depend on which constructor was used.
  */
-public final class DialogContentLambda implements Function2 {
+public final class DialogContentLambda implements Function2, h8.e_2 {
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final boolean $fromChapters;
     public final boolean $isFrench;
     public final Object $onDontAskAgain;

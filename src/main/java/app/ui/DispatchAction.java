@@ -34,7 +34,12 @@ import kotlinx.coroutines.CoroutineScope;
 import state.Clock;
 
 // Click handlers of several screens; actionId selects the handler for the three captured values.
-public final class DispatchAction implements Function0 {
+public final class DispatchAction implements Function0, h8.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int actionId;
     public final Object first;
     public final Object second;

@@ -18,7 +18,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Menu body for a DropdownMenu receiver. It always shows one item whose text depends on whether
  * the whole index range is hidden, and shows a second item only when showExtraItem is set.
  */
-public final class DropdownMenuContent2 implements Function3 {
+public final class DropdownMenuContent2 implements Function3, h8.f_2 {
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final int firstIndex;
     public final int lastIndex;
     public final kotlinx.coroutines.CoroutineScope scope;

@@ -11,7 +11,12 @@ import kotlin.Unit;
 
 /** État vide de la liste (recherche sans résultat, aucun épinglé, aucun élément
  *  pour le thème ou liste vide) ; l'autre variante affiche la boîte « Nouveau projet ». */
-public final class EmptyListLambda implements Function3 {
+public final class EmptyListLambda implements Function3, h8.f_2 {
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     /**
      * kind 0 draws the empty-list message; any other value draws the "Nouveau projet" dialog card.
      */

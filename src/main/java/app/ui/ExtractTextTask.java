@@ -21,7 +21,12 @@ import kotlin.Unit;
  * One class serves three callbacks chosen by variant. The fields are cast to different types per
  * variant, so each must match its variant.
  */
-public final class ExtractTextTask implements Function0 {
+public final class ExtractTextTask implements Function0, h8.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int variant;
     public final int index;
     public final Context context;

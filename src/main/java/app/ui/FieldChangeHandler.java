@@ -7,7 +7,12 @@ import kotlin.jvm.functions.Function1;
 import i8.Intrinsics;
 import kotlin.Unit;
 
-public final class FieldChangeHandler implements Function1 {
+public final class FieldChangeHandler implements Function1, h8.c_2 {
+    @Override
+    public final Object i(Object p1) {
+        return invoke(p1);
+    }
+
     public final Recording recording;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final q0.u0_2 loadingState;

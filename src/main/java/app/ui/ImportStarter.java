@@ -20,7 +20,12 @@ import java.util.List;
  * Click handler that closes the dialog and then starts the import coroutine with all the captured
  * state.
  */
-public final class ImportStarter implements Function0 {
+public final class ImportStarter implements Function0, h8.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final CoroutineScope scope;
     public final MutableState dialogState;
     public final String label;

@@ -6,7 +6,12 @@ import java.util.List;
  * Kinds 0 and 1 call get(index), which throws when out of range, and return null. Other kinds
  * return items for any index.
  */
-public final class IndexedItemLookup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class IndexedItemLookup extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1, h8.c_2 {
+	@Override
+	public final Object i(Object p1) {
+		return invoke(p1);
+	}
+
 	public final int kind;
 	public final Object items;
 

@@ -6,7 +6,12 @@ import app.actions2.Recording;
  * Mode 0 shows the link editor; any other mode shows the input dialog. Both get Z(flags | 1), and
  * fl must be a non-null Integer whose value is unused.
  */
-public final class ItemComposable implements kotlin.jvm.functions.Function2 {
+public final class ItemComposable implements kotlin.jvm.functions.Function2, h8.e_2 {
+	@Override
+	public final Object h(Object p1, Object p2) {
+		return invoke(p1, p2);
+	}
+
 	public final int mode;
 	public final Recording item;
 	public final kotlin.jvm.functions.Function0 onClick;

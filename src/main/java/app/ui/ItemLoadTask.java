@@ -15,7 +15,12 @@ import java.util.List;
  * Click action for the item at position. It gives feedback, then either launches item handling or
  * records the position as current.
  */
-public final class ItemLoadTask implements Function0 {
+public final class ItemLoadTask implements Function0, h8.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final FeedbackHandler loader;
     public final int position;
     public final Object items;

@@ -4,7 +4,12 @@ import app.actions2.Recording;
 import kotlin.jvm.functions.Function1;
 
 // Selection handlers that clear the selection and start polling, selected by kind.
-public final class ItemSelectHandler implements Function1 {
+public final class ItemSelectHandler implements Function1, h8.c_2 {
+    @Override
+    public final Object i(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope source;
     public final q0.u0_2 selectedState;

@@ -4,7 +4,12 @@ package app.ui;
  * detail holds a Function1 in mode 0 and a String in mode 1. The constructor sets mode, and invoke
  * casts to match.
  */
-public final class LabeledComposable implements kotlin.jvm.functions.Function2 {
+public final class LabeledComposable implements kotlin.jvm.functions.Function2, h8.e_2 {
+	@Override
+	public final Object h(Object p1, Object p2) {
+		return invoke(p1, p2);
+	}
+
 	public final int mode;
 	public final int flags;
 	public final String label;

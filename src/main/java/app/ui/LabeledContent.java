@@ -14,7 +14,12 @@ import kotlin.jvm.functions.Function2;
  * Content of the import button. Its click handler is an ImportStarter built from every captured
  * value.
  */
-public final class LabeledContent implements Function2 {
+public final class LabeledContent implements Function2, h8.e_2 {
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final kotlinx.coroutines.CoroutineScope scope;
     public final String title;
     public final Recording recording;

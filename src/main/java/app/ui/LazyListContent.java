@@ -20,7 +20,12 @@ import y.h;
  * LazyColumn content made of one item holding the whole ingredient block, built from the captured
  * state.
  */
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements Function1, h8.c_2 {
+    @Override
+    public final Object i(Object p1) {
+        return invoke(p1);
+    }
+
     public final Context context;
     public final MutableState expanded;
     public final MutableState label;

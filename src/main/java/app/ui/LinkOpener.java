@@ -8,7 +8,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Click handlers that check the entered link before adding it, selected by kind.
-public final class LinkOpener implements Function0 {
+public final class LinkOpener implements Function0, h8.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final Context context;
     public final kotlinx.coroutines.CoroutineScope scope;

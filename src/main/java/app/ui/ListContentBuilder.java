@@ -13,7 +13,12 @@ import java.util.Collection;
 import java.util.List;
 
 // Builds the note detail list: header, mode-specific sections, then the footer.
-public final class ListContentBuilder implements Function1 {
+public final class ListContentBuilder implements Function1, h8.c_2 {
+    @Override
+    public final Object i(Object p1) {
+        return invoke(p1);
+    }
+
     public final Recording screen;
     public final Object items;
     public final boolean isTextMode;

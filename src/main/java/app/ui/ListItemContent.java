@@ -10,7 +10,12 @@ import java.util.List;
  * Holds every argument of RecordStepItem so the item can be drawn again with the same values. Both
  * kinds make the same call.
  */
-public final class ListItemContent implements Function2 {
+public final class ListItemContent implements Function2, h8.e_2 {
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int kind;
     public final Recording item;
     public final String title;

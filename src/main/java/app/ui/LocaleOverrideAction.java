@@ -5,7 +5,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** Fixe la langue imposée de RecordingApi à « fr » si activé, sinon l'efface. */
-public final class LocaleOverrideAction implements Function0 {
+public final class LocaleOverrideAction implements Function0, h8.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final boolean enabled;
 
     public LocaleOverrideAction(boolean z) {

@@ -8,7 +8,12 @@ import kotlin.jvm.functions.Function0;
  * Function0 that always pauses audio first, then writes targetState. The value written depends on
  * classId.
  */
-public final class MarkAsReadAction implements Function0 {
+public final class MarkAsReadAction implements Function0, h8.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int classId;
     public final MutableState firstState;
     public final MutableState secondState;

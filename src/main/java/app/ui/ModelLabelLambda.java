@@ -8,7 +8,12 @@ import kotlin.Unit;
  * kind picks the body: 0 draws HighlightBox, 1 draws showCtaButton, 2 draws the model button, and
  * any other value draws SubItemButton.
  */
-public final class ModelLabelLambda implements Function2 {
+public final class ModelLabelLambda implements Function2, h8.e_2 {
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int kind;
     public final String label;
     public final Function0 onClick;

@@ -7,7 +7,12 @@ import app.actions2.Recording;
 import kotlin.jvm.functions.Function0;
 
 // Click handlers of the note detail screen, selected by kind.
-public final class MultiActionRunner implements Function0 {
+public final class MultiActionRunner implements Function0, h8.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope source;
     public final q0.u0_2 stateHolder;

@@ -7,7 +7,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 // Onboarding button labels and navigation bar items, selected by kind.
-public final class NavigationControls implements Function3 {
+public final class NavigationControls implements Function3, h8.f_2 {
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final int kind;
     public final q0.y0_2 progressState;
 

@@ -9,7 +9,12 @@ import kotlin.jvm.functions.Function3;
  * Content of the slides' main button; kind tells the call sites apart (only 0 is built). It reads
  * "Suivant", and "Commencer" on the last slide.
  */
-public final class NextButtonContent implements Function3 {
+public final class NextButtonContent implements Function3, h8.f_2 {
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final int kind;
     public final q0.y0_2 page;
 

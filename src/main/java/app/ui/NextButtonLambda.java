@@ -5,7 +5,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /** Libellé du bouton de pas : « Terminé » sur la dernière étape, sinon « Suivante ». */
-public final class NextButtonLambda implements Function3 {
+public final class NextButtonLambda implements Function3, h8.f_2 {
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final int total;
     public final q0.y0_2 pager;
 

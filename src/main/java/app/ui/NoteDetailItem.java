@@ -42,7 +42,12 @@ import java.util.List;
  * metadata lines, the status cards, the key points and the text section label. It is invoked with
  * the item scope, the composer and the change flags.
  */
-public final class NoteDetailItem implements Function3 {
+public final class NoteDetailItem implements Function3, h8.f_2 {
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final Recording note;
     public final kotlinx.coroutines.CoroutineScope navigator;
     public final Context context;

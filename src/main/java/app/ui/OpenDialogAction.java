@@ -7,7 +7,12 @@ import app.actions2.Recording;
 /**
  * Launches a SubscriptionSyncCoroutine through launchIfNotSet, using stateG and scope.
  */
-public final class OpenDialogAction implements kotlin.jvm.functions.Function0 {
+public final class OpenDialogAction implements kotlin.jvm.functions.Function0, h8.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int mode;
     public final q0.MutableState stateA;
     public final q0.MutableState stateB;

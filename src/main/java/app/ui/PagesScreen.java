@@ -70,7 +70,12 @@ import uinode.NodeSetter;
  * One class holds two composable bodies, chosen by which constructor ran. The fields model, onPick
  * and scope hold different types in each variant, and invoke casts them back to those types.
  */
-public final class PagesScreen implements Function2 {
+public final class PagesScreen implements Function2, h8.e_2 {
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     // 0: the button that starts a page job, otherwise the page input column
     public final int variant;
     public final Object model;

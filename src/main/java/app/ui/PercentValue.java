@@ -3,7 +3,12 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 
 /* Supplies the percentage as a fraction of one. */
-public final class PercentValue implements Function0 {
+public final class PercentValue implements Function0, h8.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int percent;
 
     public PercentValue(int percent) {

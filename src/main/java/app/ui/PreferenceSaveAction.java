@@ -8,7 +8,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /** Enregistre la clé du fournisseur IA choisi, puis le transmet à onDone. */
-public final class PreferenceSaveAction implements Function0 {
+public final class PreferenceSaveAction implements Function0, h8.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final AiProvider entry;
     public final Function1 onDone;

@@ -13,7 +13,12 @@ import kotlin.Unit;
  * instance with mode 1; any other value draws the column of projects. The delegates are handed
  * down unchanged.
  */
-public final class ProjectsScreen implements Function2 {
+public final class ProjectsScreen implements Function2, h8.e_2 {
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int $mode;
     public final Function0 $onRefresh;
     public final q0.u0_2 $errorMessage$delegate;

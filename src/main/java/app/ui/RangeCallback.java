@@ -4,7 +4,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Invokes the callback with both bounds when enabled.
-public final class RangeCallback implements Function0 {
+public final class RangeCallback implements Function0, h8.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final boolean enabled;
     public final Function2 callback;
     public final Double minValue;

@@ -9,7 +9,12 @@ import kotlin.Unit;
  * Launches CreditIncrementCoroutine in the captured scope. Variant 0 passes 1 as the coroutine's
  * last argument and every other variant passes 0.
  */
-public final class RecipeLauncher implements Function0 {
+public final class RecipeLauncher implements Function0, h8.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     // Selects which behaviour this callback runs.
     public final int variant;
     public final kotlinx.coroutines.CoroutineScope $this_CoroutineScope;

@@ -6,7 +6,12 @@ import kotlin.Unit;
 /**
  * Save callback that starts a weight request with the gross value.
  */
-public final class RecipeSaveAction implements Function0 {
+public final class RecipeSaveAction implements Function0, h8.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     // Selects which behaviour this callback runs.
     public final int variant;
     public final String $gross;

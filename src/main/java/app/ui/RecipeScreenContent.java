@@ -23,7 +23,12 @@ import java.util.Locale;
  * what each Object field holds, and invoke casts the fields back to match. A field read under the
  * wrong case fails with ClassCastException.
  */
-public final class RecipeScreenContent implements Function3 {
+public final class RecipeScreenContent implements Function3, h8.f_2 {
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     // 0: recipe item content, 1: main screen content; the Object fields change meaning with it
     public final int caseIndex;
     public final Object target;

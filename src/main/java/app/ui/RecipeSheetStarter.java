@@ -12,7 +12,12 @@ import kotlin.Unit;
  * Click callback that either closes the sheet or starts generating a recipe sheet. The variant
  * picks the path. The two constructors take their arguments in different orders.
  */
-public final class RecipeSheetStarter implements Function0 {
+public final class RecipeSheetStarter implements Function0, h8.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
 
     // Selects which behaviour this callback runs.
     public final int variant;

@@ -6,7 +6,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** Recompose LinkHelpers.showLinkSection avec les mêmes arguments. */
-public final class RecomposeAction implements Function2 {
+public final class RecomposeAction implements Function2, h8.e_2 {
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int changed;
     public final Function1 content;
     public final int flags;

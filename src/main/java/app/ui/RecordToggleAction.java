@@ -15,7 +15,12 @@ import kotlin.jvm.internal.Intrinsics;
  * One action with two modes chosen by constructor: mode 1 runs a fetch task and mode 0 toggles
  * recording.
  */
-public final class RecordToggleAction implements Function0 {
+public final class RecordToggleAction implements Function0, h8.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final q0.u0_2 onCancel;
     public final q0.u0_2 onDismiss;
     public final q0.u0_2 onError;

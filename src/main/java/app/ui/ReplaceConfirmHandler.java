@@ -9,7 +9,12 @@ import kotlin.Unit;
  * Receives the yes/no answer of the replace dialog and forwards it, along with the captured item's
  * id, to confirmReplace.
  */
-public final class ReplaceConfirmHandler implements Function1 {
+public final class ReplaceConfirmHandler implements Function1, h8.c_2 {
+    @Override
+    public final Object i(Object p1) {
+        return invoke(p1);
+    }
+
     public final ChecklistItem $item;
     public final kotlinx.coroutines.CoroutineScope $scope;
     public final q0.u0_2 $toReplace;

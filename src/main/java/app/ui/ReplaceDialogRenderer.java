@@ -8,7 +8,12 @@ import kotlin.Unit;
  * Draws the texts of the replace-everywhere dialog. Variant 0 gives the question about other
  * occurrences, variant 1 the result sentence, and any other variant the full question.
  */
-public final class ReplaceDialogRenderer implements Function2 {
+public final class ReplaceDialogRenderer implements Function2, h8.e_2 {
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     // Selects which behaviour this callback runs.
     public final int variant;
     public final Replacement $replacement;

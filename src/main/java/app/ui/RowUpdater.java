@@ -7,7 +7,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Replays renderLanguageOption with the stored arguments when its group restarts.
  */
-public final class RowUpdater implements Function2 {
+public final class RowUpdater implements Function2, h8.e_2 {
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final String label;
     public final boolean selected;
     public final Function0 onClick;

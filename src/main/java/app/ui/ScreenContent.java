@@ -7,7 +7,12 @@ import app.actions2.NoteEditorLambda;
  * states, mode 2 Function0 and a modifier, mode 3 a String and a state, and any other mode
  * Function0 and PageScan.
  */
-public final class ScreenContent implements kotlin.jvm.functions.Function2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function2, h8.e_2 {
+	@Override
+	public final Object h(Object p1, Object p2) {
+		return invoke(p1, p2);
+	}
+
 	public final int mode;
 	public final Object first;
 	public final Object second;

@@ -5,7 +5,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 // Composable bodies selected by id; each one skips when the composer allows it.
-public final class ScreenContentLambda2 implements Function2 {
+public final class ScreenContentLambda2 implements Function2, h8.e_2 {
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     /**
      * Selects the body invoke runs. Values 0 to 28 each have their own case. Any other value falls
      * to default, which draws the i6.y8_2 icon with no description.

@@ -7,7 +7,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Replays ArrivalScreen with the stored arguments. Both kinds make the same call.
  */
-public final class SectionContent implements Function2 {
+public final class SectionContent implements Function2, h8.e_2 {
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final Function0 footer;
     public final Function0 header;
     public final h8.c_2 content;

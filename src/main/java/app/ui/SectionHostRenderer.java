@@ -8,7 +8,12 @@ import kotlin.Unit;
  * Variant 0 draws the trash screen and every other variant draws the help screen. Both receive
  * the same modifier, the same reset callback and the fixed flag 1.
  */
-public final class SectionHostRenderer implements Function2 {
+public final class SectionHostRenderer implements Function2, h8.e_2 {
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     // Selects which behaviour this callback runs.
     public final int variant;
     public final c1.q_2 $this_AppSectionHost;

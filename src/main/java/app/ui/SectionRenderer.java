@@ -7,7 +7,12 @@ import kotlin.Unit;
  * Every variant draws the same code card, always with the fixed flag 9 rather than flags from the
  * caller.
  */
-public final class SectionRenderer implements Function2 {
+public final class SectionRenderer implements Function2, h8.e_2 {
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     // Selects which behaviour this callback runs.
     public final int variant;
     public final Object $code;

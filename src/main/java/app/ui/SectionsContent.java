@@ -9,7 +9,12 @@ import kotlin.jvm.functions.Function2;
  * Shows the step list. Variant 0 calls R() instead when the low two bits of o1 equal 2 and
  * composer.D() holds. Variant 1 always draws, passing Z(1) as flags.
  */
-public final class SectionsContent implements Function2 {
+public final class SectionsContent implements Function2, h8.e_2 {
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int variant;
     public final JSONArray steps;
 

@@ -12,7 +12,12 @@ import kotlin.Unit;
 /** Contenu composable à deux variantes : libellé du bouton Guide (gratuit ou non)
  *  et, dans une carte, le résumé du set (notes, tailles audio et PDF, durée
  *  transcrite et, si elle est connue, la rétention). Rien n'est affiché sans set. */
-public final class SetSummaryLambda implements Function3 {
+public final class SetSummaryLambda implements Function3, h8.f_2 {
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     /**
      * Any kind other than 0 draws the card summary; only 0 draws the Guide button label.
      */

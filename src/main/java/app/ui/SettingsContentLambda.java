@@ -17,7 +17,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable content for Function3 slots that take a button or card scope, a composer and an int
  * flags value; classId fixes which body runs for the life of the instance.
  */
-public final class SettingsContentLambda implements Function3 {
+public final class SettingsContentLambda implements Function3, h8.f_2 {
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final int classId;
 
     /**

@@ -25,8 +25,12 @@ import java.util.Collection;
  * (see the field comments). Every cast in invoke assumes the constructor that set kind, so a field
  * must only be filled with the type its branch expects.
  */
-public final class ShoppingSectionContent implements Function3
-{
+public final class ShoppingSectionContent implements Function3, h8.f_2 {
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final int kind;
     public final Object payload; // String or PageSet
     public final Context context;

@@ -8,7 +8,12 @@ import kotlin.Unit;
  * Both kinds do the same steps. They differ only in the mode passed to SubmitNoteCoroutine, and
  * the mapping is crossed: kind 1 passes 0, while kind 0 and any unknown kind pass 1.
  */
-public final class StartTranslationAction implements Function0 {
+public final class StartTranslationAction implements Function0, h8.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final q0.u0_2 loadingState;

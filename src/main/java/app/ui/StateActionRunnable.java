@@ -4,7 +4,12 @@ package app.ui;
  * Each id either pauses or plays using the same four states. Even ids 0, 2, 4 and 6 pause, and odd
  * ids 1, 3 and 5 play.
  */
-public final class StateActionRunnable implements kotlin.jvm.functions.Function0 {
+public final class StateActionRunnable implements kotlin.jvm.functions.Function0, h8.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     // Selects which of the merged callbacks runs.
     public final int $r8$classId;
     public final q0.u0_2 firstState;

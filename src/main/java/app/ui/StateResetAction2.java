@@ -7,7 +7,12 @@ import kotlin.Unit;
 
 /** Donne à un état une valeur fixe selon la variante (null, false, true, « choix »
  *  ou « form ») ; la variante 6 transmet aussi « acheter_credits » à RecordingApi. */
-public final class StateResetAction2 implements Function0 {
+public final class StateResetAction2 implements Function0, h8.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final MutableState state;
 

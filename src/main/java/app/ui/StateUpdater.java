@@ -2,7 +2,12 @@ package app.ui;
 
 import app.actions2.Recording;
 
-public final class StateUpdater implements kotlin.jvm.functions.Function0 {
+public final class StateUpdater implements kotlin.jvm.functions.Function0, h8.a_2 {
+	@Override
+	public final Object a() {
+		return invoke();
+	}
+
 	public final int kind;
 	public final Object input;
 	public final q0.u0_2 selected;

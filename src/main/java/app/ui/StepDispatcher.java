@@ -4,7 +4,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Composable lambdas of the ask screen, selected by kind.
-public final class StepDispatcher implements Function2 {
+public final class StepDispatcher implements Function2, h8.e_2 {
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int kind;
     public final AiProvider tracker;
     public final Function0 action;

@@ -2,7 +2,12 @@ package app.ui;
 
 import android.content.Context;
 
-public final class SwipeDismissHandler implements kotlin.jvm.functions.Function0 {
+public final class SwipeDismissHandler implements kotlin.jvm.functions.Function0, h8.a_2 {
+	@Override
+	public final Object a() {
+		return invoke();
+	}
+
 	public final float threshold;
 	public final q0.u0_2 offset;
 	public final int slot;

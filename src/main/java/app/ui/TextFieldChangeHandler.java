@@ -15,7 +15,12 @@ import kotlinx.coroutines.CoroutineScope;
  * recordingOrState hold either plain values or MutableStates, and each branch casts them to match
  * its constructor. A mismatched constructor/id pair throws ClassCastException.
  */
-public final class TextFieldChangeHandler implements Function1 {
+public final class TextFieldChangeHandler implements Function1, h8.c_2 {
+    @Override
+    public final Object i(Object p1) {
+        return invoke(p1);
+    }
+
     public final int classId;
     public final Object textOrState;
     public final MutableState mainState;

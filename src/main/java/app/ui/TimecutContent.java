@@ -17,7 +17,12 @@ import kotlin.jvm.internal.Intrinsics;
  * button, 1 is the follow button, and 2 is the time-cut start and end form with a status message.
  * value and enabled are read differently in each.
  */
-public final class TimecutContent implements Function2 {
+public final class TimecutContent implements Function2, h8.e_2 {
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int variant;
     public final int value;
     public final boolean enabled;

@@ -10,7 +10,12 @@ import kotlin.jvm.functions.Function2;
  * Variant 0 shows the subscription screen and any other variant the settings content, both with
  * the same modifier, status and action.
  */
-public final class TimedContent implements Function2 {
+public final class TimedContent implements Function2, h8.e_2 {
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int variant;
     public final c1.q_2 modifier;
     public final MeStatus status;

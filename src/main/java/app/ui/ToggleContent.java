@@ -8,7 +8,12 @@ import kotlin.jvm.functions.Function2;
  * The variant picks the content: 0 renders the more-info toggle, 1 a button labelled by
  * ButtonContent, and any other a button with fixed content.
  */
-public final class ToggleContent implements Function2 {
+public final class ToggleContent implements Function2, h8.e_2 {
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int variant;
     public final boolean active;
     public final Function0 onClick;

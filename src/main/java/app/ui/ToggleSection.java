@@ -6,7 +6,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Replays renderTimer with the stored arguments; each kind makes the same call.
  */
-public final class ToggleSection implements Function2 {
+public final class ToggleSection implements Function2, h8.e_2 {
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final boolean enabled;
     public final int kind;
     public final int changedFlags;

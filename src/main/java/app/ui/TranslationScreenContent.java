@@ -7,7 +7,12 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-public final class TranslationScreenContent implements Function2 {
+public final class TranslationScreenContent implements Function2, h8.e_2 {
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final Recording state;
     public final String title;
     public final c1.q_2 modifier;

@@ -8,7 +8,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * kind 0 shows the localized update-available text. Any other kind shows a plain English label.
  */
-public final class VersionLabel implements Function2 {
+public final class VersionLabel implements Function2, h8.e_2 {
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     public final int kind;
     public final AccountState version;
 

@@ -6,7 +6,12 @@ import java.util.Iterator;
  * Each instance renders one fixed body chosen by its id. The id is final, so one instance always
  * shows the same content across recompositions.
  */
-public final class VideoLinkPromptContent implements kotlin.jvm.functions.Function2 {
+public final class VideoLinkPromptContent implements kotlin.jvm.functions.Function2, h8.e_2 {
+    @Override
+    public final Object h(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     // Selects which of the merged composable bodies runs.
     public final int $r8$classId;
 

@@ -5,7 +5,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** Délègue à MissionScreensKt.goBack (les deux variantes font de même). */
-public final class WorkflowAction implements Function0 {
+public final class WorkflowAction implements Function0, h8.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final androidx.compose.runtime.snapshots.SnapshotStateList host;
     public final Function0 onConfirm;
