@@ -68,7 +68,7 @@ const val ZERO_INDEX = 0
 fun FilterSection(
     modifier: Modifier,
     mode: MeStatus,
-    onOpen: (Recording) -> Unit,
+    onOpen: (String) -> Unit,
     onReset: () -> Unit,
     onClear: () -> Unit
 ) {
@@ -232,7 +232,7 @@ fun FilterSection(
             items(shown) { recording ->
                 FilterItemChip(
                     item = recording,
-                    onClick = { onOpen(recording) },
+                    onClick = { onOpen(recording.id) },
                     onLongClick = { menuTarget.value = recording }
                 )
             }
