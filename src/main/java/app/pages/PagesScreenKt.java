@@ -190,7 +190,7 @@ public abstract class PagesScreenKt {
                 composer.g0(objRememberedValue12);
             }
             // Keyed on the current mode, so switching modes starts the check again.
-            q0.d_2.f((h8.e_2) objRememberedValue12, mode, composer);
+            q0.d_2.f((kotlin.jvm.functions.Function2) objRememberedValue12, mode, composer);
             Object objRememberedValue13 = composer.M();
             // Rebuilt only when onDismiss changed, so the dismiss request keeps a stable identity
             // across passes.

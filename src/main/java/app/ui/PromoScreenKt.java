@@ -141,7 +141,7 @@ public abstract class PromoScreenKt {
 
          // This effect is keyed by the fixed s7.m_2.a, whereas CodeCard keys the same kind of
          // effect by its key parameter.
-         q0.d_2.f((h8.e_2)effectRemembered, s7.m_2.a, composer);
+         q0.d_2.f((kotlin.jvm.functions.Function2)effectRemembered, s7.m_2.a, composer);
          JSONObject promo = (JSONObject)promoState.getValue();
          // Nothing is drawn until a value is stored in promoState. Restart variant 5 is registered
          // here before returning, because the registration at the end of the method is never
@@ -322,7 +322,7 @@ public abstract class PromoScreenKt {
             composer.g0(effectRemembered);
          }
 
-         q0.d_2.f((h8.e_2)effectRemembered, key, composer);
+         q0.d_2.f((kotlin.jvm.functions.Function2)effectRemembered, key, composer);
          JSONObject codeInfo = (JSONObject)codeState.getValue();
          // This follows the same early-exit rule as PromoLinkSheet: while codeState is null,
          // restart variant 0 is registered and the method returns before any UI is emitted.
