@@ -87,4 +87,19 @@ class MainActivityTest {
         }
         assertTrue(id.isNotEmpty())
     }
+
+    /** J26 + J24: the settings tab shows the account's plan from /me and its gift code from /me/cadeau. */
+    @Test
+    fun settingsTabShowsThePlanAndTheGiftCode() {
+        runBlocking {
+            RecordingApi.requestSmsCode("0612345678")
+            RecordingApi.verifySmsCode("0612345678", Regex("Code SMS pour .* : (\\d+)").find(printed.toString())!!.groupValues[1])
+        }
+        RuntimeEnvironment.getApplication().getSharedPreferences("selnolin", 0).edit().putBoolean("onboarding_done", true).commit()
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.onNodeWithText("Réglages").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("Code VN-", substring = true).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Offre : Gratuit").assertExists()
+        }
+    }
 }
