@@ -712,10 +712,7 @@ public final class StandInServer {
         route("POST", "/api/auth/verify", false, (r, p) -> {
             Map<String, Object> body = r.json();
             String phone = phone(str(body, "phone"));
-            String[] sent = smsCodes.get(phone);
-            if (sent == null || Long.parseLong(sent[1]) < System.currentTimeMillis()) throw new Fail(400, "Code expiré : demande un nouveau code.");
-            if (!sent[0].equals(String.valueOf(str(body, "code")).trim())) throw new Fail(400, "Code incorrect.");
-            smsCodes.remove(phone);
+            useSmsCode(phone, str(body, "code"));
             boolean known = map(store, "accounts").containsKey(phone);
             Map<String, Object> a = account(phone);
             r.account = a;
@@ -805,12 +802,10 @@ public final class StandInServer {
         route("POST", "/api/me/suppression", true, (r, p) -> {
             // the account goes with its notes, files and tokens once the SMS code sent to its phone is given back
             String phone = (String) r.account.get("phone");
-            String[] sent = smsCodes.get(phone);
-            if (sent == null || Long.parseLong(sent[1]) < System.currentTimeMillis()) throw new Fail(400, "Code expiré : demande un nouveau code.");
-            if (!sent[0].equals(String.valueOf(str(r.json(), "code")).trim())) throw new Fail(400, "Code incorrect.");
-            smsCodes.remove(phone);
-            for (Map<String, Object> n : notesOf(r.account, false)) { dropBlob(str(n, "_audio")); map(store, "notes").remove(n.get("id")); }
-            for (Map<String, Object> n : notesOf(r.account, true)) { dropBlob(str(n, "_audio")); map(store, "notes").remove(n.get("id")); }
+            useSmsCode(phone, str(r.json(), "code"));
+            List<Map<String, Object>> notes = notesOf(r.account, false);
+            notes.addAll(notesOf(r.account, true));
+            for (Map<String, Object> n : notes) { dropBlob(str(n, "_audio")); map(store, "notes").remove(n.get("id")); }
             map(store, "tokens").values().removeIf(phone::equals);
             map(store, "accounts").remove(phone);
             return obj("ok", true);
@@ -1366,6 +1361,14 @@ public final class StandInServer {
         String digits = raw == null ? "" : raw.replaceAll("[^0-9+]", "");
         if (digits.replace("+", "").length() < 9) throw new Fail(400, "Numéro de téléphone invalide.");
         return digits;
+    }
+
+    /** The SMS code last sent to phone, good once: refused when it has expired or doesn't match. */
+    void useSmsCode(String phone, String code) {
+        String[] sent = smsCodes.get(phone);
+        if (sent == null || Long.parseLong(sent[1]) < System.currentTimeMillis()) throw new Fail(400, "Code expiré : demande un nouveau code.");
+        if (!sent[0].equals(String.valueOf(code).trim())) throw new Fail(400, "Code incorrect.");
+        smsCodes.remove(phone);
     }
 
     String token(String phone) {

@@ -65,6 +65,9 @@ public class LaunchSession {
                 super.println(line);
             }
         });
+        // Frames come only as the clock moves (Choreographer paused): an endless animation then runs one frame per
+        // settle step instead of keeping idle() busy forever.
+        ShadowChoreographer.setPaused(true);
         out = new File(System.getProperty("launch.out"));
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("selnolin", Context.MODE_PRIVATE).edit()
@@ -132,9 +135,6 @@ public class LaunchSession {
 
     /** Lets the app's background work and the main looper run for about ms milliseconds. */
     private static void settle(long ms) throws InterruptedException {
-        // Frames come only as the clock moves (Choreographer paused): an endless animation then runs one frame per
-        // step instead of keeping idle() busy forever.
-        ShadowChoreographer.setPaused(true);
         long end = System.currentTimeMillis() + ms;
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));

@@ -50,6 +50,15 @@ class MainActivityTest {
         System.setOut(console)
     }
 
+    private fun printedCode() = Regex("Code SMS pour .* : (\\d+)").find(printed.toString())!!.groupValues[1]
+
+    /** Signs in through the app's API client, as the login screen does, and marks the intro as seen. */
+    private suspend fun signIn() {
+        RecordingApi.requestSmsCode("0612345678")
+        RecordingApi.verifySmsCode("0612345678", printedCode())
+        RuntimeEnvironment.getApplication().getSharedPreferences("selnolin", 0).edit().putBoolean("onboarding_done", true).commit()
+    }
+
     @Test
     fun newUserSignsInWithTheSmsCodeAndReachesTheMainScreen() {
         ActivityScenario.launch(MainActivity::class.java).use {
@@ -57,7 +66,7 @@ class MainActivityTest {
             compose.onNodeWithText("Numéro de téléphone").performTextInput("0612345678")
             compose.onNodeWithText("Recevoir le code").performClick()
             compose.waitUntil(10_000) { compose.onAllNodesWithText("Valider").fetchSemanticsNodes().isNotEmpty() }
-            val code = Regex("Code SMS pour .* : (\\d+)").find(printed.toString())!!.groupValues[1]
+            val code = printedCode()
             compose.onNodeWithText("Code reçu par SMS").performTextInput(code)
             compose.onNodeWithText("Valider").performClick()
             compose.waitUntil(10_000) { compose.onAllNodesWithText("Fiches").fetchSemanticsNodes().isNotEmpty() }
@@ -71,13 +80,11 @@ class MainActivityTest {
     fun notesTabListsTheNotesAndOpensOne() {
         val audio = File.createTempFile("note", ".m4a").apply { writeBytes(ByteArray(2048)) }
         val id = runBlocking {
-            RecordingApi.requestSmsCode("0612345678")
-            RecordingApi.verifySmsCode("0612345678", Regex("Code SMS pour .* : (\\d+)").find(printed.toString())!!.groupValues[1])
+            signIn()
             val id = RecordingApi.uploadRecording(audio, "micro", "audio/mp4", null, null, null, null, emptyList<Any>())
             RecordingApi.updateRecordingText(id, "Couper les oignons finement.", "Soupe à l'oignon")
             id
         }
-        RuntimeEnvironment.getApplication().getSharedPreferences("selnolin", 0).edit().putBoolean("onboarding_done", true).commit()
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.onNodeWithText("Fiches").performClick()
             compose.waitUntil(10_000) { compose.onAllNodesWithText("Tous (1)").fetchSemanticsNodes().isNotEmpty() }
@@ -91,11 +98,7 @@ class MainActivityTest {
     /** J26 + J24: the settings tab shows the account's plan from /me and its gift code from /me/cadeau. */
     @Test
     fun settingsTabShowsThePlanAndTheGiftCode() {
-        runBlocking {
-            RecordingApi.requestSmsCode("0612345678")
-            RecordingApi.verifySmsCode("0612345678", Regex("Code SMS pour .* : (\\d+)").find(printed.toString())!!.groupValues[1])
-        }
-        RuntimeEnvironment.getApplication().getSharedPreferences("selnolin", 0).edit().putBoolean("onboarding_done", true).commit()
+        runBlocking { signIn() }
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.onNodeWithText("Réglages").performClick()
             compose.waitUntil(10_000) { compose.onAllNodesWithText("Code VN-", substring = true).fetchSemanticsNodes().isNotEmpty() }
