@@ -8,7 +8,7 @@ import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
-public final class FeedbackHandlerImpl implements FeedbackHandler {
+public final class FeedbackHandlerImpl implements FeedbackHandler, p1.a_2 {
     private static final MethodHandle PERFORM;
 
     static {

@@ -26,7 +26,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -826,6 +828,15 @@ public final class StandInServer {
             for (Object o : list(store, "corrections")) if (r.account.get("phone").equals(((Map<String, Object>) o).get("_owner"))) mine.add(o);
             return obj("corrections", mine);
         });
+        route("POST", "/api/me/corrections", true, (r, p) -> {
+            Map<String, Object> body = r.json();
+            String original = str(body, "original"), corrige = str(body, "corrige");
+            if (original == null || original.isBlank() || corrige == null || corrige.isBlank()) throw new Fail(400, "Écris le mot et sa correction.");
+            Map<String, Object> c = obj("id", next("correction"), "original", original.trim(), "corrige", corrige.trim(),
+                    "_owner", r.account.get("phone"), "created_at", now());
+            list(store, "corrections").add(c);
+            return obj("correction", c);
+        });
         route("DELETE", "/api/me/corrections/{id}", true, (r, p) -> {
             boolean removed = list(store, "corrections").removeIf(o -> r.account.get("phone").equals(((Map<String, Object>) o).get("_owner"))
                     && p[0].equals(String.valueOf(((Map<String, Object>) o).get("id"))));
@@ -1321,7 +1332,7 @@ public final class StandInServer {
         route("POST", "/api/pages/link", true, (r, p) -> {
             String url = String.valueOf(str(r.json(), "url")).trim();
             requirePage(r.account);
-            String[] page = fetchPage(url);
+            String[] page = fetchPageUnlocked(url);
             Map<String, Object> n = newNote(r.account, "page", page[0]);
             n.put("source_url", url);
             n.put("source_title", page[0]);
@@ -1582,6 +1593,17 @@ public final class StandInServer {
 
     static String esc(String s) {
         return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    }
+
+    /** fetchPage with the server's lock released meanwhile: the page may be one this server serves. */
+    String[] fetchPageUnlocked(String url) throws InterruptedException {
+        CompletableFuture<String[]> page = CompletableFuture.supplyAsync(() -> fetchPage(url));
+        while (!page.isDone()) wait(100);
+        try {
+            return page.get();
+        } catch (ExecutionException e) {
+            throw (RuntimeException) e.getCause();
+        }
     }
 
     /** Fetches a web page: {title, html}; an unreachable or empty page is "page_unreadable". */

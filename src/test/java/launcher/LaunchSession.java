@@ -11,6 +11,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -41,6 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.util.ReflectionHelpers;
 
 /** Run by {@link AppLauncher} (not a test of the suite): one app session under Robolectric, driven by system properties. */
 @RunWith(RobolectricTestRunner.class)
@@ -145,7 +147,10 @@ public class LaunchSession {
     /** click: the first node whose text or description contains the text; type: sets the text of the first empty field, else the first. */
     private void act(Activity activity, String text, boolean type) {
         List<SemanticsNode> fields = new ArrayList<>();
-        for (SemanticsNode node : nodes(activity)) {
+        // the topmost window first (a dialog is modal), and a node whose text is exactly the text before one that contains it
+        List<SemanticsNode> candidates = nodes(activity, true);
+        candidates.sort(java.util.Comparator.comparing(n -> !label(n.getConfig()).equals(text)));
+        for (SemanticsNode node : candidates) {
             SemanticsConfiguration c = node.getConfig();
             if (type) {
                 if (c.contains(SemanticsActions.INSTANCE.getSetText())) {
@@ -190,13 +195,30 @@ public class LaunchSession {
     }
 
     private static List<SemanticsNode> nodes(Activity activity) {
+        return nodes(activity, false);
+    }
+
+    private static List<SemanticsNode> nodes(Activity activity, boolean topFirst) {
         List<SemanticsNode> all = new ArrayList<>();
         List<View> roots = new ArrayList<>();
-        collectRoots(activity.getWindow().getDecorView(), roots);
+        List<View> windows = windows(activity);
+        if (topFirst) java.util.Collections.reverse(windows);
+        for (View w : windows) collectRoots(w, roots);
         for (View v : roots) {
             walk(((ViewRootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode(), all);
         }
         return all;
+    }
+
+    /** The activity's window, then the windows over it (a dialog shows in its own window). */
+    private static List<View> windows(Activity activity) {
+        List<View> windows = new ArrayList<>();
+        windows.add(activity.getWindow().getDecorView());
+        List<View> all = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
+        for (View v : all) {
+            if (v != windows.get(0) && v.isShown()) windows.add(v);
+        }
+        return windows;
     }
 
     private static void collectRoots(View v, List<View> roots) {
@@ -224,7 +246,15 @@ public class LaunchSession {
         Files.writeString(new File(out, name + ".txt").toPath(), texts.toString());
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        for (View w : windows(activity)) {
+            int[] at = new int[2];
+            w.getLocationOnScreen(at);
+            canvas.save();
+            canvas.translate(at[0], at[1]);
+            w.draw(canvas);
+            canvas.restore();
+        }
         try (FileOutputStream f = new FileOutputStream(new File(out, name + ".png"))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, f);
         }

@@ -280,4 +280,17 @@ public final class NoteTask implements h8.a_2 {
         this.label = label;
         this.extra = extra;
     }
+
+    /**
+     * Mode 3: state holds the recording, label is the Context, holder the progress state and extra
+     * the counter state.
+     */
+    public NoteTask(kotlinx.coroutines.CoroutineScope scope, q0.u0_2 state, Object label, q0.u0_2 holder, q0.y0_2 extra, int mode) {
+        this.mode = mode;
+        this.scope = scope;
+        this.state = state;
+        this.label = label;
+        this.holder = holder;
+        this.extra = extra;
+    }
 }

@@ -303,6 +303,11 @@ public final class Recording {
 		return !Intrinsics.areEqual(this.status, "termine") && !Intrinsics.areEqual(this.status, "erreur");
 	}
 
+	/** Vrai quand la fiche est lue dans sa traduction (vue « fr ») : ses lignes ne se corrigent pas. */
+	public final boolean isLocked() {
+		return Intrinsics.areEqual(this.tradV343.view, "fr");
+	}
+
 	/** Sources de type « page » ou « capture ». */
 	public final boolean isPageOrCapture() {
 		// Exact, case-sensitive match; a null sourceType gives false.

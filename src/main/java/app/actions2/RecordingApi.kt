@@ -292,6 +292,11 @@ object RecordingApi {
         }
     }
 
+    /** Ajoute une correction personnelle : [original] sera remplacé par [corrected] dans les prochaines fiches. */
+    suspend fun addCorrection(original: String, corrected: String) {
+        send("POST", "/api/me/corrections", JSONObject().put("original", original).put("corrige", corrected))
+    }
+
     suspend fun getSubThemes(): List<String> = strings(get("/api/me/sous-themes").optJSONArray("sous_themes"))
 
     /** Profil « Fais-le pour moi » (appareil, IA, services payants…) : renvoie {profil, quota}. */

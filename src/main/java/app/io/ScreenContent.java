@@ -70,7 +70,7 @@ public final class ScreenContent implements e_2 {
                     composer.r(false);
                     f0 messageState = (f0) A2.l_2.D(new Object[0], null, (a_2) messageInit, composer, 3072, 6);
                     MainActivity mainActivity = (MainActivity) this.capture;
-                    k0_2 reloadTrigger = mainActivity.reloadTrigger;
+                    k0_2 reloadTrigger = mainActivity.tabState;
                     Integer triggerValue = reloadTrigger.g();
                     composer.U(-738011487);
                     // This uses | rather than || so all four g calls run on every composition,

@@ -181,7 +181,7 @@ public abstract class PagesScreenKt {
                 composer.g0(objRememberedValue10);
             }
             // Runs again whenever initialContent changes.
-            q0.d_2.f((h8.e_2) objRememberedValue10, initialContent, composer);
+            q0.d_2.f((kotlin.jvm.functions.Function2) objRememberedValue10, initialContent, composer);
             PageInputType mode = (PageInputType) modeState.getValue();
             boolean contextChanged = composer.h(ctx);
             Object objRememberedValue12 = composer.M();

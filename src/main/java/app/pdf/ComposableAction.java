@@ -24,7 +24,7 @@ public final class ComposableAction implements Z1.e_2 {
             default: {
                 final I.r_2 composer = (I.r_2)o;
                 ((Integer)o2).intValue();
-                ContentWrapper.wrap((Q.a_2)this.$tmp0, composer, I.d_2.W(this.$$changed | 0x1));
+                app.ui.AppTheme.AppTheme((Q.a_2)this.$tmp0, composer, I.d_2.W(this.$$changed | 0x1));
                 return M1.n_2.a;
             }
             case 1: {

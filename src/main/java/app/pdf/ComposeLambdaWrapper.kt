@@ -6,26 +6,26 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.CornerSize
-import androidx.compose.material3.Card
-import androidx.compose.material3.SegmentedButton
-import androidx.compose.material3.SegmentedButtonDefaults
+import F.U0_2.c as Card
+import F.SegmentedButton
+import F.SegmentedButtons
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.cache
-import androidx.compose.runtime.internal.rememberComposableLambda
+import Q.f_2.b as rememberComposableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.unit.dp
-import app.flow.PollingHelpers
-import app.io.LabelLambda
+import app.ui.RecordingViews
+import app.io.ScreenContent as LabelLambda
 import app.io.RecState
 import app.io.Recording
-import app.screens.emptyState
-import app.ui.label
-import app.widgets.loading
+import app.ui.RecordingViews.emptyState
+import app.ui.RecordingViews.labeledAction as label
+import A2.l_2.d as loading
 
 /**
  * One function object for three composable bodies, chosen by kind. first and second hold the
@@ -99,7 +99,7 @@ class ComposeLambdaWrapper(
                             }
                         }
                         composer.endReplaceGroup()
-                        val baseShape = SegmentedButtonDefaults.baseShape
+                        val baseShape = SegmentedButtons.baseShape(composer)
                         // Inner corners are squared so the two buttons join into one bar.
                         val shape = when (index) {
                             0 -> baseShape.copy(topEnd = CornerSize(0.dp), bottomEnd = CornerSize(0.dp))
@@ -163,7 +163,7 @@ class ComposeLambdaWrapper(
                                     { message: String? -> errorMessage.value = message }
                                 }
                                 composer.endReplaceGroup()
-                                PollingHelpers.listContent(modifier, onError, composer, 0)
+                                RecordingViews.listContent(modifier, onError, composer, 0)
                                 composer.endReplaceGroup()
                             }
                             else -> {

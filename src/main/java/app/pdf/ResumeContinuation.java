@@ -16,9 +16,9 @@ public final class ResumeContinuation extends T1.c_2 {
     @Override
     public final Object o(Object result) {
         this.result = result;
-        // Sets the top bit of label before this object is passed to j0.c_2.j, with null for the
-        // other arguments.
+        // Sets the top bit of label before this object is passed to PollingHelpers.sync, with null
+        // for the other arguments.
         this.label |= 0x80000000;
-        return j0.c_2.j(null, null, null, null, this);
+        return app.flow.PollingHelpers.INSTANCE.sync(null, null, null, null, this);
     }
 }

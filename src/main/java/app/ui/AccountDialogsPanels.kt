@@ -30,8 +30,9 @@ import fr.selnolin.app.R
  * Screens and panels whose own code the first commit lacks: only their restart lambdas
  * (ActionDispatcher, VideoLinkPromptContent, ContentSlotComposable, SwitchLambda2) call them, with
  * the caller's composer. Each runs a composable lambda on that composer, as EditableText does:
- * the account and e-mail screens hand on to the screen lambdas that exist (DeleteScreenLambda,
- * AdapterCardContent); the others are plain small bodies from their names.
+ * the account, e-mail and corrections screens hand on to the screen lambdas that exist
+ * (DeleteScreenLambda, AdapterCardContent, CorrectionsScreen); the others are plain small bodies
+ * from their names.
  */
 
 private fun runOn(composer: Composer, content: @Composable () -> Unit) {
@@ -50,8 +51,24 @@ private fun TitledPanel(title: String, text: String? = null) {
 /** The editor screen (ActionDispatcher kind 0). */
 fun editorScreen(changed: Int, composer: Composer) = runOn(composer) { TitledPanel("Éditeur") }
 
-/** The personal corrections section (ActionDispatcher kind 1), headed as CorrectionsScreen. */
-fun CorrectionsSection(changed: Int, composer: Composer) = runOn(composer) { TitledPanel("Mes corrections") }
+/**
+ * The personal corrections section (ActionDispatcher kind 1), drawn by CorrectionsScreen: the list is
+ * loaded once (reloadCorrections), the back arrow goes back.
+ */
+fun CorrectionsSection(changed: Int, composer: Composer) = runOn(composer) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
+    val back = LocalOnBackPressedDispatcherOwner.current
+    val errorMessage = remember { q0.d_2.N(null, q0.p0_2.l) }
+    val corrections = remember { q0.d_2.N(null, q0.p0_2.l) }
+    val busy = remember { q0.d_2.N(false, q0.p0_2.l) }
+    val wrongWord = remember { q0.d_2.N("", q0.p0_2.l) }
+    val rightWord = remember { q0.d_2.N("", q0.p0_2.l) }
+    val onBack = remember(back) { { back?.onBackPressedDispatcher?.onBackPressed(); Unit } }
+    LaunchedEffect(Unit) { reloadCorrections(corrections, errorMessage) }
+    CorrectionsScreen(onBack, scope, context, errorMessage, corrections, busy, wrongWord, rightWord, 0)
+        .invoke(q0.o_2.wrap(currentComposer), 0)
+}
 
 /**
  * The account screen (ActionDispatcher kind 6): deleting the account with an SMS code, drawn by

@@ -77,7 +77,7 @@ public final class ChapterListItem extends kotlin.jvm.internal.Lambda implements
         int dirty;
         int inSelection;
         int isActive;
-        y.LazyItemScope item = (y.LazyItemScope) scopeArg;
+        y.b_2 item = (y.b_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         q0.o_2 composer = (q0.o_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -213,7 +213,7 @@ public final class ChapterListItem extends kotlin.jvm.internal.Lambda implements
                 // The handler is rebuilt only when clickChanged is set or the read value is the
                 // empty marker; otherwise the stored one is reused.
                 if (clickChanged || onClick == empty) {
-                    onClick = new RowPrimaryAction(this.theme, index, (List) this.allItems, this.loading, this.scope, this.pageState, this.context, this.onSelect, this.onOpen, this.scrolling, this.onToggle, this.firstVisible, this.lastVisible);
+                    onClick = new ItemLoadTask(this.theme, index, (List) this.allItems, this.loading, this.scope, this.pageState, this.context, this.onSelect, this.onOpen, this.scrolling, this.onToggle, this.firstVisible, this.lastVisible);
                     composer.g0(onClick);
                 }
                 boolean scopeChanged = composer.h(this.scope);
@@ -222,7 +222,7 @@ public final class ChapterListItem extends kotlin.jvm.internal.Lambda implements
                 boolean secondaryChanged = composer.h(this.context) | scopeChanged | ((indexBits > 32 && composer.d(index)) || (dirty & 48) == 32) | composer.h(this.allItems) | composer.g(this.selectable) | composer.d(this.activeIndex) | composer.f(invoiceLine) | composer.h(this.screenState) | composer.f(title);
                 Object onSecondary = composer.M();
                 if (secondaryChanged || onSecondary == empty) {
-                    onSecondary = new RowSecondaryAction(index, (List) this.allItems, this.selectable, this.activeIndex, invoiceLine, this.screenState, title, this.loading, this.scope, this.pageState, this.context, this.firstVisible, this.lastVisible, this.onRetry, this.onOpen, this.scrolling, this.onSelect, this.onToggle, this.listState);
+                    onSecondary = new SeekAction(index, (List) this.allItems, this.selectable, this.activeIndex, invoiceLine, this.screenState, title, this.loading, this.scope, this.pageState, this.context, this.firstVisible, this.lastVisible, this.onRetry, this.onOpen, this.scrolling, this.onSelect, this.onToggle, this.listState);
                     composer.g0(onSecondary);
                 }
                 c1.q_2 clickable = androidx.compose.foundation.a_2.f(withBackground, zEquals, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function0) onSecondary, 46);
@@ -253,7 +253,7 @@ public final class ChapterListItem extends kotlin.jvm.internal.Lambda implements
                     Double time = invoiceLine.start;
                     // The cast to long drops fractions, so 83.9 becomes 83. A null timestamp shows
                     // as 0.
-                    String timeText = AppConstants.formatTime((long) (time != null ? time.doubleValue() : 0.0d));
+                    String timeText = DetailScreenKt.formatTime((long) (time != null ? time.doubleValue() : 0.0d));
                     i2.i0_2 textStyle = ((n0.g8_2) composer.k(n0.h8_2.a)).o;
                     long timeColor;
                     if (inSelection != 0) {
@@ -305,10 +305,10 @@ public final class ChapterListItem extends kotlin.jvm.internal.Lambda implements
                     boolean zChanged = composer.f(this.selectedIndex) | ((indexBits > 32 && composer.d(index)) || (dirty & 48) == 32);
                     Object onEdit = composer.M();
                     if (zChanged || onEdit == empty) {
-                        onEdit = new EditRowAction(index, this.onSelect, this.onOpen, this.scrolling, this.onToggle, this.selectedIndex);
+                        onEdit = new ResetStateAction2(index, this.onSelect, this.onOpen, this.scrolling, this.onToggle, this.selectedIndex);
                         composer.g0(onEdit);
                     }
-                    ComposeDialogs.editIconButton((kotlin.jvm.functions.Function0) onEdit, composer, 0);
+                    ComposeDialogs.editIconButton((h8.a_2) onEdit, composer, 0);
                 } else {
                     composer.W(-1732841400);
                 }
@@ -335,7 +335,7 @@ public final class ChapterListItem extends kotlin.jvm.internal.Lambda implements
                     onDismiss = new ClearValueAction(this.selectedIndex);
                     composer.g0(onDismiss);
                 }
-                ComposeDialogs.editTextDialog(lineText, isExpanded, (kotlin.jvm.functions.Function1) onChange, (kotlin.jvm.functions.Function0) onDismiss, composer, 0);
+                ComposeDialogs.editTextDialog(lineText, isExpanded, (h8.c_2) onChange, (h8.a_2) onDismiss, composer, 0);
                 composer.q(false);
             }
             composer.q(false);

@@ -106,7 +106,7 @@ public final class ChatInputRow implements h8.e_2 {
                     // Only the empty check guards these handlers, so they keep the four holders
                     // captured on first build.
                     if (click == empty) {
-                        click = new ButtonClickAction(anyFieldVisible, readOnly, actionsExpanded, chatSending, 0);
+                        click = new StateActionRunnable(anyFieldVisible, readOnly, actionsExpanded, chatSending, 0);
                         composer.g0(click);
                     }
                     n0.u2_2.b((h8.a_2) click, weighted, false, null, colors, null, null, null, AppStrings.primaryButtonContent, composer, 805306374, 492);
@@ -120,7 +120,7 @@ public final class ChatInputRow implements h8.e_2 {
                     c1.q_2 weighted = androidx.compose.foundation.layout.c_2.f(new LayoutWeightElement(1.0F, true), 52);
                     Object click = composer.M();
                     if (click == empty) {
-                        click = new ButtonClickAction(anyFieldVisible, readOnly, actionsExpanded, chatSending, 1);
+                        click = new StateActionRunnable(anyFieldVisible, readOnly, actionsExpanded, chatSending, 1);
                         composer.g0(click);
                     }
                     n0.u2_2.b((h8.a_2) click, weighted, enabled, null, null, null, null, null, AppStrings.secondaryButtonContent, composer, 805306374, 504);
@@ -133,7 +133,7 @@ public final class ChatInputRow implements h8.e_2 {
                     x.b_2.b(androidx.compose.foundation.layout.c_2.p(modifier, topPadding), composer);
                     Object click = composer.M();
                     if (click == empty) {
-                        click = new StateToggleAction(chatSending, 9);
+                        click = new FlagSetter(chatSending, 9);
                         composer.g0(click);
                     }
                     n0.u2_2.l((h8.a_2) click, androidx.compose.foundation.layout.c_2.f(modifier, 52), false, null, null, null,

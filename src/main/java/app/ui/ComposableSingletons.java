@@ -53,4 +53,8 @@ public final class ComposableSingletons {
     public static final y0.a_2 tipsButtonContent = new y0.a_2(-2093519914, new ActionButtonContent(7), false);
     /** "👩‍🍳  Mode cuisine" at the guide's top (Button). */
     public static final y0.a_2 guideButtonContent = new y0.a_2(-2093519913, new ActionButtonContent(8), false);
+    /** "Lignes grisées" and how they work, above a note's header while the grey-lines mode is on (Card). */
+    public static final y0.a_2 expandedCardContent = new y0.a_2(-2093519912, new NoteHeaderContent(0), false);
+    /** "Actualiser" under a note's key points (TextButton). */
+    public static final y0.a_2 actionButtonContent = new y0.a_2(-2093519911, new NoteHeaderContent(1), false);
 }

@@ -248,7 +248,7 @@ public abstract class ComposeDialogs {
                 focusEffect = new androidx.lifecycle.p_2(focusRequester, null, 5);
                 composer.g0(focusEffect);
             }
-            q0.d_2.f((h8.e_2) focusEffect, s7.m_2.a, composer);
+            q0.d_2.f((kotlin.jvm.functions.Function2) focusEffect, s7.m_2.a, composer);
             c1.n_2 modifierCompanion = c1.n_2.a;
             c1.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
             float paddingValue = 4;

@@ -136,7 +136,7 @@ public final class CorrectionsScreen implements Function2, h8.e_2 {
                         ApiUtils.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, keyHashSetter);
                     }
                     ComposeUtils.set(ComposeUiNodeSetters.SetModifier, materialized, $composer);
-                    ComposableLambdaImpl headerIcon = IconCallbacks.correctionsHeader;
+                    y0.a_2 headerIcon = IconCallbacks.correctionsHeader;
                     MaterialDefaults.IconButton(onBack, null, false, null, null, null, headerIcon, $composer, 805306368, 510);
                     TextStyle headingStyle = ((Typography) $composer.k(LocalTypography.key)).f;
                     TextComposable.Text("Mes corrections", null, 0L, 0L, TextWeight.heading, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -187,11 +187,11 @@ public final class CorrectionsScreen implements Function2, h8.e_2 {
                         if (list != null) {
                             $composer.W(-591050657);
                             // Each element is cast to PersonalCorrection, so any other element
-                            // type throws. Every card gets a fresh CorrectionRow sharing busy,
-                            // corrections and errorMessage.
+                            // type throws. Every card gets a fresh correction row (RecordingCardContent
+                            // mode 1) sharing busy, corrections and errorMessage.
                             for (PersonalCorrection correction : (List<PersonalCorrection>) list) {
                                 MaterialDefaults.Card(PaddingKt.n(SizeKt.d(companion, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7), null, null, null,
-                                        ComposableLambdas.remember(-1413490113, new CorrectionRow(context, correction, busy, corrections, errorMessage, scope), $composer),
+                                        ComposableLambdas.remember(-1413490113, new RecordingCardContent(context, correction, (q0.u0_2) busy, (q0.u0_2) corrections, (q0.u0_2) errorMessage, scope), $composer),
                                         $composer, 196614, 30);
                             }
                         } else {
@@ -241,7 +241,7 @@ public final class CorrectionsScreen implements Function2, h8.e_2 {
                     Object onWrongChange = $composer.M();
                     EmptySlot empty = ComposerCompanion.Empty;
                     if (onWrongChange == empty) {
-                        onWrongChange = new StateUpdater(wrongWord, 3);
+                        onWrongChange = new InputLimiter(wrongWord, 3);
                         $composer.g0(onWrongChange);
                     }
                     TextFieldComposable.TextField(wrong, (Function1) onWrongChange, wrongWeight, false, null, IconCallbacks.wrongWordLabel, null, null, null, null, null,
@@ -258,7 +258,7 @@ public final class CorrectionsScreen implements Function2, h8.e_2 {
                     // rightWord state.
                     Object onRightChange = $composer.M();
                     if (onRightChange == empty) {
-                        onRightChange = new StateUpdater(rightWord, 6);
+                        onRightChange = new InputLimiter(rightWord, 6);
                         $composer.g0(onRightChange);
                     }
                     TextFieldComposable.TextField(right, (Function1) onRightChange, rightWeight, false, null, IconCallbacks.rightWordLabel, null, null, null, null, null,

@@ -64,6 +64,7 @@ import androidx.compose.ui.unit.dp
 import androidx.core.content.FileProvider
 import app.actions2.AppPrefs
 import app.actions2.Checklist
+import app.actions2.OwnerModels
 import app.actions2.QuotaPrefs
 import app.actions2.Recording
 import app.actions2.RecordingApi
@@ -431,6 +432,32 @@ fun generateWithFlag(scope: CoroutineScope, recordingState: MutableState<Recordi
 fun launchEmail(scope: CoroutineScope, recordingState: MutableState<Recording?>, context: Context, busy: MutableState<Boolean>, version: String?) {
     val recording = recordingState.value ?: return
     scope.launch { EmailShareJob({ busy.value = it }, context, recording, false, version ?: "") }
+}
+
+/**
+ * Enregistre le modèle choisi par le propriétaire : [transcribe] pour la transcription ou [guide]
+ * pour le guide (null laisse l'autre tel quel), puis relit les modèles dans [models]. [pending]
+ * reste vrai pendant l'envoi ; après un échec, [models] garde les derniers modèles lus. Les
+ * appelants (Java) passent le masque des valeurs par défaut : bit 3 pour [transcribe], bit 4 pour [guide].
+ */
+fun launchRequest(
+    scope: CoroutineScope,
+    pending: MutableState<Boolean>,
+    models: MutableState<OwnerModels?>,
+    transcribe: String?,
+    guide: String?,
+    defaults: Int
+) {
+    val chosenTranscribe = if (defaults and 8 != 0) null else transcribe
+    val chosenGuide = if (defaults and 16 != 0) null else guide
+    pending.value = true
+    scope.launch {
+        runCatching {
+            RecordingApi.updateOwnerModels(chosenTranscribe, chosenGuide)
+            models.value = RecordingApi.getOwnerModels()
+        }
+        pending.value = false
+    }
 }
 
 /** Ouvre un PDF du cache dans une appli de lecture. */

@@ -2,8 +2,9 @@ package app.ui;
 
 /**
  * Change callback of a field or a switch: the kind tells the caller apart (0 the new sub-theme's
- * name, 1 and 2 the video link fields, 4 and 5 the two correction switches, 9 and 10 the link
- * fields); each writes the new value to its state as it is.
+ * name, 1 and 2 the video link fields, 3 and 6 the corrections screen's two word fields, 4 and 5
+ * the two correction switches, 9 and 10 the link fields); each writes the new value to its state
+ * as it is.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class InputLimiter implements h8.c_2 {

@@ -134,7 +134,7 @@ public final class ListContentBuilder implements Function1, h8.c_2 {
             int activeIndex = this.activeIndex;
             p1.a_2 listState = this.listState;
             q0.u0_2 highlighted = this.highlighted;
-            ChapterListItem composableBody = new ChapterListItem((List) this.items, this.isTextMode, (List) this.items, this.screen, selectedKind, this.source, selectedTitle, this.context, lines, selectable, activeIndex, listState, this.collapsed, highlighted, this.saveState, this.noteState, this.dialogState, this.selection, this.itemCount, this.shareState, this.exportState, this.scrollState, this.resultState);
+            ChapterListItem composableBody = new ChapterListItem((List) this.items, this.isTextMode, (List) this.items, this.screen, (q0.MutableState) selectedKind, this.source, (q0.MutableState) selectedTitle, this.context, lines, selectable, activeIndex, listState, (q0.MutableState) this.collapsed, (q0.MutableState) highlighted, (q0.MutableState) this.saveState, (q0.MutableState) this.noteState, (q0.MutableState) this.dialogState, (q0.MutableState) this.selection, this.itemCount, (q0.MutableState) this.shareState, (q0.MutableState) this.exportState, (q0.MutableState) this.scrollState, (q0.MutableState) this.resultState);
             lazyListScope2.e(itemCount, null, getItemLookup, new y0.a_2(-1091073711, composableBody, true));
         }
 
@@ -189,7 +189,7 @@ public final class ListContentBuilder implements Function1, h8.c_2 {
                     lazyListScope2.e(lineCount, null, lineTypes, new y0.a_2(-1091073711, indexedItemRenderer, true));
                 }
             }
-            if (i8.Intrinsics.a((String) this.mode.getValue(), "texte") && !this.screen.linked.isEmpty()) {
+            if (i8.Intrinsics.a((String) this.mode.getValue(), "texte") && !this.screen.savedLinks.isEmpty()) {
                 ShareSheetLambda function02 = new ShareSheetLambda(this.screen, 2, this.context);
                 y.h.d(lazyListScope2, null, new y0.a_2(821374784, function02, true), 3);
             }
@@ -199,7 +199,7 @@ public final class ListContentBuilder implements Function1, h8.c_2 {
                 ShareSheetLambda shareSheetLambda = new ShareSheetLambda(this.screen, 3, this.mode);
                 y.h.d(lazyListScope2, null, new y0.a_2(-1051838753, shareSheetLambda, true), 3);
             }
-            if (this.screen.status.equals("termine") && !this.screen.hidden) {
+            if (this.screen.status.equals("termine") && !this.screen.hidden.isEmpty()) {
                 String summary2 = this.screen.summary;
                 if (summary2 != null) {
                     q8.g_2.u(summary2);
@@ -211,10 +211,10 @@ public final class ListContentBuilder implements Function1, h8.c_2 {
                 LabelComposable ownerLabel = new LabelComposable(2, ownerInfo);
                 y.h.d(lazyListScope2, null, new y0.a_2(-764023566, ownerLabel, true), 3);
             }
-            // The saved links section is built with the onSelect callback and shown only when
-            // savedLinks is non-empty.
-            if (!this.screen.savedLinks.isEmpty()) {
-                ShareSheetLambda function0 = new ShareSheetLambda(this.screen, this.onSelect);
+            // The linked notes section is built with the onSelect callback and shown only when
+            // linked is non-empty.
+            if (!this.screen.linked.isEmpty()) {
+                ShareSheetLambda function0 = new ShareSheetLambda(this.screen, (h8.c_2) this.onSelect);
                 y.h.d(lazyListScope2, null, new y0.a_2(-503298531, function0, true), 3);
             }
         }

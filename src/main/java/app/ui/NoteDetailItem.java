@@ -121,7 +121,7 @@ public final class NoteDetailItem implements Function3, h8.f_2 {
                 composer.startReplaceGroup(1998432579);
                 String parentTitle = parent.title;
                 // A parent with no title still gets a link, labelled with an ellipsis.
-                String parentLabel = StringResources_androidKt.stringResource(R.string.links_parent,
+                String parentLabel = i6.o6_2.c(R.string.links_parent,
                         new Object[]{parentTitle == null ? "\u2026" : parentTitle}, composer);
                 Function1 onPlay = this.onPlay;
                 boolean invalid = composer.changed(onPlay) | composer.changed(parent);
@@ -220,7 +220,7 @@ public final class NoteDetailItem implements Function3, h8.f_2 {
             // When duration is null the part is empty. Otherwise the cast to long drops the
             // fraction, so 125.7 is formatted as 125.
             if (duration == null
-                    || (durationPart = " \u00b7 ".concat(TimeFormat.formatDuration((long) duration.doubleValue()))) == null) {
+                    || (durationPart = " \u00b7 ".concat(RecordScreen.formatDuration((long) duration.doubleValue()))) == null) {
                 durationPart = "";
             }
             String language = note.languageLabel;
@@ -266,12 +266,12 @@ public final class NoteDetailItem implements Function3, h8.f_2 {
                         orderedParts = CollectionsKt.toMutableList(dateParts);
                         Collections.reverse(orderedParts);
                     }
-                    published = StringResources_androidKt.stringResource(R.string.det_published,
-                            new Object[]{CollectionsKt.joinToString$default(orderedParts, "/", null, null, null, 62)},
+                    published = i6.o6_2.c(R.string.det_published,
+                            new Object[]{t7.l_2.A(orderedParts, "/", null, null, null, 62)},
                             composer);
                     composer.end(false);
                 }
-                String sourceLine = CollectionsKt.joinToString$default(t7.k_2.m(new String[]{sourceSite, published}),
+                String sourceLine = t7.l_2.A(t7.k_2.m(new String[]{sourceSite, published}),
                         " \u00b7 ", null, null, null, 62);
                 i2.i0_2 style = n0.u2_2.y(composer).l;
                 n0.a8_2.b(sourceLine, null, n0.u2_2.v(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -303,7 +303,7 @@ public final class NoteDetailItem implements Function3, h8.f_2 {
             composer.end(false);
             if (note.titleManual) {
                 composer.startReplaceGroup(2000270228);
-                String manualLabel = StringResources_androidKt.stringResource(R.string.det_title_manual, composer);
+                String manualLabel = i6.o6_2.b(R.string.det_title_manual, composer);
                 i2.i0_2 style = n0.u2_2.y(composer).l;
                 n0.a8_2.b(manualLabel, null, n0.u2_2.v(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         style, composer, 0, 0, 65530);
@@ -314,8 +314,8 @@ public final class NoteDetailItem implements Function3, h8.f_2 {
             // A null duration is formatted as 0 here rather than hiding the label.
             if (note.truncated) {
                 composer.startReplaceGroup(2000510199);
-                String truncatedLabel = StringResources_androidKt.stringResource(R.string.det_truncated,
-                        new Object[]{TimeFormat.formatDuration((long) (duration != null ? duration.doubleValue() : 0.0))},
+                String truncatedLabel = i6.o6_2.c(R.string.det_truncated,
+                        new Object[]{RecordScreen.formatDuration((long) (duration != null ? duration.doubleValue() : 0.0))},
                         composer);
                 i2.i0_2 style = n0.u2_2.y(composer).l;
                 n0.a8_2.b(truncatedLabel, null, n0.u2_2.v(composer).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -329,7 +329,7 @@ public final class NoteDetailItem implements Function3, h8.f_2 {
                 composer.startReplaceGroup(2000759097);
             } else {
                 composer.startReplaceGroup(2000759098);
-                String keptLabel = StringResources_androidKt.stringResource(R.string.det_audio_kept_until,
+                String keptLabel = i6.o6_2.c(R.string.det_audio_kept_until,
                         new Object[]{q8.g_2.E(RecordScreen.formatDate(audioExpiresAt.doubleValue()), ' ')}, composer);
                 i2.i0_2 style = n0.u2_2.y(composer).l;
                 n0.a8_2.b(keptLabel, null, n0.u2_2.v(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -339,7 +339,7 @@ public final class NoteDetailItem implements Function3, h8.f_2 {
             // Shown only when the note is pinned and still has audio.
             if (note.pinned && hasAudio) {
                 composer.startReplaceGroup(2001077592);
-                String pinnedLabel = StringResources_androidKt.stringResource(R.string.det_pinned_audio_kept, composer);
+                String pinnedLabel = i6.o6_2.b(R.string.det_pinned_audio_kept, composer);
                 i2.i0_2 style = n0.u2_2.y(composer).l;
                 n0.a8_2.b(pinnedLabel, null, n0.u2_2.v(composer).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         style, composer, 0, 0, 65530);
@@ -415,7 +415,7 @@ public final class NoteDetailItem implements Function3, h8.f_2 {
             if (!noPoints && !(Boolean) expanded.getValue() && Intrinsics.areEqual((String) mode.getValue(), "texte")) {
                 composer.startReplaceGroup(2009803503);
                 x.b_2.b(SizeKt.height(modifier, 8), composer);
-                String header = StringResources_androidKt.stringResource(
+                String header = i6.o6_2.b(
                         Intrinsics.areEqual(pointsKind, "etapes") ? R.string.det_steps : R.string.det_key_points, composer);
                 String count = String.valueOf(keyPoints.size());
                 boolean showingPoints = Intrinsics.areEqual((String) mode.getValue(), "points");
@@ -489,7 +489,7 @@ public final class NoteDetailItem implements Function3, h8.f_2 {
                         Object action = composer.rememberedValue();
                         if (depsChanged || action == empty) {
                             CoroutineLaunchAction launchAction = new CoroutineLaunchAction(navigator, note, context,
-                                    this.sourceState, pinnedState);
+                                    (q0.u0_2) this.sourceState, (q0.u0_2) pinnedState);
                             composer.updateRememberedValue(launchAction);
                             action = launchAction;
                         }
@@ -534,7 +534,7 @@ public final class NoteDetailItem implements Function3, h8.f_2 {
                     } else {
                         if (noteStatus.equals("termine") && !note.isPageOrCapture()) {
                             composer.startReplaceGroup(2011981935);
-                            String deletedLabel = StringResources_androidKt.stringResource(R.string.det_audio_deleted,
+                            String deletedLabel = i6.o6_2.b(R.string.det_audio_deleted,
                                     composer);
                             i2.i0_2 style = ((n0.g8_2) composer.consume(n0.h8_2.a)).l;
                             n0.a8_2.b(deletedLabel, null, ((n0.d1_2) composer.consume(n0.f1_2.a)).s, 0L, null, null, 0L,
@@ -570,7 +570,7 @@ public final class NoteDetailItem implements Function3, h8.f_2 {
                         // Rebuilt when the navigator or context changes. The other captured states
                         // are not keys.
                         if (depsChanged || task == empty) {
-                            task = new NoteTask(navigator, pinnedState, context, selectedFlag, playerState, 3);
+                            task = new NoteTask(navigator, (q0.u0_2) pinnedState, context, (q0.u0_2) selectedFlag, playerState, 3);
                             composer.updateRememberedValue(task);
                         }
                         DetailScreenKt.StatusCard(translation, translationAvailable, selected, onToggleSelected,

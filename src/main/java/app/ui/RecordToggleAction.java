@@ -110,8 +110,8 @@ public final class RecordToggleAction implements Function0, h8.a_2 {
                 Context context = this.context;
 
                 // An active recording is stopped by sending the STOP action to RecordService, not
-                // by calling the stop callbacks. A new one is started through RecordControls with
-                // every callback.
+                // by calling the stop callbacks. A new one is started through
+                // RecordScreen.startRecordingFlow with every callback.
                 if (isRecording) {
                     Object companion = RecordService.Companion;
                     // Fails at once if the context is null, before any intent is built.
@@ -120,7 +120,7 @@ public final class RecordToggleAction implements Function0, h8.a_2 {
                     Intent action = intent.setAction("fr.selnolin.app.STOP");
                     context.startService(action);
                 } else {
-                    RecordControls.startRecording(meStatus, launcher, captureLauncher, this.onStart, this.onStop, context, pickLauncher, this.onError, this.onCancel, this.onProgress, this.onDismiss, this.onRetry, this.onResult, this.onFinish);
+                    RecordScreen.startRecordingFlow(meStatus, launcher::invoke, captureLauncher, this.onStart, this.onStop, context, pickLauncher, this.onError, this.onCancel, this.onProgress, this.onDismiss, this.onRetry, this.onResult, this.onFinish);
                 }
                 return Unit.INSTANCE;
             default:

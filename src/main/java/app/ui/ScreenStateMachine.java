@@ -3,8 +3,8 @@ package app.ui;
 import android.content.Context;
 
 /**
- * Continuation state for RecipeUtilsKt.load. o stores the result, sets the sign bit of label, and
- * calls load again with this.
+ * Continuation state for RecipeUtilsKt.exportRecipePdf. o stores the result, sets the sign bit of
+ * label, and calls exportRecipePdf again with this.
  */
 public final class ScreenStateMachine extends z7.c_2 {
     public Context context;
@@ -20,6 +20,6 @@ public final class ScreenStateMachine extends z7.c_2 {
     public final Object o(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return RecipeUtilsKt.load(null, null, this);
+        return RecipeUtilsKt.exportRecipePdf(null, null, this);
     }
 }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.actions2.LoginLauncherRestoreCallback;
+import app.actions2.ActionDispatcher;
 import app.actions2.ScreenItem;
-import app.actions2.StuckRevealLambda;
+import app.actions2.RecordingTask;
 import app.common.ApiUtils;
 
 import fr.selnolin.app.R;
@@ -220,7 +220,7 @@ public final class StuckContentLambda implements h8.f_2 {
                             boolean keyChanged = composer.d(provider.ordinal()) | composer.f(choiceCallback);
                             Object onClick = composer.M();
                             if (keyChanged || onClick == empty) {
-                                onClick = new RecordingLifecycleHandler(provider, choiceCallback, selection, 0);
+                                onClick = new DispatchAction(provider, choiceCallback, selection, 0);
                                 composer.g0(onClick);
                             }
                             c1.q_2 itemModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.e(cardModifier,
@@ -285,7 +285,7 @@ public final class StuckContentLambda implements h8.f_2 {
                     boolean callbackChanged = composer.f(dismissCallback);
                     Object onConfirm = composer.M();
                     if (callbackChanged || onConfirm == empty) {
-                        onConfirm = new LoginLauncherRestoreCallback(dismissCallback, 7, selection);
+                        onConfirm = new ActionDispatcher(dismissCallback, 7, selection);
                         composer.g0(onConfirm);
                     }
                     h8.a_2 confirmAction = (h8.a_2) onConfirm;
@@ -380,16 +380,16 @@ public final class StuckContentLambda implements h8.f_2 {
                     boolean keyChanged = composer.f(item) | composer.h(context) | composer.d(count) | composer.f(selection);
                     Object onAction = composer.M();
                     if (keyChanged || onAction == empty) {
-                        onAction = new StuckRevealLambda(item, context, count, selection);
+                        onAction = new RecordingTask(item, context, count, selection);
                         composer.g0(onAction);
                     }
                     n0.u2_2.o((h8.a_2) onAction, null, false, null, null, null, y0.f_2.b(-1792488925, new ButtonSlotContent(selection, 0), composer),
                             composer, 805306368, 510);
                     composer.q(true);
                     // item.kind must not be null, because equals is called on it. A "lien" item
-                    // whose value parseLink rejects falls through to plain text like any other
+                    // whose value extractUrl rejects falls through to plain text like any other
                     // kind.
-                    if (itemKind.equals("lien") && LinkUtils.parseLink(value) != null) {
+                    if (itemKind.equals("lien") && DetailScreenKt.extractUrl(value) != null) {
                         composer.W(1747725724);
                         long linkColor = ((n0.d1_2) composer.k(colorSchemeLocal)).a;
                         // Uses the same padding arguments as the plain-text branch, so the value
@@ -402,7 +402,7 @@ public final class StuckContentLambda implements h8.f_2 {
                         boolean linkKeyChanged = itemChanged | composer.f(text);
                         Object onLinkClick = composer.M();
                         if (linkKeyChanged || onLinkClick == empty) {
-                            onLinkClick = new RecordingLifecycleHandler(item, context, text, 4);
+                            onLinkClick = new DispatchAction(item, context, text, 4);
                             composer.g0(onLinkClick);
                         }
                         n0.a8_2.b(value, androidx.compose.foundation.a_2.e(linkPadding, false, null, (h8.a_2) onLinkClick, 7), linkColor, 0L,
