@@ -404,7 +404,7 @@ public final class StandInServer {
                 "storage", obj("notes", (long) notes, "audio_bytes", audio, "pdf_bytes", num(a, "pdf_bytes", 0)),
                 "features", obj("links", true, "billing", true, "privacy_url", r.base() + "/confidentialite",
                         "translation", true, "word", true, "pages", true),
-                "billing", obj("account_ref", "compte-" + Integer.toHexString(phone.hashCode()), "web", false, "active_store", null),
+                "billing", obj("account_ref", "compte-" + Integer.toHexString(phone.hashCode()), "web", true, "active_store", null),
                 "settings", obj("auto_translate", bool(map(a, "settings"), "auto_translate")),
                 "notices", list(a, "notices"));
     }
@@ -498,7 +498,7 @@ public final class StandInServer {
         Map<String, Object> old = map(n, "checklist");
         n.put("checklist", checklist(visible, "etapes", list(old, "checked")));
         if (n.get("guide") != null) {
-            Map<String, Object> guide = checklist(visible, "guide", list(map(n, "guide"), "checked"));
+            Map<String, Object> guide = checklist(visible, "etapes", list(map(n, "guide"), "checked"));
             guide.put("sujet", n.get("title"));
             n.put("guide", guide);
         }
@@ -705,10 +705,7 @@ public final class StandInServer {
 
         // ---- accounts
         route("POST", "/api/auth/sms", false, (r, p) -> {
-            String phone = phone(str(r.json(), "phone"));
-            String code = String.format("%06d", random.nextInt(1_000_000));
-            smsCodes.put(phone, new String[]{code, String.valueOf(System.currentTimeMillis() + 10 * 60_000)});
-            System.out.println(">>> Code SMS pour " + phone + " : " + code + " (pas d'envoi de SMS ici)");
+            sendSmsCode(phone(str(r.json(), "phone")));
             return obj("ok", true);
         });
         route("POST", "/api/auth/verify", false, (r, p) -> {
@@ -788,6 +785,10 @@ public final class StandInServer {
             c.put("newsletter", bool(body, "newsletter"));
             return contact(r.account);
         });
+        route("DELETE", "/api/me/contact", true, (r, p) -> {
+            map(r.account, "contact").clear();
+            return contact(r.account);
+        });
         route("GET", "/api/me/contact/confirmer", false, (r, p) -> {
             for (Object o : map(store, "accounts").values()) {
                 Map<String, Object> c = map((Map<String, Object>) o, "contact");
@@ -800,7 +801,13 @@ public final class StandInServer {
             }
             throw new Fail(404, "Lien de confirmation inconnu");
         });
-        route("GET", "/api/me/suppression", true, (r, p) -> obj("phone", ((String) r.account.get("phone")).equals("proprietaire") ? null : r.account.get("phone")));
+        route("GET", "/api/me/suppression", true, (r, p) -> {
+            // the deletion screen's "Recevoir le code": a code goes to the account's phone, which the screen shows
+            String phone = (String) r.account.get("phone");
+            if (phone.equals("proprietaire")) return obj("phone", null);
+            sendSmsCode(phone);
+            return obj("phone", phone);
+        });
         route("POST", "/api/me/suppression", true, (r, p) -> {
             // the account goes with its notes, files and tokens once the SMS code sent to its phone is given back
             String phone = (String) r.account.get("phone");
@@ -925,8 +932,10 @@ public final class StandInServer {
         });
         route("POST", "/api/recordings/link", true, (r, p) -> {
             Map<String, Object> body = r.json();
-            String url = String.valueOf(str(body, "url")).trim();
-            if (!url.matches("(?i)https?://\\S+")) throw new Fail(400, "Lien invalide.");
+            // the app sends the text shared or pasted with the link: the link is found in it
+            Matcher link = Pattern.compile("(?i)https?://\\S+").matcher(String.valueOf(str(body, "url")));
+            if (!link.find()) throw new Fail(400, "Lien invalide.");
+            String url = link.group();
             requireCreate(r.account);
             return obj("id", linkNote(r.account, url, str(body, "origin")).get("id"));
         });
@@ -1338,6 +1347,14 @@ public final class StandInServer {
             n.put("source_title", page[0]);
             n.put("source_site", URI.create(url).getHost());
             n.put("_lines", Documents.htmlLines(page[1]));
+            // A page whose <html lang> is not French is offered a translation.
+            Matcher lang = Pattern.compile("(?i)<html[^>]*\\blang=[\"']?([a-z]{2})").matcher(page[1]);
+            if (lang.find() && !lang.group(1).equalsIgnoreCase("fr")) {
+                n.put("language", lang.group(1).toLowerCase(Locale.ROOT));
+                n.put("language_label", new Locale(lang.group(1)).getDisplayLanguage(Locale.FRENCH));
+                n.put("translation", obj("needed", true, "lang", null, "status", null, "lines", new ArrayList<>(),
+                        "complete", false, "available", false, "error", null));
+            }
             finishLater((String) n.get("id"));
             return obj("id", n.get("id"));
         });
@@ -1375,6 +1392,12 @@ public final class StandInServer {
     }
 
     /** The SMS code last sent to phone, good once: refused when it has expired or doesn't match. */
+    void sendSmsCode(String phone) {
+        String code = String.format("%06d", random.nextInt(1_000_000));
+        smsCodes.put(phone, new String[]{code, String.valueOf(System.currentTimeMillis() + 10 * 60_000)});
+        System.out.println(">>> Code SMS pour " + phone + " : " + code + " (pas d'envoi de SMS ici)");
+    }
+
     void useSmsCode(String phone, String code) {
         String[] sent = smsCodes.get(phone);
         if (sent == null || Long.parseLong(sent[1]) < System.currentTimeMillis()) throw new Fail(400, "Code expiré : demande un nouveau code.");
@@ -1475,13 +1498,23 @@ public final class StandInServer {
     @SuppressWarnings("unchecked")
     static Map<String, Object> recipe(Map<String, Object> n) {
         List<Object> steps = new ArrayList<>();
+        // A line that starts with a quantity ("200 g de farine") is an ingredient; the others are steps.
+        List<Object> ingredients = new ArrayList<>();
+        Pattern quantity = Pattern.compile("(\\d+(?:[.,]\\d+)?)\\s*(kg|g|cl|ml|l)?\\s+(?:de |d')?(.+)");
         for (Object o : list(n, "segments")) {
             Map<String, Object> s = (Map<String, Object>) o;
-            steps.add(obj("texte", s.get("text"), "debut", s.get("start"), "minutes", null));
+            Matcher m = quantity.matcher(String.valueOf(s.get("text")).trim());
+            if (m.matches()) {
+                ingredients.add(obj("quantite", Double.parseDouble(m.group(1).replace(',', '.')), "unite", m.group(2),
+                        "nom", m.group(3), "fixe", false, "manquante", false));
+            } else {
+                steps.add(obj("texte", s.get("text"), "debut", s.get("start"), "minutes", null));
+            }
         }
         return obj("plat", n.get("title"), "personnes", null, "preparation", null, "cuisson", null, "four", null,
                 "difficulte", null, "ustensiles", new ArrayList<>(), "ne_dit_pas", new ArrayList<>(),
-                "groupes", new ArrayList<>(), "etapes", steps);
+                "groupes", ingredients.isEmpty() ? new ArrayList<>() : List.of(obj("nom", "Ingrédients", "ingredients", ingredients)),
+                "etapes", steps);
     }
 
     @SuppressWarnings("unchecked")
@@ -1545,7 +1578,7 @@ public final class StandInServer {
         }
         Map<String, Object> m = obj("id", next("mission"), "outil", tool, "etape", r.query.get("etape"), "fait_at", null);
         n.put("_mission", m);
-        Map<String, Object> out = obj("mission", m, "texte", texte.toString(), "prix", null,
+        Map<String, Object> out = obj("mission", m, "texte", texte.toString(),
                 "plan", obj("outil", tool, "objectif", title(n),
                         "ia_fera", "Ton IA reçoit les étapes de la fiche et te guide (ce serveur de remplacement n'en appelle aucune).",
                         "toi_feras", steps, "gestes", obj("gestes", steps, "ia_fera", "Suivre les étapes avec toi."),

@@ -16,6 +16,7 @@ import org.junit.runner.notification.Failure;
  * <pre>
  * options: --out DIR  --port N  --data DIR  --action A  --type T  --data-uri U  --extra k=v (string; k:b=true, k:i=3)
  *          --text T (EXTRA_TEXT)  --stream FILE (EXTRA_STREAM, a file copied into the app's cache)
+ *          --grant P1,P2 (permissions granted, as a user accepting the app's request)
  * steps:   click:TEXT  type:TEXT  wait:MS  back  code (types the last SMS code the stand-in printed)
  * </pre>
  */
@@ -39,6 +40,7 @@ public final class AppLauncher {
                 case "--text": System.setProperty("launch.text", args[++i]); break;
                 case "--stream": System.setProperty("launch.stream", args[++i]); break;
                 case "--extra": extras.add(args[++i]); break;
+                case "--grant": System.setProperty("launch.grant", args[++i]); break;
                 default: steps.add(a);
             }
         }

@@ -74,6 +74,10 @@ public class LaunchSession {
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("selnolin", Context.MODE_PRIVATE).edit()
                 .putString("server", System.getProperty("launch.server")).commit();
+        // the permissions the user would accept when the app asks (--grant)
+        for (String permission : prop("launch.grant", "").split(",")) {
+            if (!permission.isEmpty()) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission);
+        }
 
         Intent intent = new Intent();
         intent.setClassName(app, "fr.selnolin.app.MainActivity");

@@ -28,10 +28,10 @@ public abstract class AppPrefs {
         return string("token", "");
     }
 
-    /** Stores the token and pushes it to tokenState; "" signs out. */
+    /** Stores the token and pushes it to tokenState; "" or null signs out. */
     public static void setToken(String token) {
         prefs.edit().putString("token", token).apply();
-        tokenState.j(null, token);
+        tokenState.j(null, token == null ? "" : token);
     }
 
     /** Pushes the stored token to tokenState again, after a sign-in elsewhere wrote it. */

@@ -133,7 +133,7 @@ public final class ContextAction implements Function0, h8.a_2 {
             case 6:
                 // The account is cleared first, so it stays cleared even if going to the home
                 // screen fails below.
-                AppPrefs.setVideoApp(null);
+                AppPrefs.setToken(null);
                 try {
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK, which Android needs when an activity is
                     // started from a non-Activity context.

@@ -238,15 +238,20 @@ object RecordingApi {
     @JvmStatic
     fun trackAction(name: String) = launchRecordingJob(name)
 
-    suspend fun getContactInfo(): ContactInfo = contact(get("/api/me/contact"))
+    /**
+     * Retire l'adresse de contact : les deux chemins « Retirer l'adresse » de la carte e-mail
+     * (AccountRemovalTask, AccountDeletionJob avec une adresse vide) l'appellent puis affichent
+     * « Adresse e-mail retirée. ».
+     */
+    suspend fun getContactInfo(): ContactInfo = contact(delete("/api/me/contact"))
 
-    suspend fun getContact(): ContactInfo = getContactInfo()
+    suspend fun getContact(): ContactInfo = contact(get("/api/me/contact"))
 
     suspend fun updateContact(email: String, notify: Boolean): ContactInfo =
         contact(send("PUT", "/api/me/contact", JSONObject().put("email", email).put("newsletter", notify)))
 
     private fun contact(json: JSONObject): ContactInfo = ContactInfo(
-        json.optString("email"), json.optBoolean("newsletter"), json.optBoolean("pending"),
+        if (json.isNull("email")) null else json.optString("email"), json.optBoolean("newsletter"), json.optBoolean("pending"),
         if (json.isNull("since")) null else json.optString("since"),
     )
 

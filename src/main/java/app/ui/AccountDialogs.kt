@@ -75,6 +75,9 @@ fun drawRoot(activity: MainActivity) {
         ResetSessionCoroutine(activity, activity.buyHours, tab, detail, subscription, trash, section, blocked, status, section, null)
     }
     q0.d_2.f(hoursEffect, activity.buyHours.value, q0.o_2.wrap(currentComposer))
+    // The usage summary (BilanCard) is offered once, when a free account with its trial has made 8 notes.
+    val bilanEffect = remember(status) { BilanPromptEffect(status, subscription, null, 2) }
+    q0.d_2.f(bilanEffect, status.value, q0.o_2.wrap(currentComposer))
 
     BackHandler { ActionDispatcher(activity, 12, tab).a() }
 

@@ -91,7 +91,7 @@ fun ShowAccountScreen(changed: Int, composer: Composer) = runOn(composer) {
 
 /**
  * The account e-mail screen (VideoLinkPromptContent id 26): the contact address and its notify
- * box, loaded once (RecordingApi.getContactInfo), drawn by AdapterCardContent's e-mail card.
+ * box, loaded once (RecordingApi.getContact), drawn by AdapterCardContent's e-mail card.
  */
 fun ShowMailAccountScreen(changed: Int, composer: Composer) = runOn(composer) {
     val scope = rememberCoroutineScope()
@@ -103,7 +103,7 @@ fun ShowMailAccountScreen(changed: Int, composer: Composer) = runOn(composer) {
     val saved = remember { q0.d_2.N(false, q0.p0_2.l) }
     LaunchedEffect(Unit) {
         try {
-            val info = RecordingApi.getContactInfo()
+            val info = RecordingApi.getContact()
             email.value = info.email ?: ""
             notify.value = info.newsletter
             saved.value = !info.email.isNullOrEmpty()

@@ -8,14 +8,20 @@ import android.os.PowerManager
 import android.provider.Settings
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -27,13 +33,16 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.actions2.ActionDispatcher
+import app.actions2.ComposeLambdaBlock
 import app.actions2.AppPrefs
 import app.actions2.ContextAction
+import app.actions2.NoteTask
 import app.actions2.MeStatus
 import fr.selnolin.app.R
 
-// The settings tab: account and plan, usage, recording options, "Mon IA", the phone's settings,
-// privacy, sign-out, account deletion and quitting.
+// The settings tab: account and plan, contact e-mail, usage, recording options, personal corrections,
+// "Mon IA", the phone's settings, the update check, the idea box, privacy, sign-out, account deletion
+// (by SMS code) and quitting.
 
 @Suppress("UNCHECKED_CAST")
 private fun card(content: Any): @Composable ColumnScope.() -> Unit =
@@ -55,6 +64,34 @@ fun SettingsContent(modifier: c1.q_2, status: MeStatus?, onSection: Function0<Un
     val provider = remember { q0.d_2.N(AiProvider.fromKey(AppPrefs.getAskAi()), q0.p0_2.l) }
     val picking = remember { mutableStateOf(false) }
     val reshown = stringResource(R.string.set_reassure_reshow)
+    // The corrections card's flag (ButtonSlotContent kind 8) and the deletion screen: each replaces
+    // the list until back.
+    val corrections = remember { q0.d_2.N(false, q0.p0_2.l) }
+    val deleting = remember { mutableStateOf(false) }
+    // The idea box: its dialog, text, busy flag, the server's answer and the error.
+    val ideaAsked = remember { mutableStateOf(false) }
+    val idea = remember { q0.d_2.N("", q0.p0_2.l) }
+    val ideaBusy = remember { q0.d_2.N(false, q0.p0_2.l) }
+    val ideaDone = remember { q0.d_2.N(null, q0.p0_2.l) }
+    val ideaError = remember { q0.d_2.N(null, q0.p0_2.l) }
+    val thanks = stringResource(R.string.idea_thanks_title)
+    // "Réglages avancés": the server address, saved then tested (NoteTask mode 7).
+    val advanced = remember { mutableStateOf(false) }
+    val server = remember { q0.d_2.N(AppPrefs.getServer(), q0.p0_2.l) }
+    val serverStatus = remember { q0.d_2.N(null, q0.p0_2.l) }
+    val testing = stringResource(R.string.set_server_testing)
+    val reached = stringResource(R.string.set_server_ok)
+
+    if (corrections.value == true) {
+        BackHandler { corrections.value = false }
+        CorrectionsSection(0, currentComposer)
+        return
+    }
+    if (deleting.value) {
+        BackHandler { deleting.value = false }
+        ShowAccountScreen(0, currentComposer)
+        return
+    }
 
     LazyColumn(
         c1.q_2.u(modifier).fillMaxSize(),
@@ -65,9 +102,11 @@ fun SettingsContent(modifier: c1.q_2, status: MeStatus?, onSection: Function0<Un
         item { Card(Modifier.fillMaxWidth(), content = card(CardLambda(status, onSection, 2))) }
         item { Card(Modifier.fillMaxWidth(), content = card(SetSummaryLambda(status, 1))) }
         item { TextButton(onClick = { onSection.invoke() }, content = label(SettingsContentLambda(12))) }
+        item { ShowMailAccountScreen(0, currentComposer) }
         // Recording options (they read and write their preferences themselves).
         item { Card(Modifier.fillMaxWidth(), content = card(SettingsContentLambda(14))) }
         item { Card(Modifier.fillMaxWidth(), content = card(SettingsContentLambda(13))) }
+        item { Card(Modifier.fillMaxWidth(), content = card(ButtonSlotContent(corrections, 8))) }
         item {
             Card(onClick = { picking.value = true }, modifier = Modifier.fillMaxWidth(),
                 content = card(ButtonSlotContent(provider, 6)))
@@ -107,14 +146,34 @@ fun SettingsContent(modifier: c1.q_2, status: MeStatus?, onSection: Function0<Un
                     content = label(SettingsContentLambda(15)))
             }
         }
+        // "Vérifier les mises à jour": asks the server for a newer version and offers it.
+        item { PromoScreenKt.ReloadButton(0, q0.o_2.wrap(currentComposer)) }
+        item { Button(onClick = { ideaAsked.value = true }, content = label(SettingsContentLambda(17))) }
         item { TextButton(onClick = { ContextAction(context, 2).invoke() }, content = label(SettingsContentLambda(26))) }
+        item { TextButton(onClick = { advanced.value = !advanced.value }, content = label(SettingsContentLambda(23))) }
+        if (advanced.value) {
+            item {
+                Card(Modifier.fillMaxWidth()) {
+                    Column(Modifier.padding(14.dp)) {
+                        OutlinedTextField(
+                            value = server.value as String, onValueChange = { server.value = it },
+                            label = { ContentRenderer2(20).invoke(q0.o_2.wrap(currentComposer), 0) },
+                            singleLine = true, modifier = Modifier.fillMaxWidth()
+                        )
+                        Button(onClick = { NoteTask(testing, scope, server, serverStatus, reached).a() },
+                            content = label(SettingsContentLambda(24)))
+                        (serverStatus.value as String?)?.let { Text(it) }
+                    }
+                }
+            }
+        }
         // Leaving: sign out (asked first), delete the account (web page), quit the app.
         item {
             OutlinedButton(onClick = { logoutAsked.value = true }, modifier = Modifier.fillMaxWidth(),
                 content = label(SettingsContentLambda(18)))
         }
         item {
-            OutlinedButton(onClick = { ContextAction(context, 3).invoke() }, modifier = Modifier.fillMaxWidth(),
+            OutlinedButton(onClick = { deleting.value = true }, modifier = Modifier.fillMaxWidth(),
                 content = label(SettingsContentLambda(25)))
         }
         item {
@@ -134,6 +193,24 @@ fun SettingsContent(modifier: c1.q_2, status: MeStatus?, onSection: Function0<Un
             },
             title = { ContentRenderer2(21).invoke(q0.o_2.wrap(currentComposer), 0) },
             text = { ContentRenderer2(19).invoke(q0.o_2.wrap(currentComposer), 0) }
+        )
+    }
+    if (ideaAsked.value && ideaDone.value == null) {
+        AlertDialog(
+            onDismissRequest = { ideaAsked.value = false },
+            confirmButton = { ScreenLambda(thanks, ideaBusy, idea, ideaDone, ideaError, scope).h(q0.o_2.wrap(currentComposer), 0) },
+            dismissButton = { TextButton(onClick = { ideaAsked.value = false }, content = label(ButtonContent2(15))) },
+            title = { ScreenContentLambda2(10).invoke(q0.o_2.wrap(currentComposer), 0) },
+            text = { ComposeLambdaBlock(idea, ideaBusy, ideaError, 4).invoke(q0.o_2.wrap(currentComposer), 0) }
+        )
+    }
+    if (ideaAsked.value && ideaDone.value != null) {
+        val close = { ideaAsked.value = false; ideaDone.value = null; idea.value = ""; Unit }
+        AlertDialog(
+            onDismissRequest = close,
+            confirmButton = { TextButton(onClick = close, content = label(ButtonContent2(12))) },
+            title = { ScreenContentLambda2(9).invoke(q0.o_2.wrap(currentComposer), 0) },
+            text = { Text(ideaDone.value as String) }
         )
     }
     if (picking.value) {

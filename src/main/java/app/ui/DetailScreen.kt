@@ -62,12 +62,17 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.core.content.FileProvider
+import android.webkit.WebView
+import androidx.compose.ui.viewinterop.AndroidView
+import app.actions2.ActionCoroutine
 import app.actions2.AppPrefs
+import app.actions2.NoteTask
 import app.actions2.Checklist
 import app.actions2.OwnerModels
 import app.actions2.QuotaPrefs
 import app.actions2.Recording
 import app.actions2.RecordingApi
+import app.core.NoteEditorTask
 import app.actions2.ScreenItem
 import app.actions2.Translation
 import fr.selnolin.app.R
@@ -824,14 +829,26 @@ fun DetailScreen(
 ) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    val recording = remember(noteId) { mutableStateOf<Recording?>(null) }
+    val recording = remember(noteId) { q0.d_2.O(null) as q0.b1_2<Recording?> }
     val error = remember(noteId) { mutableStateOf<String?>(null) }
-    val tab = remember(noteId) { mutableStateOf(NavTab.HOME) }
-    val busy = remember { mutableStateOf(false) }
+    val tab = remember(noteId) { q0.d_2.O(NavTab.HOME) as q0.b1_2<NavTab> }
+    val busy = remember { q0.d_2.O(false) as q0.b1_2<Boolean> }
+    // Le guide et la fiche technique passent par les tâches de l'appli, qui prennent ces états.
+    val guideMessage = remember(noteId) { q0.d_2.O(null) as q0.b1_2<String?> }
+    val sheetPage = remember(noteId) { q0.d_2.O(null) as q0.b1_2<String?> }
+    val sheetError = remember(noteId) { q0.d_2.O(null) as q0.b1_2<String?> }
+    val noPlayer = remember { q0.d_2.O(null) as q0.b1_2<MediaPlayer?> }
+    val noPlayback = remember { q0.d_2.O(false) as q0.b1_2<Boolean> }
+    val subScreen = remember(noteId) { mutableStateOf<String?>(null) }
+    val checklist = remember(noteId) { mutableStateOf(Checklist(false, emptyList<Any>(), emptySet<Any>())) }
+    val showTranslated = remember(noteId) { q0.d_2.O(false) as q0.b1_2<Boolean> }
+    val translationPolls = remember(noteId) { q0.d_2.L(0) }
     val wordBusy = remember { mutableStateOf(false) }
     val preview = remember { mutableStateOf<Any?>(null) }
     val askVersion = remember { mutableStateOf<String?>(null) }
     val pendingAsk = remember { mutableStateOf<Any?>(null) }
+    val confirmDelete = remember { mutableStateOf(false) }
+    val editing = remember(noteId) { mutableStateOf(false) }
     val me by QuotaPrefs.quotaStateView.collectAsState()
     LaunchedEffect(noteId) {
         try {
@@ -846,11 +863,11 @@ fun DetailScreen(
         }
     }
     BackHandler {
-        if (tab.value != NavTab.HOME) tab.value = NavTab.HOME else onBack()
+        if (subScreen.value != null) subScreen.value = null else if (tab.value != NavTab.HOME) tab.value = NavTab.HOME else onBack()
     }
     Column(modifier.fillMaxSize().padding(horizontal = 16.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            TextButton(onClick = { if (tab.value != NavTab.HOME) tab.value = NavTab.HOME else onBack() }) {
+            TextButton(onClick = { if (subScreen.value != null) subScreen.value = null else if (tab.value != NavTab.HOME) tab.value = NavTab.HOME else onBack() }) {
                 Text("← " + stringResource(R.string.det_back))
             }
             if (busy.value || wordBusy.value) CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)
@@ -859,6 +876,35 @@ fun DetailScreen(
         if (rec == null) {
             error.value?.let { Text(it, color = Color(errorColor.toULong())) } ?: CircularProgressIndicator()
             return@Column
+        }
+        // La recette, « Fais-le pour moi » et la liste de contrôle s'ouvrent à la place de l'accueil de la fiche.
+        when (subScreen.value) {
+            "checklist" -> {
+                Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+                    Text(stringResource(R.string.home_other_checklist), style = MaterialTheme.typography.titleMedium)
+                    for (section in checklist.value.sections) for (item in section.items) {
+                        val checked = checklist.value.checked.contains(item.id)
+                        Row(Modifier.fillMaxWidth().clickable { confirmReplace(scope, checklist, rec, error, item.id, !checked) }, verticalAlignment = Alignment.CenterVertically) {
+                            Checkbox(checked = checked, onCheckedChange = { confirmReplace(scope, checklist, rec, error, item.id, it) })
+                            Text(item.text)
+                        }
+                    }
+                    error.value?.let { Text(it, color = Color(errorColor.toULong())) }
+                    TextButton(onClick = { generate(scope, recording, context, busy, "checklist") }) { Text(stringResource(R.string.home_other_pdf)) }
+                }
+                return@Column
+            }
+            "recette" -> {
+                RecipeSheet(rec, Modifier.fillMaxSize()) { recording.value = it }
+                return@Column
+            }
+            "mission" -> {
+                MissionScreen(rec, Modifier.fillMaxSize(), { subScreen.value = null }, {
+                    subScreen.value = null
+                    GuideLaunchLambda0(rec, noPlayer, noPlayback, noPlayback, noPlayback, tab, scope, busy, context, recording, guideMessage).a()
+                }, { })
+                return@Column
+            }
         }
         Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
             rec.parent?.let { parent ->
@@ -877,7 +923,15 @@ fun DetailScreen(
             }
             val recState = recording
             when (tab.value) {
-                NavTab.HOME -> if (rec.status == "termine") {
+                NavTab.HOME -> if (editing.value) {
+                    // « Modifier » : titre et texte, enregistrés par NoteEditorTask (type 2) ; la fiche revient à jour.
+                    EditFields(rec) { pair ->
+                        val edit = pair as s7.f_2
+                        editing.value = false
+                        busy.value = true
+                        r8.z_2.q(scope, null, NoteEditorTask(rec, edit.g, edit.h, context, q0.d_2.of(recording), q0.d_2.of(busy), null, 2), 3)
+                    }
+                } else if (rec.status == "termine") {
                     Text(stringResource(R.string.home_choose), style = MaterialTheme.typography.titleMedium)
                     Spacer(Modifier.height(8.dp))
                     NumberedOption(
@@ -886,7 +940,7 @@ fun DetailScreen(
                         stringResource(R.string.home_read_sub)
                     ) { tab.value = NavTab.READ }
                     NumberedOption(2, stringResource(R.string.home_guide_title), stringResource(R.string.home_guide_sub)) {
-                        tab.value = NavTab.GUIDE
+                        GuideLaunchLambda0(rec, noPlayer, noPlayback, noPlayback, noPlayback, tab, scope, busy, context, recording, guideMessage).a()
                     }
                     NumberedOption(
                         3,
@@ -894,15 +948,34 @@ fun DetailScreen(
                         stringResource(if (rec.hasAudio) R.string.home_mail_sub else R.string.home_mail_sub_noaudio)
                     ) { launchEmail(scope, recState, context, busy, null) }
                     NumberedOption(4, "Fiche technique", "Tout sur une page, \u00e0 imprimer.") {
-                        generate(scope, recState, context, busy, "technique")
+                        ActionCoroutine(context, rec, busy, sheetPage, sheetError, scope).a()
                     }
+                    sheetError.value?.let { Text(it, color = Color(errorColor.toULong())) }
+                    sheetPage.value?.let { html ->
+                        AndroidView({ WebView(it) }, Modifier.fillMaxWidth().heightIn(min = 240.dp)) {
+                            it.loadDataWithBaseURL(RecordingApi.getBaseUrl() + "/", html, "text/html", "utf-8", null)
+                        }
+                        TextButton(onClick = { generate(scope, recState, context, busy, "technique") }) { Text(stringResource(R.string.home_other_pdf)) }
+                    }
+                    if (rec.isRecipeWithItems) {
+                        NumberedOption(5, "Voir la recette", "Ingr\u00e9dients \u00b7 Pr\u00e9paration") { subScreen.value = "recette" }
+                    }
+                    if (isFinishedEntry(rec)) showOfferCard { subScreen.value = "mission" }
                     val others = ArrayList<s7.f_2>()
                     others.add(s7.f_2(stringResource(R.string.home_other_pdf), { openFromSource(recState, preview, askVersion, context, scope, busy, wordBusy, "open", false) }))
+                    if (rec.pinned || !rec.summary.isNullOrBlank()) {
+                        others.add(s7.f_2(stringResource(R.string.home_other_checklist), {
+                            checklist.value = rec.checklist
+                            subScreen.value = "checklist"
+                        }))
+                    }
                     others.add(s7.f_2(stringResource(R.string.det_share), { openFromSource(recState, preview, askVersion, context, scope, busy, wordBusy, "share", false) }))
                     others.add(s7.f_2(stringResource(R.string.det_print), { openDocument(scope, recState, context, busy, "lire", false) }))
                     if (me?.wordAllowed == true) {
                         others.add(s7.f_2(stringResource(R.string.word_button), { openFromSource(recState, preview, askVersion, context, scope, busy, wordBusy, "word", false) }))
                     }
+                    others.add(s7.f_2(stringResource(R.string.det_edit), { editing.value = true }))
+                    others.add(s7.f_2(stringResource(R.string.det_delete_whole_note), { confirmDelete.value = true }))
                     OtherActions(others)
                 }
                 NavTab.READ -> {
@@ -916,8 +989,16 @@ fun DetailScreen(
                         ItemsSection(rec.keyPoints)
                         Spacer(Modifier.height(8.dp))
                     }
+                    // La traduction : demandée au serveur (NoteTask 3), puis montrée à la place du texte.
+                    if (rec.status == "termine" && (rec.translation.needed || rec.translation.available)) {
+                        StatusCard(rec.translation, me?.translationAvailable != false, showTranslated.value, { showTranslated.value = it }) {
+                            NoteTask(scope, recording, context, showTranslated, translationPolls, 3).a()
+                        }
+                        Spacer(Modifier.height(8.dp))
+                    }
                     Text(stringResource(R.string.det_text), fontWeight = FontWeight.Bold)
-                    for (line in transcriptLines(rec)) {
+                    val translated = rec.translation.lines
+                    for (line in if (showTranslated.value && translated.isNotEmpty()) translated.map { TranscriptLine(null, it?.toString() ?: "") } else transcriptLines(rec)) {
                         Row(Modifier.padding(vertical = 2.dp)) {
                             line.start?.let { Text(formatTime(it), Modifier.width(52.dp), color = Color(infoColor.toULong())) }
                             Text(line.text)
@@ -942,6 +1023,8 @@ fun DetailScreen(
                     }
                 } else if (busy.value) {
                     CircularProgressIndicator()
+                } else {
+                    guideMessage.value?.let { Text(it, color = Color(errorColor.toULong())) }
                 }
             }
             Spacer(Modifier.height(24.dp))
@@ -960,6 +1043,23 @@ fun DetailScreen(
                 }
             },
             dismissButton = { TextButton(onClick = { preview.value = null }) { Text(stringResource(R.string.det_back)) } }
+        )
+    }
+    // « Supprimer toute la fiche » : confirmée, elle va dans la corbeille (deleteItems « tout ») et l'écran se ferme.
+    val toDelete = recording.value
+    if (confirmDelete.value && toDelete != null) {
+        AlertDialog(
+            onDismissRequest = { confirmDelete.value = false },
+            text = { Text(stringResource(R.string.det_confirm_delete_note_text)) },
+            confirmButton = {
+                TextButton(onClick = {
+                    scope.launch {
+                        ImportItemStateMachine("tout", toDelete, emptyList(), context, 0, onBack, busy, recording, confirmDelete,
+                            mutableStateOf(false), mutableStateOf(null), mutableStateOf(false), mutableStateOf(0), q0.d_2.L(0), null).invoke(this)
+                    }
+                }) { Text(stringResource(R.string.det_delete)) }
+            },
+            dismissButton = { TextButton(onClick = { confirmDelete.value = false }) { Text(stringResource(R.string.det_cancel)) } }
         )
     }
     askVersion.value?.let { action ->

@@ -154,7 +154,7 @@ fun FilterSection(
                 singleLine = true
             )
         }
-        HeaderActions(onClear) {
+        HeaderActions(onClear, onReset) {
             // Setting loading first makes the bar appear before the effect restarts on the new
             // refreshKey.
             loading.value = true

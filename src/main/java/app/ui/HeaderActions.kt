@@ -2,6 +2,7 @@ package app.ui
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
@@ -12,15 +13,17 @@ import androidx.compose.ui.unit.dp
 
 /**
  * Actions under the search field of the notes list (FilterSection): open the offers ([onPlans], the
- * screen's plans callback) and reload the list ([onRefresh]).
+ * screen's plans callback), the trash ([onTrash], label ButtonContent2 18) and reload the list ([onRefresh]).
  */
 @Composable
-fun HeaderActions(onPlans: () -> Unit, onRefresh: () -> Unit) {
+fun HeaderActions(onPlans: () -> Unit, onTrash: () -> Unit, onRefresh: () -> Unit) {
     Row(
         modifier = Modifier.fillMaxWidth().padding(horizontal = 8.dp),
         horizontalArrangement = Arrangement.SpaceBetween,
     ) {
         TextButton(onClick = onPlans) { Text("Voir les offres") }
+        @Suppress("UNCHECKED_CAST")
+        TextButton(onClick = onTrash, content = x.d1_2.content(ButtonContent2(18)) as @Composable RowScope.() -> Unit)
         TextButton(onClick = onRefresh) { Text("Actualiser") }
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * A callback that puts what it is given into a state; kind tells the call sites apart. Kind 1 (the
- * seven-state form) opens a note on the main screen: help, trash and the plans close, the notes tab
+ * seven-state form) opens a note on the main screen: the arrival, help, trash and the plans close, the notes tab
  * shows, and the note's id goes to both the selection and the open note. Kinds 6 and 9 (the
  * one-state form) only store the value.
  */
@@ -43,6 +43,7 @@ public final class StateCallback implements h8.c_2 {
     public final Object i(Object value) {
         switch (this.kind) {
             case 1:
+                app.actions2.Telemetry.reset();
                 AccountDialogs.setFlagFour(this.help, false);
                 AccountDialogs.setFlagThree(this.trash, false);
                 AccountDialogs.setFlagOne(this.section, false);

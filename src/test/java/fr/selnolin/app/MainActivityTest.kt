@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.onLast
 import androidx.test.core.app.ActivityScenario
 import app.actions2.AppPrefs
+import app.actions2.QuotaPrefs
 import app.actions2.RecordingApi
 import java.io.File
 import java.io.ByteArrayOutputStream
@@ -25,6 +26,37 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.StandInServer
+import android.content.Intent
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
+import org.junit.Assert.assertEquals
+import org.robolectric.Shadows.shadowOf
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.performScrollToNode
+import android.app.NotificationManager
+import android.content.ClipboardManager
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import kotlinx.coroutines.delay
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper
+import androidx.work.WorkInfo
+import app.actions2.ArrivalState
+import app.actions2.Telemetry
+import app.actions2.UploadEnqueuer
+import org.robolectric.shadows.ShadowToast
 
 /** J1: a new user skips the intro, signs in with the SMS code the server stand-in prints and reaches the main screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -104,5 +136,527 @@ class MainActivityTest {
             compose.waitUntil(10_000) { compose.onAllNodesWithText("Code VN-", substring = true).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText("Offre : Gratuit").assertExists()
         }
+    }
+
+    /** Makes a note as the upload worker does, with its text and title. */
+    private suspend fun note(title: String, text: String): String {
+        val audio = File.createTempFile("note", ".m4a").apply { writeBytes(ByteArray(2048)) }
+        val id = RecordingApi.uploadRecording(audio, "micro", "audio/mp4", null, null, null, null, emptyList<Any>())
+        RecordingApi.updateRecordingText(id, text, title)
+        return id
+    }
+
+    private fun waitForText(text: String) =
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    /** J12: the search narrows the list; a long press, "Gérer", "Ajouter aux favoris" pins a note into the Favoris tab. */
+    @Test
+    @Config(qualifiers = "port") // a width/height qualifier freezes a text field in a dialog (robolectric#8460)
+    fun notesListSearchesAndPinsAFavourite() {
+        runBlocking { signIn(); note("Soupe", "Couper les oignons."); note("Gâteau", "Battre les oeufs.") }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.onNodeWithText("Fiches").performClick()
+            waitForText("Tous (2)")
+            compose.onNodeWithText("Rechercher").performTextInput("oignons")
+            waitForText("Tous (1)")
+            compose.onAllNodesWithText("autre").onLast().performTouchInput { longClick() }
+            compose.onNodeWithText("Gérer").performClick()
+            compose.onNodeWithText("Ajouter aux favoris").performClick()
+            waitForText("Favoris (1)")
+        }
+    }
+
+    /** J14: "Modifier" on a note's screen changes its title and text; the reading view shows them. */
+    @Test
+    fun editingANoteChangesItsTitleAndText() {
+        val id = runBlocking { signIn(); note("Soupe", "Couper les oignons.") }
+        val app = RuntimeEnvironment.getApplication()
+        ActivityScenario.launch<MainActivity>(Intent(app, MainActivity::class.java).putExtra("open_note", id)).use {
+            waitForText("Modifier")
+            compose.onNodeWithText("Modifier").performScrollTo().performClick()
+            compose.onNodeWithText("Titre").performTextReplacement("Velouté")
+            compose.onNodeWithText("Texte").performTextReplacement("Mixer la soupe.")
+            compose.onNode(hasText("Enregistrer") and hasAnyAncestor(hasScrollAction())).performScrollTo().performClick()
+            waitForText("Velouté")
+            compose.onNodeWithText("Lire la fiche").performClick()
+            waitForText("Mixer la soupe.")
+        }
+        assertEquals("Velouté", runBlocking { RecordingApi.getRecording(id).title })
+    }
+
+    /** J22: a note deleted from its screen is listed in the trash ("Corbeille") and comes back with "Restaurer". */
+    @Test
+    fun aDeletedNoteGoesToTheTrashAndIsRestored() {
+        runBlocking { signIn(); note("Soupe", "Couper les oignons.") }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.onNodeWithText("Fiches").performClick()
+            waitForText("Tous (1)")
+            compose.onAllNodesWithText("autre").onLast().performSemanticsAction(SemanticsActions.OnClick)
+            waitForText("Supprimer toute la fiche")
+            compose.onNodeWithText("Supprimer toute la fiche").performScrollTo().performClick()
+            compose.onNodeWithText("Supprimer").performClick()
+            waitForText("Tous (0)")
+            compose.onNodeWithText("Corbeille").performClick()
+            waitForText("Soupe")
+            compose.onNodeWithText("Restaurer").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("Soupe").fetchSemanticsNodes().isEmpty() }
+            compose.onNodeWithText("Fiches").performClick()
+            waitForText("Tous (1)")
+        }
+    }
+
+    /** J19: "PDF" on a note downloads its PDF and shows it; "Word" downloads the .docx and hands it to a viewer. */
+    @Test
+    fun aNoteExportsToPdfAndWord() {
+        val id = runBlocking { signIn(); note("Soupe", "Couper les oignons.") }
+        val app = RuntimeEnvironment.getApplication()
+        ActivityScenario.launch<MainActivity>(Intent(app, MainActivity::class.java).putExtra("open_note", id)).use {
+            waitForText("PDF")
+            compose.onNodeWithText("PDF").performScrollTo().performClick()
+            waitForText("Soupe.pdf")
+            assertTrue(File(File(app.cacheDir, "pdf"), "Soupe.pdf").length() > 0)
+            compose.onNodeWithText("Retour").performClick()
+            compose.onNodeWithText("Word").performScrollTo().performClick()
+            compose.waitUntil(10_000) { shadowOf(app).peekNextStartedActivity() != null }
+            assertEquals("application/vnd.openxmlformats-officedocument.wordprocessingml.document", shadowOf(app).nextStartedActivity.type)
+        }
+    }
+
+    /** Scrolls the settings list (the one lazy list on screen) to the node showing [text]: its items are composed lazily. */
+    private fun scrollTo(text: String) {
+        compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(text))
+    }
+
+    /** J2: once a free account with its trial has made 8 notes, the main screen offers the usage summary ("bilan") once. */
+    @Test
+    fun usageSummaryIsOfferedAfterEightNotes() {
+        // the account is made, then the stand-in restarts on its saved store with 8 notes counted
+        val data = java.nio.file.Files.createTempDirectory("store")
+        server.stop(0)
+        server = StandInServer.start(arrayOf("--port", "0", "--data", data.toString()))
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("selnolin", 0)
+        prefs.edit().putString("server", "http://127.0.0.1:" + server.address.port).commit()
+        runBlocking { signIn() }
+        server.stop(0)
+        val file = data.resolve("store.json").toFile()
+        val store = org.json.JSONObject(file.readText())
+        store.getJSONObject("accounts").getJSONObject("0612345678").put("rec_count", 8)
+        file.writeText(store.toString())
+        server = StandInServer.start(arrayOf("--port", "0", "--data", data.toString()))
+        prefs.edit().putString("server", "http://127.0.0.1:" + server.address.port).commit()
+        try {
+            ActivityScenario.launch(MainActivity::class.java).use {
+                compose.waitUntil(10_000) { compose.onAllNodesWithText("Votre bilan").fetchSemanticsNodes().isNotEmpty() }
+                compose.onNodeWithText("Votre essai gratuit est terminé.").assertExists()
+                compose.onNodeWithText("Continuer").performClick()
+                compose.waitUntil(10_000) { compose.onAllNodesWithText("Votre bilan").fetchSemanticsNodes().isEmpty() }
+            }
+            assertTrue(prefs.getBoolean("bilan_shown", false))
+        } finally {
+            // the account status is held statically: the next test must not start with this one's
+            QuotaPrefs.clearQuota()
+        }
+    }
+
+    /** J23: "Voir les offres" lists the plans; subscribing opens the server's web checkout page, and the account stays free. */
+    @Test
+    fun plansScreenOpensTheWebCheckoutAndTheAccountStaysFree() {
+        runBlocking { signIn() }
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            compose.onNodeWithText("Réglages").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("Voir les offres").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Voir les offres").performClick()
+            compose.onNodeWithText("S'abonner pour 4,99 € par mois").performScrollTo().performClick()
+            var opened: Intent? = null
+            compose.waitUntil(10_000) {
+                scenario.onActivity { opened = shadowOf(it).nextStartedActivity ?: opened }
+                opened?.action == Intent.ACTION_VIEW
+            }
+            assertTrue(opened!!.dataString!!.endsWith("/?plan=essentiel"))
+        }
+        assertEquals("gratuit", RecordingApi.getCurrentUser().plan)
+    }
+
+    /** J26: "Réglages avancés" saves the server address, its trailing slash dropped, then tests it on the server. */
+    @Test
+    fun serverAddressIsSavedAndTested() {
+        runBlocking { signIn() }
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("selnolin", 0)
+        val address = "http://127.0.0.1:" + server.address.port
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.onNodeWithText("Réglages").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("Voir les offres").fetchSemanticsNodes().isNotEmpty() }
+            scrollTo("Réglages avancés")
+            compose.onNodeWithText("Réglages avancés").performClick()
+            scrollTo("Enregistrer et tester")
+            compose.onNodeWithText("Adresse du serveur").performTextReplacement("$address/")
+            compose.onNodeWithText("Enregistrer et tester").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("Serveur joignable.").fetchSemanticsNodes().isNotEmpty() }
+        }
+        assertEquals(address, prefs.getString("server", null))
+    }
+
+    /** J27: the contact e-mail card saves an address on the server, then "Retirer l'adresse" removes it. */
+    @Test
+    fun contactEmailIsSavedThenRemoved() {
+        runBlocking { signIn() }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.onNodeWithText("Réglages").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("Voir les offres").fetchSemanticsNodes().isNotEmpty() }
+            scrollTo("Enregistrer l'adresse")
+            compose.onNodeWithText("Adresse e-mail").performTextInput("moi@exemple.fr")
+            compose.onNodeWithText("Enregistrer l'adresse").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("Retirer l'adresse").fetchSemanticsNodes().isNotEmpty() }
+            assertEquals("moi@exemple.fr", runBlocking { RecordingApi.getContact() }.email)
+            compose.onNodeWithText("Retirer l'adresse").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("Adresse e-mail retirée.").fetchSemanticsNodes().isNotEmpty() }
+        }
+        assertEquals(null, runBlocking { RecordingApi.getContact() }.email)
+    }
+
+    /** J15: "Voir mes corrections" in the settings opens the personal corrections; one added there is kept by the server. */
+    @Test
+    fun personalCorrectionIsAddedFromTheSettings() {
+        runBlocking { signIn() }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.onNodeWithText("Réglages").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("Voir les offres").fetchSemanticsNodes().isNotEmpty() }
+            scrollTo("Voir mes corrections")
+            compose.onNodeWithText("Voir mes corrections").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("Mes corrections").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Mot mal écrit").performTextInput("selnolin")
+            compose.onNodeWithText("Bonne écriture").performTextInput("SelnoLin")
+            compose.onNodeWithText("Ajouter").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("selnolin  →  SelnoLin").fetchSemanticsNodes().isNotEmpty() }
+        }
+        assertEquals("SelnoLin", runBlocking { RecordingApi.getCorrections() }.single().corrected)
+    }
+
+    /** A note uploaded and finished by the server, then given its text and title: its id. */
+    private suspend fun readyNote(text: String, title: String): String {
+        val audio = File.createTempFile("note", ".m4a").apply { writeBytes(ByteArray(2048)) }
+        val id = RecordingApi.uploadRecording(audio, "micro", "audio/mp4", null, null, null, null, emptyList<Any>())
+        while (RecordingApi.getRecording(id).status != "termine") delay(200)
+        RecordingApi.updateRecordingText(id, text, title)
+        return id
+    }
+
+    private fun openNote(id: String) = ActivityScenario.launch<MainActivity>(
+        Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("open_note", id))
+
+    private fun waitForPart(text: String) =
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+    /** J16: "Guide pas à pas" has the server make the guide, whose step is ticked; "Fiche technique" makes the sheet and reads its page; the checklist ticks. */
+    @Test
+    fun aNoteGetsItsGuideTickedAndItsTechnicalSheet() {
+        val id = runBlocking { signIn(); readyNote("Couper les oignons finement.", "Soupe à l'oignon") }
+        openNote(id).use {
+            waitForPart("Guide pas à pas")
+            compose.onNodeWithText("Guide pas à pas").performClick()
+            waitForPart("Couper les oignons finement.")
+            compose.onNodeWithText("Couper les oignons finement.").performClick()
+            compose.waitUntil(10_000) { runBlocking { RecordingApi.getRecording(id).guide.checked.isNotEmpty() } }
+            compose.onNodeWithText("← Retour").performClick()
+            compose.onNodeWithText("Fiche technique").performClick()
+            compose.waitUntil(10_000) { printed.toString().contains("GET /api/recordings/$id/fiche-technique/page -> 200") }
+            compose.onNodeWithText("Liste de contrôle").performScrollTo().performClick()
+            compose.onNodeWithText("Couper les oignons finement.").performClick()
+            compose.waitUntil(10_000) { runBlocking { RecordingApi.getRecording(id).checklist.checked.isNotEmpty() } }
+        }
+    }
+
+    /** J17: a recipe note offers "Voir la recette", whose sheet lists the ingredient the server read. */
+    @Test
+    fun aRecipeNoteShowsItsRecipeSheet() {
+        val id = runBlocking {
+            signIn()
+            val id = readyNote("200 g de farine\nMélanger la farine avec l'eau.", "Pâte à pain")
+            RecordingApi.setGenre(id, "recette")
+            id
+        }
+        openNote(id).use {
+            waitForPart("Voir la recette")
+            compose.onNodeWithText("Voir la recette").performClick()
+            waitForPart("farine")
+        }
+    }
+
+    /** J18: a page in English made into a note offers a translation; asked for, it replaces the text once the server is done. */
+    @Test
+    fun anEnglishPageNoteIsTranslatedOnRequest() {
+        val page = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0)
+        page.createContext("/") { ex ->
+            val body = "<html lang=\"en\"><title>Onion soup</title><p>Cut the onions.</p></html>".toByteArray()
+            ex.responseHeaders.add("Content-Type", "text/html; charset=utf-8")
+            ex.sendResponseHeaders(200, body.size.toLong())
+            ex.responseBody.use { it.write(body) }
+        }
+        page.start()
+        val id = runBlocking {
+            signIn()
+            val link = JSONObject().put("url", "http://127.0.0.1:" + page.address.port + "/").toString()
+            val id = RecordingApi.callBlocking(RecordingApi.newAuthenticatedRequest("/api/pages/link")
+                .post(link.toRequestBody("application/json".toMediaType())).build()).getString("id")
+            while (RecordingApi.getRecording(id).status != "termine") delay(200)
+            id
+        }
+        page.stop(0)
+        openNote(id).use {
+            waitForPart("Lire la page")
+            compose.onNodeWithText("Lire la page").performClick()
+            compose.onNodeWithText("Traduire").performClick()
+            waitForPart("[à traduire] Cut the onions.")
+        }
+    }
+
+    /** J20: "Demander à une IA" with Claude copies the question, opens claude.ai with it and tells the server. */
+    @Test
+    fun askingClaudeAboutANoteOpensItWithTheQuestion() {
+        val app = RuntimeEnvironment.getApplication()
+        val id = runBlocking { signIn(); readyNote("Couper les oignons finement.", "Soupe à l'oignon") }
+        openNote(id).use {
+            waitForPart("Lire la fiche")
+            compose.onNodeWithText("Lire la fiche").performClick()
+            compose.onNodeWithText("Demander à une IA").performClick()
+            compose.onNodeWithText("Claude").performClick()
+            compose.waitUntil(10_000) { printed.toString().contains("POST /api/recordings/$id/demande-ia -> 200") }
+        }
+        val opened = generateSequence { shadowOf(app).nextStartedActivity }.toList()
+        assertTrue(opened.any { it.data?.host == "claude.ai" && it.data.toString().contains("oignon") })
+        assertTrue(app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.contains("Soupe à l'oignon"))
+    }
+
+    /** J21: "Fais-le pour moi" asks the device, the AI, the subscription and the app, then the server prepares the mission. */
+    @Test
+    fun doItForMeAsksItsQuestionsThenPreparesTheMission() {
+        val id = runBlocking { signIn(); readyNote("Couper les oignons finement.\nFaire revenir.", "Soupe à l'oignon") }
+        openNote(id).use {
+            waitForPart("Oui, fais-le pour moi")
+            compose.onNodeWithText("Oui, fais-le pour moi").performClick()
+            compose.onNodeWithText("Mac").performClick()
+            waitForPart("Quelles IA")
+            compose.onNodeWithText("Claude").performClick()
+            compose.onNodeWithText("Continuer").performClick()
+            waitForPart("Non, tout est gratuit")
+            compose.onNodeWithText("Non, tout est gratuit").performClick()
+            waitForPart("installée sur ton ordinateur")
+            compose.onNodeWithText("Oui").performClick()
+            waitForPart("ÉTAPE 1 SUR")
+        }
+        assertTrue(printed.toString().contains("POST /api/recordings/$id/fais-pour-moi?outil=Claude -> 200"))
+    }
+
+    /** J25: the notices worker posts the server's "Fiche prête" notice once, and its tap opens the app. */
+    @Test
+    fun noticesWorkerPostsTheReadyNoteNoticeOnce() {
+        val app = RuntimeEnvironment.getApplication()
+        runBlocking { signIn(); readyNote("Couper les oignons finement.", "Soupe à l'oignon") }
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        app.onCreate()
+        val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("selnolin-notices").get().single()
+        val driver = WorkManagerTestInitHelper.getTestDriver(app)!!
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        driver.setAllConstraintsMet(work.id)
+        driver.setPeriodDelayMet(work.id)
+        val end = System.currentTimeMillis() + 10_000
+        while (notifications.allNotifications.isEmpty() && System.currentTimeMillis() < end) Thread.sleep(100)
+        val notice = notifications.allNotifications.single()
+        assertEquals("Fiche prête", notice.extras.getCharSequence("android.title").toString())
+        assertEquals(MainActivity::class.java.name, shadowOf(notice.contentIntent).savedIntent.component!!.className)
+        driver.setPeriodDelayMet(work.id)
+        Thread.sleep(1000)
+        assertEquals(1, notifications.allNotifications.size)
+    }
+
+    /** J28: the owner's settings offer the admin dashboard, which a plain account's don't. */
+    @Test
+    fun onlyTheOwnerSeesTheAdminDashboard() {
+        runBlocking { signIn() }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.onNodeWithText("Réglages").performClick()
+            waitForPart("Offre :")
+            assertTrue(compose.onAllNodesWithText("Compte propriétaire").fetchSemanticsNodes().isEmpty())
+        }
+        server.stop(0)
+        printed.reset()
+        server = StandInServer.start(arrayOf("--port", "0", "--owner", "0612345678"))
+        RuntimeEnvironment.getApplication().getSharedPreferences("selnolin", 0).edit()
+            .putString("server", "http://127.0.0.1:" + server.address.port).commit()
+        runBlocking { signIn() }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.onNodeWithText("Réglages").performClick()
+            waitForPart("Compte propriétaire")
+            compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Tableau de bord"))
+            compose.onNodeWithText("Tableau de bord").performClick()
+        }
+        val opened = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.toList()
+        assertTrue(opened.any { it.data?.path == "/admin/" })
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    /** WorkManager's test setup: uploads wait until the test runs them. */
+    private fun testWorkManager(): WorkManager {
+        WorkManagerTestInitHelper.initializeTestWorkManager(app, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
+        return WorkManager.getInstance(app)
+    }
+
+    /** Runs the enqueued uploads as WorkManager would once the network is there; returns their states once run. */
+    private fun runUploads(workManager: WorkManager): List<WorkInfo.State> {
+        for (info in workManager.getWorkInfosByTag("upload").get()) {
+            WorkManagerTestInitHelper.getTestDriver(app)!!.setAllConstraintsMet(info.id)
+        }
+        return uploadsOnceRun(workManager)
+    }
+
+    private fun uploadsOnceRun(workManager: WorkManager): List<WorkInfo.State> {
+        val end = System.currentTimeMillis() + 10_000L
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val states = workManager.getWorkInfosByTag("upload").get().map { it.state }
+            if (WorkInfo.State.RUNNING !in states || System.currentTimeMillis() > end) return states
+            Thread.sleep(50L)
+        }
+    }
+
+    /** J9: photos of a page shared into the app become a note; "Voir mes fiches" opens it, and the notes tab then lists it. */
+    @Test
+    fun sharedPhotosOfAPageBecomeANoteListedInTheNotesTab() {
+        runBlocking { signIn() }
+        val photo = File(app.cacheDir, "page.png")
+        photo.outputStream().use { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val share = Intent(app, MainActivity::class.java).setAction(Intent.ACTION_SEND).setType("image/png")
+            .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(photo))
+        ActivityScenario.launch<MainActivity>(share).use {
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("Voir mes fiches").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Voir mes fiches").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("1 capture").fetchSemanticsNodes().isNotEmpty() }
+            it.onActivity { activity -> activity.onBackPressedDispatcher.onBackPressed() }
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("Tous (1)").fetchSemanticsNodes().isNotEmpty() }
+        }
+    }
+
+    /** J7: an audio file shared into the app is copied, sent in the background and becomes a note from a file. */
+    @Test
+    fun sharedAudioFileIsSentAndBecomesANote() {
+        runBlocking { signIn() }
+        val workManager = testWorkManager()
+        val audio = File(app.cacheDir, "voix.m4a").apply { writeBytes(ByteArray(4096) { it.toByte() }) }
+        val share = Intent(app, MainActivity::class.java).setAction(Intent.ACTION_SEND).setType("audio/mp4")
+            .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(audio))
+        ActivityScenario.launch<MainActivity>(share).use {
+            compose.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() == "Fichier envoyé : transcription en cours." }
+            assertEquals(listOf(WorkInfo.State.SUCCEEDED), runUploads(workManager))
+        }
+        val note = runBlocking { RecordingApi.listRecordings(null) }.single()
+        assertEquals("fichier", note.sourceType)
+        assertEquals(4096L, note.audioBytes.toLong())
+    }
+
+    /** J8: a video link shared into the app is sent in the background and becomes a note of that link. */
+    @Test
+    fun sharedVideoLinkIsSentAndBecomesANote() {
+        runBlocking { signIn() }
+        val workManager = testWorkManager()
+        val share = Intent(app, MainActivity::class.java).setAction(Intent.ACTION_SEND).setType("text/plain")
+            .putExtra(Intent.EXTRA_TEXT, "Regarde https://www.youtube.com/watch?v=abc")
+        ActivityScenario.launch<MainActivity>(share).use {
+            compose.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() == "La fiche est en préparation." }
+            assertEquals(listOf(WorkInfo.State.SUCCEEDED), runUploads(workManager))
+        }
+        val note = runBlocking { RecordingApi.listRecordings(null) }.single()
+        assertEquals("https://www.youtube.com/watch?v=abc", note.sourceUrl)
+    }
+
+    /** J6: an upload made while the server can't be reached waits for the network, then is sent on its next run. */
+    @Test
+    fun uploadWaitsForTheServerThenIsSent() {
+        runBlocking { signIn() }
+        val workManager = testWorkManager()
+        val prefs = app.getSharedPreferences("selnolin", 0)
+        val server = prefs.getString("server", null)
+        prefs.edit().putString("server", "http://127.0.0.1:9").commit()
+        val audio = File(app.cacheDir, "prise.m4a").apply { writeBytes(ByteArray(2048)) }
+        Telemetry.startSession()
+        UploadEnqueuer.enqueueFile(app, audio, "micro", "audio/mp4", true, null, null)
+        assertEquals(listOf(WorkInfo.State.ENQUEUED), runUploads(workManager))
+        assertTrue((Telemetry.flow.value as ArrivalState).waitingNetwork)
+        assertTrue(audio.exists())
+
+        prefs.edit().putString("server", server).commit()
+        val upload = workManager.getWorkInfosByTag("upload").get().single()
+        assertEquals(1, upload.runAttemptCount)
+        // the retry's back-off is over: WorkManager runs it again
+        WorkManagerTestInitHelper.getTestDriver(app)!!.setInitialDelayMet(upload.id)
+        assertEquals(listOf(WorkInfo.State.SUCCEEDED), runUploads(workManager))
+        val id = runBlocking { RecordingApi.listRecordings(null) }.single().id
+        assertEquals(id, (Telemetry.flow.value as ArrivalState).id)
+        assertTrue(!audio.exists())
+        Telemetry.reset()
+    }
+
+    /** J10: a link shared to "add to a note" lists the notes; picking one puts the link on that note. */
+    @Test
+    fun sharedLinkIsAddedToThePickedNote() {
+        val audio = File.createTempFile("note", ".m4a").apply { writeBytes(ByteArray(2048)) }
+        val id = runBlocking {
+            signIn()
+            val id = RecordingApi.uploadRecording(audio, "micro", "audio/mp4", null, null, null, null, emptyList<Any>())
+            RecordingApi.updateRecordingText(id, "Couper les oignons finement.", "Soupe à l'oignon")
+            id
+        }
+        testWorkManager()
+        val share = Intent(app, AddToNoteActivity::class.java).setAction(Intent.ACTION_SEND).setType("text/plain")
+            .putExtra(Intent.EXTRA_TEXT, "Regarde (https://www.youtube.com/watch?v=abc).")
+        ActivityScenario.launch<AddToNoteActivity>(share).use {
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("Soupe à l'oignon").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("https://www.youtube.com/watch?v=abc").assertExists()
+            compose.onNodeWithText("Soupe à l'oignon").performClick()
+            compose.waitUntil(10_000) { runBlocking { RecordingApi.getRecording(id) }.lienVideo != null }
+        }
+        assertEquals("https://www.youtube.com/watch?v=abc", runBlocking { RecordingApi.getRecording(id) }.lienVideo)
+    }
+
+    /** J11: a web page opened from a note offers, from its 📥 button, three cards; "Ajouter à la fiche" keeps its link in that note. */
+    @Test
+    fun pageOpenedFromANoteIsAddedToIt() {
+        val audio = File.createTempFile("note", ".m4a").apply { writeBytes(ByteArray(2048)) }
+        val id = runBlocking {
+            signIn()
+            RecordingApi.uploadRecording(audio, "micro", "audio/mp4", null, null, null, null, emptyList<Any>())
+        }
+        val page = "http://127.0.0.1:" + server.address.port + "/"
+        val web = Intent(app, WebViewActivity::class.java).putExtra("url", page).putExtra("origin_id", id)
+        val actions = ActivityScenario.launch<WebViewActivity>(web).use {
+            compose.onNodeWithText("Enregistrer ce lien", substring = true).performClick()
+            shadowOf(app).nextStartedActivity
+        }
+        assertEquals(LinkActionActivity::class.java.name, actions.component!!.className)
+        ActivityScenario.launch<LinkActionActivity>(actions).use {
+            compose.onNodeWithText("Que faire de cette page ?").assertExists()
+            compose.onNodeWithText("Ajouter à la fiche").performClick()
+            compose.waitUntil(10_000) { runBlocking { RecordingApi.getRecording(id) }.savedLinks.isNotEmpty() }
+        }
+        assertEquals(page, (runBlocking { RecordingApi.getRecording(id) }.savedLinks.single() as app.actions2.SavedLink).url)
+    }
+
+    /** J29: "Vérifier les mises à jour" in the settings asks the server's version.json and offers the newer version. */
+    @Test
+    fun updateCheckInSettingsOffersTheNewerVersion() {
+        val data = java.nio.file.Files.createTempDirectory("serveur").toFile()
+        File(data, "version.json").writeText("{\"version\":\"3.45\",\"code\":60,\"url\":\"https://selnolin.example/sampleapp-3.45.apk\"}")
+        server.stop(0)
+        server = StandInServer.start(arrayOf("--port", "0", "--data", data.path))
+        app.getSharedPreferences("selnolin", 0).edit().putString("server", "http://127.0.0.1:" + server.address.port).commit()
+        runBlocking { signIn() }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.onNodeWithText("Réglages").performClick()
+            compose.onNode(hasScrollAction()).performScrollToNode(hasText("Vérifier les mises à jour"))
+            compose.onNodeWithText("Vérifier les mises à jour").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("Version 3.45 disponible").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Télécharger").assertExists()
+        }
+        assertTrue(app.getSharedPreferences("selnolin", 0).getLong("last_update_check", 0L) > 0L)
     }
 }
