@@ -1072,11 +1072,11 @@ public final class StandInServer {
             Map<String, Object> n = note(r, p[0]);
             Map<String, Object> body = r.json();
             List<Object> hidden = list(n, "hidden");
-            long mode = num(body, "mode", 0);
+            // "recalculer" tells whether the lines are greyed (true) or brought back; "mode" is the line count.
             for (Object o : list(body, "lignes")) {
                 long k = ((Number) o).longValue();
                 boolean isHidden = hidden.contains(k);
-                if (mode == 2 || (mode == 0 && isHidden)) hidden.remove(k);
+                if (!bool(body, "recalculer")) hidden.remove(k);
                 else if (!isHidden) hidden.add(k);
             }
             Collections.sort((List) hidden);

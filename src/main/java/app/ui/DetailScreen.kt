@@ -34,6 +34,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
@@ -48,6 +49,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -848,6 +850,9 @@ fun DetailScreen(
     val askVersion = remember { mutableStateOf<String?>(null) }
     val pendingAsk = remember { mutableStateOf<Any?>(null) }
     val confirmDelete = remember { mutableStateOf(false) }
+    // Le menu « Supprimer » du texte (StepContent) et ce qu'il a choisi : "lignes", "audio" ou "note".
+    val deleteMenu = remember { q0.d_2.O(false) as q0.b1_2<Boolean> }
+    val deleteKind = remember(noteId) { q0.d_2.O(null) as q0.b1_2<String?> }
     val editing = remember(noteId) { mutableStateOf(false) }
     val me by QuotaPrefs.quotaStateView.collectAsState()
     LaunchedEffect(noteId) {
@@ -863,11 +868,11 @@ fun DetailScreen(
         }
     }
     BackHandler {
-        if (subScreen.value != null) subScreen.value = null else if (tab.value != NavTab.HOME) tab.value = NavTab.HOME else onBack()
+        if (editing.value) editing.value = false else if (subScreen.value != null) subScreen.value = null else if (tab.value != NavTab.HOME) tab.value = NavTab.HOME else onBack()
     }
     Column(modifier.fillMaxSize().padding(horizontal = 16.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            TextButton(onClick = { if (subScreen.value != null) subScreen.value = null else if (tab.value != NavTab.HOME) tab.value = NavTab.HOME else onBack() }) {
+            TextButton(onClick = { if (editing.value) editing.value = false else if (subScreen.value != null) subScreen.value = null else if (tab.value != NavTab.HOME) tab.value = NavTab.HOME else onBack() }) {
                 Text("← " + stringResource(R.string.det_back))
             }
             if (busy.value || wordBusy.value) CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)
@@ -902,7 +907,7 @@ fun DetailScreen(
                 MissionScreen(rec, Modifier.fillMaxSize(), { subScreen.value = null }, {
                     subScreen.value = null
                     GuideLaunchLambda0(rec, noPlayer, noPlayback, noPlayback, noPlayback, tab, scope, busy, context, recording, guideMessage).a()
-                }, { })
+                }, { checklist.value = it })
                 return@Column
             }
         }
@@ -998,10 +1003,17 @@ fun DetailScreen(
                     }
                     Text(stringResource(R.string.det_text), fontWeight = FontWeight.Bold)
                     val translated = rec.translation.lines
-                    for (line in if (showTranslated.value && translated.isNotEmpty()) translated.map { TranscriptLine(null, it?.toString() ?: "") } else transcriptLines(rec)) {
-                        Row(Modifier.padding(vertical = 2.dp)) {
+                    val lines = if (showTranslated.value && translated.isNotEmpty()) translated.map { TranscriptLine(null, it?.toString() ?: "") } else transcriptLines(rec)
+                    for ((index, line) in lines.withIndex()) {
+                        Row(Modifier.clickable { toggleTag(scope, recording, context, index, lines.size) }.padding(vertical = 2.dp)) {
                             line.start?.let { Text(formatTime(it), Modifier.width(52.dp), color = Color(infoColor.toULong())) }
-                            Text(line.text)
+                            Text(line.text, color = if (index in rec.getHidden()) Color.Gray else Color.Unspecified)
+                        }
+                    }
+                    Box {
+                        TextButton(onClick = { deleteMenu.value = true }) { Text(stringResource(R.string.det_delete)) }
+                        DropdownMenu(deleteMenu.value, { deleteMenu.value = false }) {
+                            StepContent(rec.getHidden().size, rec, deleteMenu, deleteKind).h(q0.o_2.wrap(currentComposer), 0)
                         }
                     }
                     for (item in rec.screenItems) ScreenKindLabel(item, rec.id)
@@ -1047,19 +1059,21 @@ fun DetailScreen(
     }
     // « Supprimer toute la fiche » : confirmée, elle va dans la corbeille (deleteItems « tout ») et l'écran se ferme.
     val toDelete = recording.value
-    if (confirmDelete.value && toDelete != null) {
+    val deleteAs = deleteKind.value ?: "tout".takeIf { confirmDelete.value }
+    if (deleteAs != null && toDelete != null) {
         AlertDialog(
-            onDismissRequest = { confirmDelete.value = false },
-            text = { Text(stringResource(R.string.det_confirm_delete_note_text)) },
+            onDismissRequest = { confirmDelete.value = false; deleteKind.value = null },
+            text = { DialogTextLambda(4, deleteAs).h(q0.o_2.wrap(currentComposer), 0) },
             confirmButton = {
                 TextButton(onClick = {
+                    deleteKind.value = null
                     scope.launch {
-                        ImportItemStateMachine("tout", toDelete, emptyList(), context, 0, onBack, busy, recording, confirmDelete,
+                        ImportItemStateMachine(deleteAs, toDelete, transcriptLines(toDelete), context, toDelete.getHidden().size, onBack, busy, recording, confirmDelete,
                             mutableStateOf(false), mutableStateOf(null), mutableStateOf(false), mutableStateOf(0), q0.d_2.L(0), null).invoke(this)
                     }
                 }) { Text(stringResource(R.string.det_delete)) }
             },
-            dismissButton = { TextButton(onClick = { confirmDelete.value = false }) { Text(stringResource(R.string.det_cancel)) } }
+            dismissButton = { TextButton(onClick = { confirmDelete.value = false; deleteKind.value = null }) { Text(stringResource(R.string.det_cancel)) } }
         )
     }
     askVersion.value?.let { action ->

@@ -515,7 +515,7 @@ fun MissionScreen(
     modifier: Modifier,
     onBack: () -> Unit,
     onPasAPas: () -> Unit,
-    onGuide: (Context) -> Unit,
+    onChecklistDone: (app.actions2.Checklist) -> Unit,
 ) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
@@ -535,7 +535,7 @@ fun MissionScreen(
     // the two can overlap.
     val busy = remember { mutableStateOf(false) }
     val showText = remember { mutableStateOf(false) }
-    val doneResult = remember { mutableStateOf<JSONObject?>(null) }
+    val doneResult = remember { mutableStateOf<String?>(null) }
     val sending = remember { mutableStateOf(false) }
     // Checklist for the "etapes" stage and the index of the current item. null means the list must
     // be rebuilt from the profile.
@@ -987,7 +987,8 @@ fun MissionScreen(
                                 "C'est fait ✓",
                                 secondaryColor,
                                 enabled = !alreadyDone && doneResult.value == null && !busy.value,
-                            ) { launchIfNotSet(scope, busy, context, onGuide) }
+                            ) { app.actions2.LinkActionTask(entry, context, h8.c_2 { onChecklistDone(it as app.actions2.Checklist) }, q0.d_2.of(result), q0.d_2.of(doneResult), scope, q0.d_2.of(busy)).a() }
+                            doneResult.value?.let { showNote(it) }
                         },
                     )
                 }

@@ -184,6 +184,35 @@ class MainActivityTest {
         assertEquals("Velouté", runBlocking { RecordingApi.getRecording(id).title })
     }
 
+    /** J14: "← Retour" while editing a note ("Modifier") goes back to the note's first screen, not out of the note. */
+    @Test
+    fun backWhileEditingReturnsToTheNoteScreen() {
+        val id = runBlocking { signIn(); note("Soupe", "Couper les oignons.") }
+        openNote(id).use {
+            waitForText("Modifier")
+            compose.onNodeWithText("Modifier").performScrollTo().performClick()
+            waitForText("Titre")
+            compose.onNodeWithText("← Retour").performClick()
+            waitForText("Modifier")
+        }
+    }
+
+    /** J14: a tapped line of the text is greyed on the server; "Supprimer" offers "Supprimer les lignes grisées (1)" and asks to confirm. */
+    @Test
+    fun aTappedLineIsGreyedAndOfferedForDeletion() {
+        val id = runBlocking { signIn(); readyNote("Couper les oignons.\nMixer la soupe.", "Soupe") }
+        openNote(id).use {
+            waitForPart("Lire la fiche")
+            compose.onNodeWithText("Lire la fiche").performClick()
+            waitForText("Mixer la soupe.")
+            compose.onAllNodesWithText("Mixer la soupe.").onLast().performScrollTo().performClick()
+            compose.waitUntil(10_000) { runBlocking { RecordingApi.getRecording(id).getHidden().isNotEmpty() } }
+            compose.onNodeWithText("Supprimer").performScrollTo().performClick()
+            compose.onNodeWithText("Supprimer les lignes grisées (1)").performClick()
+            waitForText("Les lignes choisies seront supprimées.")
+        }
+    }
+
     /** J22: a note deleted from its screen is listed in the trash ("Corbeille") and comes back with "Restaurer". */
     @Test
     fun aDeletedNoteGoesToTheTrashAndIsRestored() {
