@@ -5,12 +5,13 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.ui.reloadCorrections
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
  * "Ajouter" of the corrections screen: marks the list busy, sends the two words read at click time
  * to the server, empties both fields and reloads the list. Busy is cleared at the end, as the
- * remove button (CorrectionAction) does.
+ * remove button (CorrectionAction) does. It runs on the main thread, where its toasts can show.
  */
 class AddCorrectionAction(
     private val scope: CoroutineScope,
@@ -23,7 +24,7 @@ class AddCorrectionAction(
 ) : h8.a_2 {
     override fun a(): Any? {
         busy.value = true
-        scope.launch {
+        scope.launch(Dispatchers.Main) {
             try {
                 RecordingApi.addCorrection((wrongWord.value as String).trim(), (rightWord.value as String).trim())
                 wrongWord.value = ""
