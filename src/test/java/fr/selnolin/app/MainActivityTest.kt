@@ -97,11 +97,11 @@ class MainActivityTest {
             compose.onNodeWithText("Passer").performClick()
             compose.onNodeWithText("Numéro de téléphone").performTextInput("0612345678")
             compose.onNodeWithText("Recevoir le code").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodesWithText("Valider").fetchSemanticsNodes().isNotEmpty() }
+            waitForText("Valider")
             val code = printedCode()
             compose.onNodeWithText("Code reçu par SMS").performTextInput(code)
             compose.onNodeWithText("Valider").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodesWithText("Fiches").fetchSemanticsNodes().isNotEmpty() }
+            waitForText("Fiches")
             compose.onNodeWithText("Réglages").assertExists()
             assertTrue(AppPrefs.getToken().isNotEmpty())
         }
@@ -119,10 +119,10 @@ class MainActivityTest {
         }
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.onNodeWithText("Fiches").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodesWithText("Tous (1)").fetchSemanticsNodes().isNotEmpty() }
+            waitForText("Tous (1)")
             // the grid's card is labelled with the note's theme, after the theme filter chip of the same name
             compose.onAllNodesWithText("autre").onLast().performSemanticsAction(SemanticsActions.OnClick)
-            compose.waitUntil(10_000) { compose.onAllNodesWithText("Soupe à l'oignon").fetchSemanticsNodes().isNotEmpty() }
+            waitForText("Soupe à l'oignon")
         }
         assertTrue(id.isNotEmpty())
     }
@@ -275,7 +275,7 @@ class MainActivityTest {
         prefs.edit().putString("server", "http://127.0.0.1:" + server.address.port).commit()
         try {
             ActivityScenario.launch(MainActivity::class.java).use {
-                compose.waitUntil(10_000) { compose.onAllNodesWithText("Votre bilan").fetchSemanticsNodes().isNotEmpty() }
+                waitForText("Votre bilan")
                 compose.onNodeWithText("Votre essai gratuit est terminé.").assertExists()
                 compose.onNodeWithText("Continuer").performClick()
                 compose.waitUntil(10_000) { compose.onAllNodesWithText("Votre bilan").fetchSemanticsNodes().isEmpty() }
@@ -293,7 +293,7 @@ class MainActivityTest {
         runBlocking { signIn() }
         ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             compose.onNodeWithText("Réglages").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodesWithText("Voir les offres").fetchSemanticsNodes().isNotEmpty() }
+            waitForText("Voir les offres")
             compose.onNodeWithText("Voir les offres").performClick()
             compose.onNodeWithText("S'abonner pour 4,99 € par mois").performScrollTo().performClick()
             var opened: Intent? = null
@@ -314,13 +314,13 @@ class MainActivityTest {
         val address = "http://127.0.0.1:" + server.address.port
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.onNodeWithText("Réglages").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodesWithText("Voir les offres").fetchSemanticsNodes().isNotEmpty() }
+            waitForText("Voir les offres")
             scrollTo("Réglages avancés")
             compose.onNodeWithText("Réglages avancés").performClick()
             scrollTo("Enregistrer et tester")
             compose.onNodeWithText("Adresse du serveur").performTextReplacement("$address/")
             compose.onNodeWithText("Enregistrer et tester").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodesWithText("Serveur joignable.").fetchSemanticsNodes().isNotEmpty() }
+            waitForText("Serveur joignable.")
         }
         assertEquals(address, prefs.getString("server", null))
     }
@@ -331,14 +331,14 @@ class MainActivityTest {
         runBlocking { signIn() }
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.onNodeWithText("Réglages").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodesWithText("Voir les offres").fetchSemanticsNodes().isNotEmpty() }
+            waitForText("Voir les offres")
             scrollTo("Enregistrer l'adresse")
             compose.onNodeWithText("Adresse e-mail").performTextInput("moi@exemple.fr")
             compose.onNodeWithText("Enregistrer l'adresse").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodesWithText("Retirer l'adresse").fetchSemanticsNodes().isNotEmpty() }
+            waitForText("Retirer l'adresse")
             assertEquals("moi@exemple.fr", runBlocking { RecordingApi.getContact() }.email)
             compose.onNodeWithText("Retirer l'adresse").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodesWithText("Adresse e-mail retirée.").fetchSemanticsNodes().isNotEmpty() }
+            waitForText("Adresse e-mail retirée.")
         }
         assertEquals(null, runBlocking { RecordingApi.getContact() }.email)
     }
@@ -349,14 +349,14 @@ class MainActivityTest {
         runBlocking { signIn() }
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.onNodeWithText("Réglages").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodesWithText("Voir les offres").fetchSemanticsNodes().isNotEmpty() }
+            waitForText("Voir les offres")
             scrollTo("Voir mes corrections")
             compose.onNodeWithText("Voir mes corrections").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodesWithText("Mes corrections").fetchSemanticsNodes().isNotEmpty() }
+            waitForText("Mes corrections")
             compose.onNodeWithText("Mot mal écrit").performTextInput("selnolin")
             compose.onNodeWithText("Bonne écriture").performTextInput("SelnoLin")
             compose.onNodeWithText("Ajouter").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodesWithText("selnolin  →  SelnoLin").fetchSemanticsNodes().isNotEmpty() }
+            waitForText("selnolin  →  SelnoLin")
         }
         assertEquals("SelnoLin", runBlocking { RecordingApi.getCorrections() }.single().corrected)
     }
@@ -558,11 +558,11 @@ class MainActivityTest {
         val share = Intent(app, MainActivity::class.java).setAction(Intent.ACTION_SEND).setType("image/png")
             .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(photo))
         ActivityScenario.launch<MainActivity>(share).use {
-            compose.waitUntil(10_000) { compose.onAllNodesWithText("Voir mes fiches").fetchSemanticsNodes().isNotEmpty() }
+            waitForText("Voir mes fiches")
             compose.onNodeWithText("Voir mes fiches").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodesWithText("1 capture").fetchSemanticsNodes().isNotEmpty() }
+            waitForText("1 capture")
             it.onActivity { activity -> activity.onBackPressedDispatcher.onBackPressed() }
-            compose.waitUntil(10_000) { compose.onAllNodesWithText("Tous (1)").fetchSemanticsNodes().isNotEmpty() }
+            waitForText("Tous (1)")
         }
     }
 
@@ -639,7 +639,7 @@ class MainActivityTest {
         val share = Intent(app, AddToNoteActivity::class.java).setAction(Intent.ACTION_SEND).setType("text/plain")
             .putExtra(Intent.EXTRA_TEXT, "Regarde (https://www.youtube.com/watch?v=abc).")
         ActivityScenario.launch<AddToNoteActivity>(share).use {
-            compose.waitUntil(10_000) { compose.onAllNodesWithText("Soupe à l'oignon").fetchSemanticsNodes().isNotEmpty() }
+            waitForText("Soupe à l'oignon")
             compose.onNodeWithText("https://www.youtube.com/watch?v=abc").assertExists()
             compose.onNodeWithText("Soupe à l'oignon").performClick()
             compose.waitUntil(10_000) { runBlocking { RecordingApi.getRecording(id) }.lienVideo != null }
@@ -683,7 +683,7 @@ class MainActivityTest {
             compose.onNodeWithText("Réglages").performClick()
             compose.onNode(hasScrollAction()).performScrollToNode(hasText("Vérifier les mises à jour"))
             compose.onNodeWithText("Vérifier les mises à jour").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodesWithText("Version 3.45 disponible").fetchSemanticsNodes().isNotEmpty() }
+            waitForText("Version 3.45 disponible")
             compose.onNodeWithText("Télécharger").assertExists()
         }
         assertTrue(app.getSharedPreferences("selnolin", 0).getLong("last_update_check", 0L) > 0L)
