@@ -2,9 +2,9 @@ package r;
 
 import androidx.compose.runtime.State;
 
-/** Bridge: the animation State of InfiniteTransition.animateFloat, held for the shrunk code; getValue as on State. */
+/** Bridge: the animation State of InfiniteTransition.animateFloat, held for the shrunk code; a State (q0.f2_2) as the real one is. */
 @SuppressWarnings("rawtypes")
-public final class e0_2 {
+public final class e0_2 implements q0.f2_2 {
     private final State s;
 
     public e0_2(State s) {
