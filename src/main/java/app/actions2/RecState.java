@@ -1,7 +1,5 @@
 package app.actions2;
 
-import android.os.SystemClock;
-
 import java.util.Objects;
 
 /**
@@ -12,7 +10,7 @@ import java.util.Objects;
 public final class RecState {
     /** 0 : un enregistrement tourne (éventuellement en pause). */
     public final boolean recording;
-    /** 1 : début du décompte, en SystemClock.elapsedRealtime(), décalé des pauses. */
+    /** 1 : début du décompte, en System.currentTimeMillis() comme l'horloge de l'écran, décalé des pauses. */
     public final long startedAt;
     /** 2 */
     public final boolean paused;
@@ -34,7 +32,7 @@ public final class RecState {
     public final int quotaAlert;
     /** 11 : en pause faute de quota. */
     public final boolean quotaPaused;
-    /** 12 : moment de la mise en pause (elapsedRealtime), 0 hors pause. */
+    /** 12 : moment de la mise en pause (currentTimeMillis), 0 hors pause. */
     public final long pausedAt;
     /** 13 : la pause automatique sur silence est bloquée. */
     public final boolean autoPauseBlocked;
@@ -123,11 +121,11 @@ public final class RecState {
         if (!state.recording || state.startedAt == 0L) {
             return 0L;
         }
-        long now = state.paused && state.pausedAt > 0L ? state.pausedAt : SystemClock.elapsedRealtime();
+        long now = state.paused && state.pausedAt > 0L ? state.pausedAt : System.currentTimeMillis();
         return Math.max(0L, now - state.startedAt);
     }
 
-    /** elapsedNow à l'instant now de l'horloge de l'écran (elapsedRealtime). */
+    /** elapsedNow à l'instant now de l'horloge de l'écran (currentTimeMillis). */
     public long elapsedMillis(long now) {
         if (!recording || startedAt == 0L) {
             return 0L;

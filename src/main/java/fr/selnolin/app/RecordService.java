@@ -335,7 +335,7 @@ public final class RecordService extends Service {
             }
         }
         captureThread.start();
-        long now = SystemClock.elapsedRealtime();
+        long now = System.currentTimeMillis();
         RecState prev = (RecState) recordState.getValue();
         recordState.j(null, new RecState(true, now, false, null, maxSeconds, prev.armed, internal, false, prev.bubbleFailed,
                 quotaSeconds, 0, false, 0L, false, maxSeconds > 0L));
@@ -390,7 +390,7 @@ public final class RecordService extends Service {
         }
         cancelLimits();
         recordState.j(null, new RecState(true, st.startedAt, true, st.message, st.maxSeconds, st.armed, st.playbackCapture,
-                st.pending, st.bubbleFailed, st.quotaSeconds, st.quotaAlert, st.quotaPaused, SystemClock.elapsedRealtime(),
+                st.pending, st.bubbleFailed, st.quotaSeconds, st.quotaAlert, st.quotaPaused, System.currentTimeMillis(),
                 byUser, st.warning));
         updateNotification();
     }
@@ -402,7 +402,7 @@ public final class RecordService extends Service {
         cancelLimits();
         recordState.j(null, new RecState(true, st.startedAt, true, st.message, st.maxSeconds, st.armed, st.playbackCapture,
                 st.pending, st.bubbleFailed, st.quotaSeconds, st.quotaAlert, st.quotaPaused,
-                st.paused ? st.pausedAt : SystemClock.elapsedRealtime(), true, st.warning));
+                st.paused ? st.pausedAt : System.currentTimeMillis(), true, st.warning));
         updateNotification();
     }
 
@@ -424,7 +424,7 @@ public final class RecordService extends Service {
         if (!st.recording || !st.paused) {
             return;
         }
-        long startedAt = st.startedAt + (SystemClock.elapsedRealtime() - st.pausedAt);
+        long startedAt = st.startedAt + (System.currentTimeMillis() - st.pausedAt);
         RecState resumed = new RecState(true, startedAt, false, st.message, st.maxSeconds, st.armed, st.playbackCapture,
                 st.pending, st.bubbleFailed, st.quotaSeconds, st.quotaAlert, false, 0L, false, st.warning);
         recordState.j(null, resumed);
