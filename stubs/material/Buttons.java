@@ -21,7 +21,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * Bridge helper (no library class): material3 Button, OutlinedButton, TextButton, IconButton and Card with
  * their full parameter lists, for the invented names whose calls R8 shortened. The shortened calls pass
- * only null placeholders for the dropped parameters, and their $default masks mark them as defaulted.
+ * only null placeholders for the dropped parameters, and their $default masks mark them as defaulted. The content
+ * gets the shrunk row scope (x.d1_2) that the app's labels cast to.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class Buttons {
@@ -36,7 +37,7 @@ public final class Buttons {
         Function0 click = (Function0) onClick;
         androidx.compose.ui.Modifier mod = Mangled.modifier(modifier);
         ButtonColors c = Mangled.real(colors, ButtonColors.class);
-        Function3 body = (Function3) content;
+        Function3 body = x.d1_2.content((Function3) content);
         Composer real = Mangled.unwrap(composer);
         if (kind == OUTLINED) {
             ButtonKt.OutlinedButton(click, mod, enabled, (Shape) null, c, (ButtonElevation) null, (BorderStroke) null,
