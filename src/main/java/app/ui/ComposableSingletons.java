@@ -5,6 +5,8 @@ package app.ui;
  * lambdas over ActionButtonContent, whose case draws each text in the button type it is used in.
  */
 public final class ComposableSingletons {
+    /** "Je préfère utiliser le micro" (TextButton): recording with the microphone. */
+    public static final y0.a_2 micButtonContent = new y0.a_2(-2093519910, new ButtonContent2(27), false);
     /** "Démarrer" (Button): recording without the bubble. */
     public static final y0.a_2 noBubbleButtonContent = new y0.a_2(-2093519936, new ActionButtonContent(10), false);
     /** "Réessayer la bulle" (TextButton). */

@@ -726,7 +726,7 @@ public abstract class RecordScreen {
                 if (videoActionChanged || rememberedVideo == empty) {
                     VideoOptionAction videoAction = new VideoOptionAction(st, startAction, permissionLauncher, message,
                             pendingAction, context, captureLauncher, micRequested, micPending, showGuideDialog,
-                            showPermissionDialog, captureDenied, bubbleHelpDismissed, pendingMic, showReassurance);
+                            showPermissionDialog, captureDenied, bubbleHelpDismissed, pendingMic, showReassurance, false);
                     composer.g0(videoAction);
                     rememberedVideo = videoAction;
                 }
@@ -750,6 +750,16 @@ public abstract class RecordScreen {
                     OptionCard("\ud83d\udcc4", pageTitle, pageSub, true, false, (h8.a_2) rememberedPageClick, composer, 27654);
                     composer.t();
                 }
+                // The micro: the video's flow, then RecordService's MIC.
+                Object rememberedMic = composer.M();
+                if (videoActionChanged || rememberedMic == empty) {
+                    rememberedMic = new VideoOptionAction(st, startAction, permissionLauncher, message, pendingAction, context,
+                            captureLauncher, micRequested, micPending, showGuideDialog, showPermissionDialog, captureDenied,
+                            bubbleHelpDismissed, pendingMic, showReassurance, true);
+                    composer.g0(rememberedMic);
+                }
+                n0.u2_2.o((h8.a_2) rememberedMic, null, videoEnabled, null, null, null, ComposableSingletons.micButtonContent,
+                        composer, 805306368, 506);
             } else {
                 composer.W(-1698507833);
             }
