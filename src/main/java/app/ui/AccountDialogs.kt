@@ -98,6 +98,7 @@ fun drawRoot(activity: MainActivity) {
                 PagesScreenKt.PageScreen(shared, onDismiss, onVideoLink, q0.o_2.wrap(currentComposer), 0)
             }
         }
+        RecordServiceDialogs(activity)
     }
 }
 

@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -21,7 +23,10 @@ import androidx.compose.ui.unit.dp
 import app.actions2.AppHelpers
 import app.actions2.AppPrefs
 import app.actions2.NoteEditorLambda
+import app.actions2.StateQueryAction
+import fr.selnolin.app.MainActivity
 import fr.selnolin.app.R
+import fr.selnolin.app.RecordService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -132,6 +137,45 @@ object PermissionGuideDialog {
             dismissButton = { TextButton(onClick = { onDismiss.a() }, content = rowLabel(ButtonContent2(29))) },
             title = { Label(ScreenContentLambda2(20)) },
             text = { Label(NoteEditorLambda(hide, 9)) }
+        )
+    }
+}
+
+/**
+ * The record service's questions, answered through RecordServiceActionLambda: "Arrêter" while recording
+ * (quitFlag) transcribes (1) or discards (2); "Jeter" (stopPrompt) discards (0) or keeps (StateQueryAction 13);
+ * after a capture, "Une autre vidéo ?" (anotherFlag) records another (3) or ends (4, with the countdown).
+ */
+@Composable
+fun RecordServiceDialogs(activity: MainActivity) {
+    val quit = q0.d_2.w(RecordService.quitFlag, q0.o_2.wrap(currentComposer))
+    val discard = q0.d_2.w(RecordService.stopPrompt, q0.o_2.wrap(currentComposer))
+    val another = q0.d_2.w(RecordService.anotherFlag, q0.o_2.wrap(currentComposer))
+    val countdown = q0.d_2.w(RecordService.countdownState, q0.o_2.wrap(currentComposer))
+    if (quit.value == true) {
+        AlertDialog(
+            onDismissRequest = {},
+            confirmButton = { Button(onClick = { RecordServiceActionLambda(activity, 1).a() }, content = rowLabel(SettingsContentLambda(4))) },
+            dismissButton = { OutlinedButton(onClick = { RecordServiceActionLambda(activity, 2).a() }, content = rowLabel(SettingsContentLambda(5))) },
+            title = { Label(ContentRenderer2(3)) }
+        )
+    }
+    if (discard.value == true) {
+        AlertDialog(
+            onDismissRequest = { StateQueryAction(13).a() },
+            confirmButton = { TextButton(onClick = { RecordServiceActionLambda(activity, 0).a() }, content = rowLabel(SettingsContentLambda(9))) },
+            dismissButton = { TextButton(onClick = { StateQueryAction(13).a() }, content = rowLabel(SettingsContentLambda(10))) },
+            title = { Label(ContentRenderer2(17)) },
+            text = { Label(ContentRenderer2(18)) }
+        )
+    }
+    if (another.value == true) {
+        AlertDialog(
+            onDismissRequest = {},
+            confirmButton = { Button(onClick = { RecordServiceActionLambda(activity, 3).a() }, content = rowLabel(SettingsContentLambda(6))) },
+            dismissButton = { Label(ActionContentWrapper(RecordServiceActionLambda(activity, 4), countdown.value as Int, 3)) },
+            title = { Label(ContentRenderer2(5)) },
+            text = { Label(ContentRenderer2(6)) }
         )
     }
 }

@@ -37,6 +37,7 @@ import app.actions2.RecordUpdateRunnable;
 import app.actions2.RecordingTask;
 import app.actions2.ScreenCapturer;
 import app.actions2.StateQueryAction;
+import app.actions2.Telemetry;
 import app.actions2.UploadEnqueuer;
 import app.actions2.CaptureReleaser;
 
@@ -58,13 +59,13 @@ public final class RecordService extends Service {
     public static final u8.c0_2 INSTANCE = recordState;
     public static final u8.c0_2 status = recordState;
     public static final Object Companion = recordState;
-    /** Demande d'arrêt affichée dans l'appli (StateQueryAction 9, 10, 13). */
+    /** Demande d'arrêt affichée dans l'appli (StateQueryAction 9, 10, 13) : « Jeter l'enregistrement ? ». */
     public static final u8.c0_2 stopPrompt = u8.t_2.b(Boolean.FALSE);
     public static final u8.c0_2 promptVisible = u8.t_2.b(Boolean.FALSE);
     /** Secondes du « Non (n) » de la question « Une autre vidéo ? ». */
     public static final u8.c0_2 countdownState = u8.t_2.b(0);
-    /** Dialogues de l'appli : jeter, quitter (transcrire ou jeter), une autre vidéo. */
-    public static final u8.c0_2 discardFlag = u8.t_2.b(Boolean.FALSE);
+    /** Dialogues de l'appli : jeter (la demande d'arrêt, que RecordServiceActionLambda 0 efface), quitter (transcrire ou jeter), une autre vidéo. */
+    public static final u8.c0_2 discardFlag = stopPrompt;
     public static final u8.c0_2 quitFlag = u8.t_2.b(Boolean.FALSE);
     public static final u8.c0_2 anotherFlag = u8.t_2.b(Boolean.FALSE);
     /** Heure du dernier « Quitter » (0 avant), que StartupTask suit pour fermer l'appli. */
@@ -466,6 +467,8 @@ public final class RecordService extends Service {
                 file.delete();
             } else {
                 String source = micMode ? "micro" : st.playbackCapture ? "interne" : "capture";
+                // La carte d'arrivée suit cet envoi (arrival) jusqu'à la fiche.
+                Telemetry.startSession();
                 UploadEnqueuer.enqueueFile(this, file, source, "audio/mp4", true, screenFile, pendingDuration);
                 message = quotaReached ? getString(R.string.rec_limit_reached) : "Enregistrement envoyé : transcription en cours.";
             }
