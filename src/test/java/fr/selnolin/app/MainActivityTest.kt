@@ -57,6 +57,12 @@ import app.actions2.ArrivalState
 import app.actions2.Telemetry
 import app.actions2.UploadEnqueuer
 import org.robolectric.shadows.ShadowToast
+import app.actions2.RecState
+import androidx.compose.ui.test.isDialog
+import org.robolectric.shadows.ShadowMediaCodec
+import org.robolectric.shadows.ShadowAudioRecord
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.Robolectric
 
 /** J1: a new user skips the intro, signs in with the SMS code the server stand-in prints and reaches the main screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -687,5 +693,93 @@ class MainActivityTest {
             compose.onNodeWithText("Télécharger").assertExists()
         }
         assertTrue(app.getSharedPreferences("selnolin", 0).getLong("last_update_check", 0L) > 0L)
+    }
+
+    /** The microphone and AAC encoder a phone has (a tone at 44.1 kHz), with the permissions the user accepted. */
+    private fun microphone() {
+        shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.POST_NOTIFICATIONS)
+        ShadowMediaCodec.addEncoder("audio/mp4a-latm", ShadowMediaCodec.CodecConfig(8192, 8192) { input, output -> output.put(input) })
+        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
+            override fun readInByteArray(buffer: ByteArray, offset: Int, size: Int, blocking: Boolean): Int {
+                Thread.sleep(size / 88L)
+                for (i in 0 until size) buffer[offset + i] = (i * 7).toByte()
+                return size
+            }
+        })
+    }
+
+    /** Hands RecordService the next command the app sent it, as Android does. */
+    private fun command(service: ServiceController<RecordService>?): ServiceController<RecordService> {
+        val intent = shadowOf(app).nextStartedService
+        return service?.withIntent(intent)?.startCommand(0, 2) ?: Robolectric.buildService(RecordService::class.java, intent).create().startCommand(0, 1)
+    }
+
+    /** J4: the micro button records and the card counts up; "Arrêter" asks, "Arrêter et transcrire" sends it and it becomes a note. */
+    @Test
+    fun microphoneRecordsThenStopIsTranscribed() {
+        microphone()
+        runBlocking { signIn() }
+        val workManager = testWorkManager()
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.onNodeWithText("Je préfère utiliser le micro").performClick()
+            val service = command(null)
+            waitForText("00:01")
+            compose.onNodeWithText("Arrêter").performClick()
+            command(service)
+            waitForText("Quitter l'enregistrement ?")
+            compose.onNodeWithText("Arrêter et transcrire").performClick()
+            command(service)
+            assertEquals(listOf(WorkInfo.State.SUCCEEDED), runUploads(workManager))
+        }
+        val note = runBlocking { RecordingApi.listRecordings(null) }.single()
+        assertEquals("micro", note.sourceType)
+        assertEquals(note.id, (Telemetry.flow.value as ArrivalState).id)
+        Telemetry.reset()
+    }
+
+    /** J4: "Jeter" under the recording card asks; "Jeter" in the question stops it and nothing is sent. */
+    @Test
+    fun discardAsksThenDiscardsTheRecording() {
+        microphone()
+        runBlocking { signIn() }
+        val workManager = testWorkManager()
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.onNodeWithText("Je préfère utiliser le micro").performClick()
+            val service = command(null)
+            waitForText("Jeter")
+            compose.onNodeWithText("Jeter").performClick()
+            waitForText("Jeter l'enregistrement ?")
+            compose.onNode(hasText("Jeter") and hasAnyAncestor(isDialog())).performClick()
+            command(service)
+            assertTrue(!(RecordService.recordState.value as RecState).recording)
+            waitForText("Je préfère utiliser le micro")
+        }
+        assertTrue(workManager.getWorkInfosByTag("upload").get().isEmpty())
+    }
+
+    /** J3: after a capture (whose screen needs a device, so the question is raised as the service raises it), "Oui, une autre" records again; "Non (10)" ends on the notes list. */
+    @Test
+    fun anotherVideoIsAnsweredYesThenNo() {
+        microphone()
+        runBlocking { signIn() }
+        testWorkManager()
+        ActivityScenario.launch(MainActivity::class.java).use {
+            var service: ServiceController<RecordService>? = null
+            for (answer in listOf("Oui, une autre", "Non (10)")) {
+                RecordService.countdownState.value = 10
+                RecordService.anotherFlag.value = true
+                waitForText(answer)
+                compose.onNodeWithText("Une autre vidéo ?").assertExists()
+                compose.onNodeWithText(answer).performClick()
+                service = command(service)
+                if (answer == "Oui, une autre") {
+                    assertTrue((RecordService.recordState.value as RecState).recording)
+                    service.withIntent(Intent(app, RecordService::class.java).setAction("fr.selnolin.app.STOP")).startCommand(0, 3)
+                }
+            }
+            assertTrue(shadowOf(service!!.get()).isStoppedBySelf)
+            assertTrue(generateSequence { shadowOf(app).nextStartedActivity }.any { it.getBooleanExtra("open_list", false) })
+        }
+        Telemetry.reset()
     }
 }
