@@ -3,15 +3,29 @@ package launcher;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.res.TypedArray;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.widget.Toast;
 
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -27,7 +41,12 @@ import java.io.PrintStream;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -40,8 +59,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.util.ReflectionHelpers;
 
 /** Run by {@link AppLauncher} (not a test of the suite): one app session under Robolectric, driven by system properties. */
@@ -51,8 +74,37 @@ public class LaunchSession {
 
     private static final Pattern CODE = Pattern.compile("Code SMS .* : (\\d{4,8})");
     private static volatile String lastCode;
+    /** The first uncaught exception of the app (a phone would end the app there). */
+    private static volatile Throwable crash;
     private File out;
     private int shot;
+    private Context app;
+    /** The app's activities as a phone stacks them: the last one is on screen. */
+    private final List<Opened> stack = new ArrayList<>();
+    /** The app's services the app started, by class. */
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private int startId;
+    /** What the user saw besides the window since the step before: toasts, notifications, intents started, clipboard. */
+    private final StringBuilder events = new StringBuilder();
+    private int toastsSeen;
+    private final Set<Notification> notificationsSeen = Collections.newSetFromMap(new IdentityHashMap<>());
+    private String clip;
+
+    /** An opened activity, with the activity that started it for a result (request code >= 0). */
+    private static final class Opened {
+        final ActivityController<? extends Activity> controller;
+        final Activity caller;
+        final Intent intent;
+        final int requestCode;
+        boolean stopped;
+
+        Opened(ActivityController<? extends Activity> controller, Activity caller, Intent intent, int requestCode) {
+            this.controller = controller;
+            this.caller = caller;
+            this.intent = intent;
+            this.requestCode = requestCode;
+        }
+    }
 
     @Test
     public void run() throws Exception {
@@ -67,16 +119,24 @@ public class LaunchSession {
                 super.println(line);
             }
         });
+        // An uncaught exception ends the app on a phone: here it ends the run at the next step of the clock.
+        Thread.setDefaultUncaughtExceptionHandler((t, e) -> {
+            if (crash == null) crash = e;
+        });
+        Thread.currentThread().setUncaughtExceptionHandler(null);
         // Frames come only as the clock moves (Choreographer paused): an endless animation then runs one frame per
         // settle step instead of keeping idle() busy forever.
         ShadowChoreographer.setPaused(true);
         out = new File(System.getProperty("launch.out"));
-        Context app = RuntimeEnvironment.getApplication();
+        app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("selnolin", Context.MODE_PRIVATE).edit()
                 .putString("server", System.getProperty("launch.server")).commit();
-        // the permissions the user would accept when the app asks (--grant)
+        validateNetwork();
+        // the permissions the user would accept when the app asks (--grant); the overlay one is a system setting
         for (String permission : prop("launch.grant", "").split(",")) {
-            if (!permission.isEmpty()) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission);
+            if (permission.isEmpty()) continue;
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission);
+            if (permission.endsWith("SYSTEM_ALERT_WINDOW")) ShadowSettings.setCanDrawOverlays(true);
         }
 
         Intent intent = new Intent();
@@ -107,14 +167,16 @@ public class LaunchSession {
             else intent.putExtra(key, value);
         }
 
-        @SuppressWarnings("unchecked")
-        Class<? extends Activity> main = (Class<? extends Activity>) Class.forName("fr.selnolin.app.MainActivity");
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(main, intent).setup();
-        Activity activity = controller.get();
+        open(intent, null, -1);
         settle(1500);
-        record(activity, "start");
+        record("start");
         for (String step : prop("launch.steps", "").split("\n")) {
             if (step.isEmpty()) continue;
+            if (stack.isEmpty()) {
+                System.out.println("[launcher] the app has no activity left: " + step + " and what follows are not done");
+                break;
+            }
+            Activity activity = top();
             if (step.startsWith("click:")) {
                 act(activity, step.substring(6), false);
             } else if (step.startsWith("type:")) {
@@ -129,9 +191,9 @@ public class LaunchSession {
                 throw new IllegalArgumentException("unknown step " + step);
             }
             settle(1000);
-            record(activity, step);
+            record(step);
         }
-        controller.pause().stop().destroy();
+        for (int i = stack.size() - 1; i >= 0; i--) close(stack.get(i));
     }
 
     private static String prop(String key, String def) {
@@ -139,20 +201,182 @@ public class LaunchSession {
         return v == null || v.isEmpty() ? def : v;
     }
 
+    /** The network is there and validated, as on a phone online: WorkManager's network constraint is then met. */
+    private void validateNetwork() {
+        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
+        Network network = cm.getActiveNetwork();
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
+        shadowOf(cm).setNetworkCapabilities(network, caps);
+        for (ConnectivityManager.NetworkCallback callback : new ArrayList<>(shadowOf(cm).getNetworkCallbacks())) {
+            callback.onCapabilitiesChanged(network, caps);
+        }
+    }
+
+    private Activity top() {
+        return stack.get(stack.size() - 1).controller.get();
+    }
+
     /** Lets the app's background work and the main looper run for about ms milliseconds. */
-    private static void settle(long ms) throws InterruptedException {
+    private void settle(long ms) throws Exception {
         long end = System.currentTimeMillis() + ms;
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            pump();
             Thread.sleep(10);
         } while (System.currentTimeMillis() < end);
+    }
+
+    /** Does what the phone does with what the app asked since: services created and started, activities opened or closed. */
+    private void pump() throws Exception {
+        if (crash != null) {
+            throw new AssertionError("the app crashed (uncaught exception)", crash);
+        }
+        Intent started;
+        while ((started = shadowOf((android.app.Application) app).getNextStartedService()) != null) {
+            events.append("service started: ").append(describe(started)).append('\n');
+            if (ours(started)) startService(started);
+        }
+        while ((started = shadowOf((android.app.Application) app).getNextStoppedService()) != null) {
+            ServiceController<? extends Service> s = services.remove(started.getComponent().getClassName());
+            if (s != null) s.destroy();
+        }
+        for (String name : new ArrayList<>(services.keySet())) {
+            if (shadowOf(services.get(name).get()).isStoppedBySelf()) services.remove(name).destroy();
+        }
+        if (stack.isEmpty()) return;
+        List<ShadowActivity.IntentForResult> activities = new ArrayList<>();
+        ShadowActivity.IntentForResult next;
+        while ((next = shadowOf(top()).getNextStartedActivityForResult()) != null) activities.add(0, next);
+        shadowOf((android.app.Application) app).clearNextStartedActivities();
+        for (ShadowActivity.IntentForResult r : activities) {
+            events.append("activity started: ").append(describe(r.intent)).append('\n');
+            if (ours(r.intent)) open(r.intent, top(), r.requestCode);
+        }
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            if (stack.get(i).controller.get().isFinishing()) close(stack.get(i));
+        }
+        collectSeen();
+    }
+
+    /** An intent for a component of the app itself (a phone opens it; others are only listed). */
+    private boolean ours(Intent intent) {
+        ComponentName c = intent.getComponent();
+        return c != null && c.getPackageName().equals(app.getPackageName());
+    }
+
+    @SuppressWarnings("unchecked")
+    private void startService(Intent intent) throws Exception {
+        String name = intent.getComponent().getClassName();
+        ServiceController<? extends Service> s = services.get(name);
+        if (s == null) {
+            s = Robolectric.buildService((Class<? extends Service>) Class.forName(name), intent).create();
+            services.put(name, s);
+        }
+        s.withIntent(intent).startCommand(0, ++startId);
+    }
+
+    /** Opens an activity of the app as a phone does: one already running in its own task (singleTask, singleTop on top) gets the intent. */
+    @SuppressWarnings("unchecked")
+    private void open(Intent intent, Activity caller, int requestCode) throws Exception {
+        ActivityInfo info = app.getPackageManager().getActivityInfo(intent.getComponent(), 0);
+        boolean singleTop = info.launchMode == ActivityInfo.LAUNCH_SINGLE_TOP || (intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0;
+        boolean reuse = info.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK || info.launchMode == ActivityInfo.LAUNCH_SINGLE_INSTANCE
+                || (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0;
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            Opened o = stack.get(i);
+            if (!o.controller.get().getClass().getName().equals(info.name)) continue;
+            if (!reuse && !(singleTop && i == stack.size() - 1)) break;
+            while (stack.size() > i + 1) {
+                stack.get(stack.size() - 1).controller.get().finish();
+                close(stack.get(stack.size() - 1));
+            }
+            events.append("activity gets the intent: ").append(info.name).append('\n');
+            if (o.stopped) o.controller.restart();
+            o.stopped = false;
+            o.controller.pause().newIntent(intent).resume();
+            return;
+        }
+        Opened below = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+        if (below != null) below.controller.pause();
+        ActivityController<? extends Activity> c = Robolectric.buildActivity((Class<? extends Activity>) Class.forName(info.name), intent).setup();
+        stack.add(new Opened(c, caller, intent, requestCode));
+        if (below != null && !translucent(c.get())) {
+            below.controller.stop();
+            below.stopped = true;
+        }
+        if (caller != null) events.append("activity opened: ").append(info.name).append('\n');
+    }
+
+    /** Closes a finished (or, at the end, any) activity; the one below comes back, with the result it asked for. */
+    private void close(Opened o) {
+        int at = stack.indexOf(o);
+        stack.remove(o);
+        Activity a = o.controller.get();
+        if (!o.stopped) o.controller.pause().stop();
+        o.controller.destroy();
+        if (!a.isFinishing()) return;
+        events.append("activity closed: ").append(a.getClass().getName()).append('\n');
+        if (o.caller != null && o.requestCode >= 0 && !o.caller.isFinishing()) {
+            shadowOf(o.caller).receiveResult(o.intent, shadowOf(a).getResultCode(), shadowOf(a).getResultIntent());
+        }
+        if (at == stack.size() && !stack.isEmpty()) {
+            Opened back = stack.get(stack.size() - 1);
+            if (back.stopped) back.controller.restart();
+            back.stopped = false;
+            back.controller.resume();
+        }
+    }
+
+    private static boolean translucent(Activity a) {
+        TypedArray t = a.getTheme().obtainStyledAttributes(new int[] {android.R.attr.windowIsTranslucent});
+        boolean yes = t.getBoolean(0, false);
+        t.recycle();
+        return yes;
+    }
+
+    /** An intent as the user would tell it: action, data, type, component and its extras. */
+    private static String describe(Intent intent) {
+        StringBuilder b = new StringBuilder(intent.toString());
+        Bundle extras = intent.getExtras();
+        if (extras != null) {
+            for (String key : extras.keySet()) {
+                Object v = extras.get(key);
+                String text = v instanceof Intent ? describe((Intent) v) : String.valueOf(v);
+                b.append(' ').append(key).append('=').append(text.length() > 300 ? text.substring(0, 300) + "…" : text);
+            }
+        }
+        return b.toString();
+    }
+
+    /** Toasts shown, notifications posted and the clipboard's text since the step before, added to the events. */
+    private void collectSeen() {
+        List<Toast> toasts = shadowOf((android.app.Application) app).getShownToasts();
+        for (; toastsSeen < toasts.size(); toastsSeen++) {
+            Object text = ReflectionHelpers.getField(shadowOf(toasts.get(toastsSeen)), "text");
+            events.append("toast: ").append(text).append('\n');
+        }
+        NotificationManager nm = app.getSystemService(NotificationManager.class);
+        for (Notification n : shadowOf(nm).getAllNotifications()) {
+            if (!notificationsSeen.add(n)) continue;
+            events.append("notification [").append(n.getChannelId()).append("]: ")
+                    .append(n.extras.getCharSequence(Notification.EXTRA_TITLE)).append(" — ")
+                    .append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
+        }
+        ClipData c = app.getSystemService(ClipboardManager.class).getPrimaryClip();
+        String now = c == null || c.getItemCount() == 0 ? null : String.valueOf(c.getItemAt(0).coerceToText(app));
+        if (now != null && !now.equals(clip)) events.append("clipboard: ").append(now).append('\n');
+        clip = now;
     }
 
     /** click: the first node whose text or description contains the text; type: sets the text of the first empty field, else the first. */
     private void act(Activity activity, String text, boolean type) {
         List<SemanticsNode> fields = new ArrayList<>();
         // the topmost window first (a dialog is modal), and a node whose text is exactly the text before one that contains it
-        List<SemanticsNode> candidates = nodes(activity, true);
+        List<SemanticsNode> candidates = nodes(true);
         candidates.sort(java.util.Comparator.comparing(n -> !label(n.getConfig()).equals(text)));
         for (SemanticsNode node : candidates) {
             SemanticsConfiguration c = node.getConfig();
@@ -198,15 +422,15 @@ public class LaunchSession {
         return b.toString().trim();
     }
 
-    private static List<SemanticsNode> nodes(Activity activity) {
-        return nodes(activity, false);
+    private List<SemanticsNode> nodes() {
+        return nodes(false);
     }
 
-    private static List<SemanticsNode> nodes(Activity activity, boolean topFirst) {
+    private List<SemanticsNode> nodes(boolean topFirst) {
         List<SemanticsNode> all = new ArrayList<>();
         List<View> roots = new ArrayList<>();
-        List<View> windows = windows(activity);
-        if (topFirst) java.util.Collections.reverse(windows);
+        List<View> windows = windows();
+        if (topFirst) Collections.reverse(windows);
         for (View w : windows) collectRoots(w, roots);
         for (View v : roots) {
             walk(((ViewRootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode(), all);
@@ -214,15 +438,30 @@ public class LaunchSession {
         return all;
     }
 
-    /** The activity's window, then the windows over it (a dialog shows in its own window). */
-    private static List<View> windows(Activity activity) {
+    /**
+     * The windows on screen, bottom first: the top activity's (and those below it down to the first opaque one), the
+     * dialogs and popups of those, and the windows of no activity (a service's overlay).
+     */
+    private List<View> windows() {
+        List<Activity> shown = new ArrayList<>();
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            shown.add(stack.get(i).controller.get());
+            if (!translucent(stack.get(i).controller.get())) break;
+        }
         List<View> windows = new ArrayList<>();
-        windows.add(activity.getWindow().getDecorView());
         List<View> all = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
         for (View v : all) {
-            if (v != windows.get(0) && v.isShown()) windows.add(v);
+            Activity owner = owner(v.getContext());
+            if (owner != null ? shown.contains(owner) && (v.isShown() || v == owner.getWindow().getDecorView()) : v.isShown()) {
+                windows.add(v);
+            }
         }
         return windows;
+    }
+
+    private static Activity owner(Context c) {
+        while (c instanceof ContextWrapper && !(c instanceof Activity)) c = ((ContextWrapper) c).getBaseContext();
+        return c instanceof Activity ? (Activity) c : null;
     }
 
     private static void collectRoots(View v, List<View> roots) {
@@ -240,18 +479,26 @@ public class LaunchSession {
     }
 
     /** Writes NN-step.txt (the texts on screen, in order) and NN-step.png (the window drawn). */
-    private void record(Activity activity, String step) throws Exception {
+    private void record(String step) throws Exception {
+        collectSeen();
         String name = String.format("%02d-%s", shot++, step.replaceAll("[^A-Za-z0-9]+", "_"));
         StringBuilder texts = new StringBuilder();
-        for (SemanticsNode node : nodes(activity)) {
+        for (SemanticsNode node : nodes()) {
             String l = label(node.getConfig());
             if (!l.isEmpty()) texts.append(l).append('\n');
         }
+        if (events.length() > 0) {
+            texts.append("--- since the step before\n").append(events);
+            events.setLength(0);
+        }
+        if (stack.isEmpty()) texts.insert(0, "(the app has no activity left)\n");
         Files.writeString(new File(out, name + ".txt").toPath(), texts.toString());
-        View root = activity.getWindow().getDecorView();
+        System.out.println("[launcher] " + name + "\n" + texts);
+        if (stack.isEmpty()) return;
+        View root = top().getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
-        for (View w : windows(activity)) {
+        for (View w : windows()) {
             int[] at = new int[2];
             w.getLocationOnScreen(at);
             canvas.save();
@@ -262,6 +509,5 @@ public class LaunchSession {
         try (FileOutputStream f = new FileOutputStream(new File(out, name + ".png"))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, f);
         }
-        System.out.println("[launcher] " + name + "\n" + texts);
     }
 }
