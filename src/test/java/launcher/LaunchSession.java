@@ -22,6 +22,7 @@ import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -33,6 +34,9 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.ScrollAxisRange;
+import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.text.AnnotatedString;
 
 import java.io.File;
@@ -52,6 +56,7 @@ import java.util.regex.Pattern;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -177,16 +182,26 @@ public class LaunchSession {
                 break;
             }
             Activity activity = top();
-            if (step.startsWith("click:")) {
-                act(activity, step.substring(6), false);
+            if (step.matches("(click|longclick|toggle):.*")) {
+                press(step.substring(0, step.indexOf(':')), step.substring(step.indexOf(':') + 1));
+            } else if (step.startsWith("scroll:")) {
+                scroll(step.substring(7));
             } else if (step.startsWith("type:")) {
-                act(activity, step.substring(5), true);
+                type(step.substring(5));
             } else if (step.equals("code")) {
-                act(activity, String.valueOf(lastCode), true);
+                type(String.valueOf(lastCode));
             } else if (step.startsWith("wait:")) {
                 settle(Long.parseLong(step.substring(5)));
             } else if (step.equals("back")) {
-                ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+                // the back key goes to the topmost window: a dialog or a menu closes first
+                List<View> windows = windows();
+                View window = windows.get(windows.size() - 1);
+                if (window == activity.getWindow().getDecorView()) {
+                    ((androidx.activity.ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+                } else {
+                    window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+                    window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+                }
             } else {
                 throw new IllegalArgumentException("unknown step " + step);
             }
@@ -372,33 +387,62 @@ public class LaunchSession {
         clip = now;
     }
 
-    /** click: the first node whose text or description contains the text; type: sets the text of the first empty field, else the first. */
-    private void act(Activity activity, String text, boolean type) {
-        List<SemanticsNode> fields = new ArrayList<>();
-        // the topmost window first (a dialog is modal), and a node whose text is exactly the text before one that contains it
+    /**
+     * click:, longclick: the first node showing exactly the text, else one containing it (the topmost window, a dialog,
+     * first), or the nearest node above it that takes the action; toggle: the switch of the row showing the text.
+     * A disabled node is not pressed, as a user's finger can't.
+     */
+    private void press(String kind, String text) {
         List<SemanticsNode> candidates = nodes(true);
         candidates.sort(java.util.Comparator.comparing(n -> !label(n.getConfig()).equals(text)));
+        SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> key =
+                kind.equals("longclick") ? SemanticsActions.INSTANCE.getOnLongClick() : SemanticsActions.INSTANCE.getOnClick();
         for (SemanticsNode node : candidates) {
-            SemanticsConfiguration c = node.getConfig();
-            if (type) {
-                if (c.contains(SemanticsActions.INSTANCE.getSetText())) {
-                    fields.add(node);
-                }
-            } else if (label(c).contains(text)) {
-                SemanticsNode target = node;
-                while (target != null && !target.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
-                    target = target.getParent();
-                }
-                if (target != null) {
-                    AccessibilityAction<Function0<Boolean>> click = target.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-                    click.getAction().invoke();
-                    return;
-                }
+            if (!label(node.getConfig()).contains(text)) continue;
+            SemanticsNode target = kind.equals("toggle") ? switchOf(node) : node;
+            while (target != null && !target.getConfig().contains(key)) {
+                target = target.getParent();
+            }
+            if (target == null) continue;
+            if (target.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
+                say(kind + ":" + text + " is disabled: nothing done");
+                return;
+            }
+            target.getConfig().get(key).getAction().invoke();
+            return;
+        }
+        say("no node for " + kind + ":" + text);
+    }
+
+    /** The switch (a toggleable node) nearest to the node: in its own row first, then in the rows around it. */
+    private static SemanticsNode switchOf(SemanticsNode node) {
+        for (SemanticsNode row = node; row != null; row = row.getParent()) {
+            List<SemanticsNode> inRow = new ArrayList<>();
+            walk(row, inRow);
+            for (SemanticsNode n : inRow) {
+                if (n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) return n;
             }
         }
-        if (!fields.isEmpty()) {
+        return null;
+    }
+
+    /** type:LABEL=TEXT sets the text of the field labelled LABEL; else type:TEXT the first empty field, else the first. */
+    private void type(String arg) {
+        List<SemanticsNode> all = nodes(true);
+        List<SemanticsNode> fields = new ArrayList<>();
+        for (SemanticsNode n : all) {
+            if (n.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) fields.add(n);
+        }
+        String text = arg;
+        SemanticsNode field = null;
+        int eq = arg.indexOf('=');
+        if (eq > 0) {
+            field = labelled(all, fields, arg.substring(0, eq));
+            if (field != null) text = arg.substring(eq + 1);
+        }
+        if (field == null && !fields.isEmpty()) {
             // the first empty field, else the first field
-            SemanticsNode field = fields.get(0);
+            field = fields.get(0);
             for (SemanticsNode f : fields) {
                 Object edit = f.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
                 if (edit == null || edit.toString().isEmpty()) {
@@ -406,11 +450,85 @@ public class LaunchSession {
                     break;
                 }
             }
-            AccessibilityAction<Function1<AnnotatedString, Boolean>> set = field.getConfig().get(SemanticsActions.INSTANCE.getSetText());
-            set.getAction().invoke(new AnnotatedString(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        }
+        if (field == null) {
+            say("no node for type:" + arg);
             return;
         }
-        System.out.println("[launcher] no node for " + (type ? "type:" : "click:") + text);
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> set = field.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+        set.getAction().invoke(new AnnotatedString(text, Collections.emptyList(), Collections.emptyList()));
+    }
+
+    /** The field whose label (a text inside it, or its description) shows the label, else the first field after a text showing it. */
+    private static SemanticsNode labelled(List<SemanticsNode> all, List<SemanticsNode> fields, String name) {
+        for (SemanticsNode f : fields) {
+            List<SemanticsNode> inside = new ArrayList<>();
+            walk(f, inside);
+            inside.remove(f);
+            StringBuilder b = new StringBuilder();
+            for (Object o : f.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> List.of())) b.append(o).append(' ');
+            for (SemanticsNode n : inside) b.append(label(n.getConfig())).append(' ');
+            if (b.toString().contains(name)) return f;
+        }
+        boolean seen = false;
+        for (SemanticsNode n : all) {
+            if (fields.contains(n) && seen) return n;
+            if (!label(n.getConfig()).isEmpty()) seen = label(n.getConfig()).contains(name) && !fields.contains(n);
+        }
+        return null;
+    }
+
+    /** scroll:TEXT scrolls the lists on screen (down, then back up) until a node showing the text is within its list. */
+    private void scroll(String text) throws Exception {
+        List<SemanticsNode> lists = new ArrayList<>();
+        for (SemanticsNode n : nodes(true)) {
+            if (n.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())
+                    && n.getConfig().contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())) lists.add(n);
+        }
+        // the topmost window's lists, the largest first
+        lists.sort(java.util.Comparator.comparing(n -> -n.getBoundsInRoot().getHeight()));
+        if (shown(text, lists)) return;
+        for (SemanticsNode list : lists) {
+            float page = list.getBoundsInRoot().getHeight() / 2;
+            for (float direction : new float[] {1, -1}) {
+                for (int i = 0; i < 100; i++) {
+                    ScrollAxisRange range = list.getConfig().get(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange());
+                    float before = range.getValue().invoke();
+                    AccessibilityAction<Function2<Float, Float, Boolean>> by = list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy());
+                    by.getAction().invoke(0f, direction * page);
+                    for (int f = 0; f < 30; f++) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+                    pump();
+                    if (shown(text, lists)) return;
+                    if (range.getValue().invoke() == before) break;
+                }
+            }
+        }
+        say("no node for scroll:" + text);
+    }
+
+    /** A node showing the text, within the bounds of each list it lies in. */
+    private boolean shown(String text, List<SemanticsNode> lists) {
+        for (SemanticsNode n : nodes(true)) {
+            if (!label(n.getConfig()).contains(text)) continue;
+            androidx.compose.ui.geometry.Rect at = n.getBoundsInRoot();
+            float middle = (at.getTop() + at.getBottom()) / 2;
+            boolean within = at.getHeight() > 0;
+            for (SemanticsNode p = n.getParent(); p != null && within; p = p.getParent()) {
+                for (SemanticsNode list : lists) {
+                    if (list.getId() != p.getId()) continue;
+                    androidx.compose.ui.geometry.Rect box = p.getBoundsInRoot();
+                    within = middle >= box.getTop() && middle <= box.getBottom();
+                }
+            }
+            if (within) return true;
+        }
+        return false;
+    }
+
+    /** A note of the launcher on its console and in the next step file. */
+    private void say(String what) {
+        System.out.println("[launcher] " + what);
+        events.append("launcher: ").append(what).append('\n');
     }
 
     private static String label(SemanticsConfiguration c) {
@@ -485,6 +603,8 @@ public class LaunchSession {
         StringBuilder texts = new StringBuilder();
         for (SemanticsNode node : nodes()) {
             String l = label(node.getConfig());
+            Object state = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getToggleableState(), () -> null);
+            if (state != null) l = (l + " [" + (state == ToggleableState.On ? "on" : "off") + "]").trim();
             if (!l.isEmpty()) texts.append(l).append('\n');
         }
         if (events.length() > 0) {
