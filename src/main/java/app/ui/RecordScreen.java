@@ -784,7 +784,7 @@ public abstract class RecordScreen {
                         | composer.f(startAction) | composer.h(permissionLauncher) | composer.h(captureLauncher);
                 Object rememberedRecord = composer.M();
                 if (recordActionChanged || rememberedRecord == empty) {
-                    RecordButtonAction recordAction = new RecordButtonAction(context, recState, st, startAction,
+                    RecordToggleAction recordAction = new RecordToggleAction(context, recState, st, startAction,
                             permissionLauncher, message, pendingAction, captureLauncher, micRequested, micPending,
                             showGuideDialog, showPermissionDialog, captureDenied, bubbleHelpDismissed, pendingMic,
                             showReassurance);
