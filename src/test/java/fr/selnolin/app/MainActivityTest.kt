@@ -714,20 +714,17 @@ class MainActivityTest {
         return service?.withIntent(intent)?.startCommand(0, 2) ?: Robolectric.buildService(RecordService::class.java, intent).create().startCommand(0, 1)
     }
 
-    /** J4: the micro button records and the card counts up; "Arrêter" asks, "Arrêter et transcrire" sends it and it becomes a note. */
+    /** J4: the micro button records and the card counts up; "Arrêter" stops it and sends it, and it becomes a note on the arrival card. */
     @Test
-    fun microphoneRecordsThenStopIsTranscribed() {
+    fun microphoneRecordsThenStopSendsIt() {
         microphone()
         runBlocking { signIn() }
         val workManager = testWorkManager()
         ActivityScenario.launch(MainActivity::class.java).use {
-            compose.onNodeWithText("Je préfère utiliser le micro").performClick()
+            compose.onNodeWithText("Je préfère utiliser le micro").performSemanticsAction(SemanticsActions.OnClick)
             val service = command(null)
             waitForText("00:01")
             compose.onNodeWithText("Arrêter").performClick()
-            command(service)
-            waitForText("Quitter l'enregistrement ?")
-            compose.onNodeWithText("Arrêter et transcrire").performClick()
             command(service)
             assertEquals(listOf(WorkInfo.State.SUCCEEDED), runUploads(workManager))
         }
@@ -744,7 +741,7 @@ class MainActivityTest {
         runBlocking { signIn() }
         val workManager = testWorkManager()
         ActivityScenario.launch(MainActivity::class.java).use {
-            compose.onNodeWithText("Je préfère utiliser le micro").performClick()
+            compose.onNodeWithText("Je préfère utiliser le micro").performSemanticsAction(SemanticsActions.OnClick)
             val service = command(null)
             waitForText("Jeter")
             compose.onNodeWithText("Jeter").performClick()
@@ -757,29 +754,39 @@ class MainActivityTest {
         assertTrue(workManager.getWorkInfosByTag("upload").get().isEmpty())
     }
 
-    /** J3: after a capture (whose screen needs a device, so the question is raised as the service raises it), "Oui, une autre" records again; "Non (10)" ends on the notes list. */
+    /** Raises the question the record service asks after a capture, as it does (askAnother); the capture itself needs a device. */
+    private fun askAnother() {
+        RecordService.countdownState.value = 10
+        RecordService.anotherFlag.value = true
+    }
+
+    /**
+     * J3: a capture session's questions, sent by the service, answered in the app: "Une autre vidéo ?" "Non (10)" ends on the
+     * notes list, "Oui, une autre" records the next; the bubble's "Quitter" then asks, and "Arrêter et transcrire" sends it.
+     */
     @Test
-    fun anotherVideoIsAnsweredYesThenNo() {
+    fun captureQuestionsAreAnsweredFromTheApp() {
         microphone()
         runBlocking { signIn() }
-        testWorkManager()
+        val workManager = testWorkManager()
         ActivityScenario.launch(MainActivity::class.java).use {
-            var service: ServiceController<RecordService>? = null
-            for (answer in listOf("Oui, une autre", "Non (10)")) {
-                RecordService.countdownState.value = 10
-                RecordService.anotherFlag.value = true
-                waitForText(answer)
-                compose.onNodeWithText("Une autre vidéo ?").assertExists()
-                compose.onNodeWithText(answer).performClick()
-                service = command(service)
-                if (answer == "Oui, une autre") {
-                    assertTrue((RecordService.recordState.value as RecState).recording)
-                    service.withIntent(Intent(app, RecordService::class.java).setAction("fr.selnolin.app.STOP")).startCommand(0, 3)
-                }
-            }
-            assertTrue(shadowOf(service!!.get()).isStoppedBySelf)
+            askAnother()
+            waitForText("Une autre vidéo ?")
+            compose.onNodeWithText("Non (10)").performClick()
+            var service = command(null)
             assertTrue(generateSequence { shadowOf(app).nextStartedActivity }.any { it.getBooleanExtra("open_list", false) })
+            askAnother()
+            waitForText("Oui, une autre")
+            compose.onNodeWithText("Oui, une autre").performClick()
+            service = command(service)
+            assertTrue((RecordService.recordState.value as RecState).recording)
+            service.withIntent(Intent(app, RecordService::class.java).setAction("fr.selnolin.app.QUIT")).startCommand(0, 3)
+            waitForText("Quitter l'enregistrement ?")
+            compose.onNodeWithText("Arrêter et transcrire").performClick()
+            command(service)
+            assertEquals(listOf(WorkInfo.State.SUCCEEDED), runUploads(workManager))
         }
+        assertEquals("capture", runBlocking { RecordingApi.listRecordings(null) }.single().sourceType)
         Telemetry.reset()
     }
 }
