@@ -5,14 +5,18 @@ package app.ui
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.List
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
@@ -21,7 +25,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import app.actions.PageTaskCoroutine
+import app.actions2.AccountState
 import app.actions2.ActionDispatcher
+import app.actions2.MeStatus
 import app.actions2.MainScreenLambda
 import app.actions2.QuotaPrefs
 import app.actions2.Telemetry
@@ -78,6 +85,16 @@ fun drawRoot(activity: MainActivity) {
     // The usage summary (BilanCard) is offered once, when a free account with its trial has made 8 notes.
     val bilanEffect = remember(status) { BilanPromptEffect(status, subscription, null, 2) }
     q0.d_2.f(bilanEffect, status.value, q0.o_2.wrap(currentComposer))
+    // The idea card (PageTaskCoroutine 3) is offered once, at five notes, when the usage summary isn't showing.
+    val idea = remember { q0.d_2.N(false, policy) }
+    val ideaEffect = remember(status) { PageTaskCoroutine(status, subscription, idea, null, 3) }
+    q0.d_2.f(ideaEffect, status.value, q0.o_2.wrap(currentComposer))
+    // The account's notices are posted when /me loads (ServiceSyncJob 1: those not posted before).
+    val noticesEffect = remember(status) { ServiceSyncJob(status, activity, null) }
+    q0.d_2.f(noticesEffect, status.value, q0.o_2.wrap(currentComposer))
+    // A newer version (version.json) is offered at start unless "Plus tard" was chosen less than a day ago.
+    val update = remember { q0.d_2.N(null, policy) }
+    LaunchedEffect(activity) { c1.u_2(activity, update, null, 11).invoke(this) }
 
     BackHandler { ActionDispatcher(activity, 12, tab).a() }
 
@@ -99,7 +116,42 @@ fun drawRoot(activity: MainActivity) {
             }
         }
     }
+    // The server's announcement not yet closed (PromoLinkSheet shows nothing until one comes).
+    PromoScreenKt.PromoLinkSheet(0, q0.o_2.wrap(currentComposer))
+    (update.value as AccountState?)?.let { UpdateDialog(it, RecordActionHandler(activity, update, 4)) }
+    if (idea.value == true) {
+        val close = { idea.value = false }
+        AlertDialog(
+            onDismissRequest = close,
+            confirmButton = {
+                TextButton(onClick = { close(); MainScreen.selectTab(2, tab) }, content = label(ButtonContent2(16)))
+            },
+            dismissButton = { TextButton(onClick = close, content = label(ButtonContent2(17))) },
+            title = { ScreenContentLambda2(12).invoke(q0.o_2.wrap(currentComposer), 0) },
+            text = { ScreenContentLambda2(8).invoke(q0.o_2.wrap(currentComposer), 0) }
+        )
+    }
+    // "Page" blocked by the page quota (StatusGatedAction 1): the server's reason, then the free credit or the plans.
+    val me = status.value as MeStatus?
+    if (blocked.value == true && me != null) {
+        val close = { blocked.value = false }
+        val onFreeCredit = { close(); subscription.value = true }
+        val onSubscribe = { close(); section.value = true }
+        AlertDialog(
+            onDismissRequest = close,
+            confirmButton = {
+                TextButton(onClick = { ConditionalAction2(me, onFreeCredit, onSubscribe, 1).a() },
+                    content = label(SettingsContentLambda(12)))
+            },
+            dismissButton = { TextButton(onClick = close, content = label(ButtonContent2(12))) },
+            text = { Text(me.pageReason ?: "") }
+        )
+    }
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun label(content: Any): @Composable RowScope.() -> Unit =
+    x.d1_2.content(content as Function3<Any?, Any?, Any?, Any?>) as @Composable RowScope.() -> Unit
 
 @Composable
 private fun TabBar(tab: q0.y0_2, detail: MutableState<Any?>, help: MutableState<Any?>, trash: MutableState<Any?>) {

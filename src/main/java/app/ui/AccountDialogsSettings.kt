@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -21,6 +22,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -28,6 +30,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -37,6 +40,8 @@ import app.actions2.ComposeLambdaBlock
 import app.actions2.AppPrefs
 import app.actions2.ContextAction
 import app.actions2.NoteTask
+import app.actions2.TimedTask
+import kotlinx.coroutines.launch
 import app.actions2.MeStatus
 import fr.selnolin.app.R
 
@@ -81,6 +86,8 @@ fun SettingsContent(modifier: c1.q_2, status: MeStatus?, onSection: Function0<Un
     val serverStatus = remember { q0.d_2.N(null, q0.p0_2.l) }
     val testing = stringResource(R.string.set_server_testing)
     val reached = stringResource(R.string.set_server_ok)
+    // The automatic translation, as the server holds it (LazyListLambda1's default kind saves a change).
+    val autoTranslate = remember(status?.autoTranslate) { q0.d_2.N(status?.autoTranslate == true, q0.p0_2.l) }
 
     if (corrections.value == true) {
         BackHandler { corrections.value = false }
@@ -102,10 +109,26 @@ fun SettingsContent(modifier: c1.q_2, status: MeStatus?, onSection: Function0<Un
         item { Card(Modifier.fillMaxWidth(), content = card(CardLambda(status, onSection, 2))) }
         item { Card(Modifier.fillMaxWidth(), content = card(SetSummaryLambda(status, 1))) }
         item { TextButton(onClick = { onSection.invoke() }, content = label(SettingsContentLambda(12))) }
+        // "Acheter des crédits" (the plans, or a gift code) and the account's reload.
+        item {
+            PromoScreenKt.PromoActionsRow(h8.a_2 { onSection.invoke() }, h8.a_2 { scope.launch { TimedTask(2).run() } },
+                q0.o_2.wrap(currentComposer), 0)
+        }
         item { ShowMailAccountScreen(0, currentComposer) }
         // Recording options (they read and write their preferences themselves).
         item { Card(Modifier.fillMaxWidth(), content = card(SettingsContentLambda(14))) }
         item { Card(Modifier.fillMaxWidth(), content = card(SettingsContentLambda(13))) }
+        if (status?.translationAvailable == true) {
+            item {
+                Card(Modifier.fillMaxWidth()) {
+                    Row(Modifier.padding(14.dp), verticalAlignment = Alignment.CenterVertically) {
+                        Text(stringResource(R.string.set_auto_translate), Modifier.weight(1f))
+                        Switch(checked = autoTranslate.value == true,
+                            onCheckedChange = { LazyListLambda1(scope, autoTranslate, context, 4).i(it) })
+                    }
+                }
+            }
+        }
         item { Card(Modifier.fillMaxWidth(), content = card(ButtonSlotContent(corrections, 8))) }
         item {
             Card(onClick = { picking.value = true }, modifier = Modifier.fillMaxWidth(),

@@ -228,14 +228,11 @@ fun FilterSection(
             verticalArrangement = Arrangement.spacedBy(10.dp),
             horizontalArrangement = Arrangement.spacedBy(10.dp)
         ) {
-            // A tap opens the recording, and a long press opens the action menu instead.
-            items(shown) { recording ->
-                FilterItemChip(
-                    item = recording,
-                    onClick = { onOpen(recording.id) },
-                    onLongClick = { menuTarget.value = recording }
-                )
-            }
+            // The grid's content (PermissionGridContent 0): the empty list's text, then a card per
+            // recording (a tap opens it, a long press its menu), then the notes' retention line.
+            PermissionGridContent(shown, q0.d_2.of(loading), q0.d_2.of(errorMessage), q0.d_2.of(query),
+                q0.d_2.of(favoritesOnly), q0.d_2.of(selectedTheme), h8.c_2 { onOpen((it as Recording).id) },
+                q0.d_2.of(menuTarget), q0.d_2.of(manageTarget), mode, h8.a_2 { onClear() }).i(z.g_2.w(this))
         }
     }
     val menuRecording = menuTarget.value

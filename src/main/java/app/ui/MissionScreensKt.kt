@@ -568,10 +568,13 @@ fun MissionScreen(
     BackHandler { goBack(stack, onBack, step, stepIndex) }
 
     // Runs on first composition and whenever the entry id changes. It drops the old back stack and
-    // picks the first step from whatever profile and result are already held.
+    // picks the first step from the profile read back and the result already held.
     LaunchedEffect(entry.id) {
         stack.clear()
         missionDirty.value = false
+        // The answers already given come back from the server (an empty update), so only the open
+        // questions are asked again.
+        runCatching { loadProfile(profile, quota, JSONObject()) }
         step.value = resolveCurrentStep(profile, result, quota)
     }
 
