@@ -766,7 +766,11 @@ public final class StandInServer {
             list(a, "codes_used").add(code);
             a.put("extra_seconds", dbl(a, "extra_seconds", 0) + GIFT_SECONDS);
             notice(giver, "cadeau", "Code utilisé", "Ton code " + code + " vient de servir.");
-            return obj("message", (int) (GIFT_SECONDS / 60) + " minutes ajoutées à ton compte.", "me", me(r, a));
+            // what the code gives, as the app's code dialog shows it: the time now held, the length of one video
+            Map<String, Object> me = me(r, a);
+            return obj("code", code, "valable", true, "message", (int) (GIFT_SECONDS / 60) + " minutes ajoutées à ton compte.",
+                    "seconds_left", dbl(a, "extra_seconds", 0), "max_seconds", ((Map<String, Object>) me.get("quota")).get("max_seconds_per_recording"),
+                    "expires_label", null, "options_labels", List.of(), "me", me);
         });
         route("GET", "/api/me/contact", true, (r, p) -> contact(r.account));
         route("PUT", "/api/me/contact", true, (r, p) -> {

@@ -30,6 +30,7 @@ import android.content.Intent
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
@@ -463,6 +464,7 @@ class MainActivityTest {
         openNote(id).use {
             waitForPart("Oui, fais-le pour moi")
             compose.onNodeWithText("Oui, fais-le pour moi").performClick()
+            waitForPart("Mac")
             compose.onNodeWithText("Mac").performClick()
             waitForPart("Quelles IA")
             compose.onNodeWithText("Claude").performClick()
@@ -687,5 +689,156 @@ class MainActivityTest {
             compose.onNodeWithText("Télécharger").assertExists()
         }
         assertTrue(app.getSharedPreferences("selnolin", 0).getLong("last_update_check", 0L) > 0L)
+    }
+
+    // ---- Parts that the main screen, the notes tab and the settings tab start
+
+    /** Restarts the stand-in on a store folder (with what an operator put there), the app pointed at it. */
+    private fun serverOn(data: File, vararg options: String) {
+        server.stop(0)
+        server = StandInServer.start(arrayOf("--port", "0", "--data", data.path, *options))
+        app.getSharedPreferences("selnolin", 0).edit().putString("server", "http://127.0.0.1:" + server.address.port).commit()
+    }
+
+    /** A call to the stand-in with the signed-in account's token, as an operator's tool would make it. */
+    private fun call(method: String, path: String, body: String?): String {
+        val request = okhttp3.Request.Builder().url("http://127.0.0.1:" + server.address.port + path)
+            .header("Authorization", "Bearer " + AppPrefs.getToken())
+            .method(method, body?.toRequestBody("application/json".toMediaType())).build()
+        return okhttp3.OkHttpClient().newCall(request).execute().use { it.body!!.string() }
+    }
+
+    /** J2 + J12: a new account's empty notes tab says so; at five notes the idea card is offered once. */
+    @Test
+    fun emptyListSaysSoAndTheIdeaCardComesAtFiveNotes() {
+        runBlocking { signIn() }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.onNodeWithText("Fiches").performClick()
+            waitForText("Aucune fiche pour le moment. Enregistrez une vidéo pour commencer.")
+            assertTrue(compose.onAllNodesWithText("Votre avis compte").fetchSemanticsNodes().isEmpty())
+        }
+        runBlocking { repeat(5) { note("Fiche $it", "Texte $it.") } }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            waitForText("Votre avis compte")
+            compose.onNodeWithText("Plus tard").performClick()
+        }
+        assertTrue(app.getSharedPreferences("selnolin", 0).getBoolean("idea_card_shown", false))
+    }
+
+    /** J29: a newer version.json is offered at start; "Plus tard" snoozes the offer for a day. */
+    @Test
+    fun newerVersionIsOfferedAtStartAndPutOffADay() {
+        val data = java.nio.file.Files.createTempDirectory("serveur").toFile()
+        File(data, "version.json").writeText("{\"version\":\"3.46\",\"code\":61,\"url\":\"https://selnolin.example/sampleapp-3.46.apk\"}")
+        serverOn(data)
+        runBlocking { signIn() }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            waitForText("Version 3.46 disponible")
+            compose.onNodeWithText("Plus tard").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("Version 3.46 disponible").fetchSemanticsNodes().isEmpty() }
+        }
+        assertTrue(app.getSharedPreferences("selnolin_v336", 0).getLong("maj_plus_tard", 0L) > 0L)
+        ActivityScenario.launch(MainActivity::class.java).use {
+            waitForText("Fiches")
+            Thread.sleep(1000)
+            assertTrue(compose.onAllNodesWithText("Version 3.46 disponible").fetchSemanticsNodes().isEmpty())
+        }
+    }
+
+    /** J24: the owner's announcement is shown once seen, and closed for good. */
+    @Test
+    fun announcementIsSeenThenClosed() {
+        serverOn(java.nio.file.Files.createTempDirectory("store").toFile(), "--owner", "0612345678")
+        runBlocking { signIn() }
+        call("POST", "/api/annonces", "{\"titre\":\"Nouveau\",\"texte\":\"Les pages arrivent.\",\"lien\":\"https://selnolin.example/pages\"}")
+        ActivityScenario.launch(MainActivity::class.java).use {
+            waitForText("Les pages arrivent.")
+            compose.onNodeWithText("Annuler").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("Les pages arrivent.").fetchSemanticsNodes().isEmpty() }
+        }
+        Thread.sleep(500)
+        assertTrue(printed.toString().contains("POST /api/annonces/1/vue -> 200"))
+        assertTrue(printed.toString().contains("POST /api/annonces/1/ferme -> 200"))
+        assertTrue(JSONObject(call("GET", "/api/annonces/a-voir", null)).isNull("annonce"))
+    }
+
+    /** J24: "Acheter des crédits", "Avez-vous un code ?": a wrong code is refused, another account's gift code is taken. */
+    @Test
+    @Config(qualifiers = "port")
+    fun giftCodeIsRefusedThenAccepted() {
+        val gift = runBlocking {
+            RecordingApi.requestSmsCode("0698765432")
+            RecordingApi.verifySmsCode("0698765432", printedCode())
+            RecordingApi.getMienGift().getString("code").also { printed.reset(); signIn() }
+        }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.onNodeWithText("Réglages").performClick()
+            compose.onNode(hasScrollAction()).performScrollToNode(hasText("Acheter des crédits", substring = true))
+            compose.onNodeWithText("Acheter des crédits", substring = true).performClick()
+            compose.onNodeWithText("Avez-vous un code ?", substring = true).performClick()
+            waitForText("Ton code")
+            compose.onNode(hasSetTextAction() and hasText("Ton code", substring = true)).performTextInput("VN-ZZZZ-ZZ")
+            compose.onNodeWithText("Valider").performClick()
+            waitForText("Ce code ne marche pas.")
+            compose.onNode(hasSetTextAction() and hasText("Ton code", substring = true)).performTextReplacement(gift)
+            compose.onNodeWithText("Valider").performClick()
+            waitForText("🎁 Code activé")
+            compose.onNodeWithText("30 min disponibles").assertExists()
+        }
+        assertEquals(1800.0, runBlocking { RecordingApi.getCurrentMe() }.extraSeconds, 0.0)
+    }
+
+    /** J9: with the month's pages made, "Page" shows the server's reason, whose button leads to the plans. */
+    @Test
+    fun blockedPageQuotaShowsItsReasonThenThePlans() {
+        runBlocking { signIn() }
+        repeat(5) { call("POST", "/api/pages/link", "{\"url\":\"http://127.0.0.1:" + server.address.port + "/\"}") }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            waitForText("Page")
+            compose.onNodeWithText("Page").performClick()
+            waitForText("Tes 5 pages du mois sont faites.")
+            compose.onNodeWithText("Voir les offres").performClick()
+            waitForPart("S'abonner pour")
+        }
+    }
+
+    /** J18: the settings' automatic translation switch is saved on the server. */
+    @Test
+    fun autoTranslateSwitchIsSavedOnTheServer() {
+        runBlocking { signIn() }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.onNodeWithText("Réglages").performClick()
+            compose.onNode(hasScrollAction()).performScrollToNode(hasText("Traduire automatiquement", substring = true))
+            compose.onNode(androidx.compose.ui.test.isToggleable() and androidx.compose.ui.test.hasAnySibling(hasText("Traduire automatiquement", substring = true)))
+                .performClick()
+            compose.waitUntil(10_000) { runBlocking { RecordingApi.getCurrentMe() }.autoTranslate }
+        }
+    }
+
+    /** J25: the notices of /me are posted once the main screen has loaded the account. */
+    @Test
+    fun accountNoticesArePostedWhenTheAppLoadsThem() {
+        runBlocking { signIn(); readyNote("Couper les oignons finement.", "Soupe à l'oignon") }
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.waitUntil(10_000) { notifications.allNotifications.isNotEmpty() }
+        }
+        assertEquals("Fiche prête", notifications.allNotifications.single().extras.getCharSequence("android.title").toString())
+    }
+
+    /** J21: the mission's answers already given are read back: its first question is the first one not answered. */
+    @Test
+    fun missionKeepsTheAnswersGiven() {
+        val id = runBlocking {
+            signIn()
+            RecordingApi.saveProfile(JSONObject().put("appareil", "mac"))
+            readyNote("Couper les oignons finement.\nFaire revenir.", "Soupe à l'oignon")
+        }
+        openNote(id).use {
+            waitForPart("Oui, fais-le pour moi")
+            compose.onNodeWithText("Oui, fais-le pour moi").performClick()
+            waitForPart("Quelles IA")
+            assertTrue(compose.onAllNodesWithText("Mac").fetchSemanticsNodes().isEmpty())
+        }
     }
 }
