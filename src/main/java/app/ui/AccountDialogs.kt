@@ -28,7 +28,9 @@ import androidx.compose.ui.Modifier
 import app.actions.PageTaskCoroutine
 import app.actions2.AccountState
 import app.actions2.ActionDispatcher
+import app.actions2.AppPrefs
 import app.actions2.MeStatus
+import app.actions2.Notice
 import app.actions2.MainScreenLambda
 import app.actions2.QuotaPrefs
 import app.actions2.Telemetry
@@ -89,7 +91,13 @@ fun drawRoot(activity: MainActivity) {
     val idea = remember { q0.d_2.N(false, policy) }
     val ideaEffect = remember(status) { PageTaskCoroutine(status, subscription, idea, null, 3) }
     q0.d_2.f(ideaEffect, status.value, q0.o_2.wrap(currentComposer))
-    // The account's notices are posted when /me loads (ServiceSyncJob 1: those not posted before).
+    // The account's notices when /me loads: the first one not seen yet shows in the app (seenScreen), and
+    // those not posted before are posted (ServiceSyncJob 1).
+    val notice = remember { q0.d_2.N(null, policy) }
+    if (notice.value == null) {
+        val seen = AppPrefs.sp.getStringSet("notified_notices", null).orEmpty()
+        ((status.value as MeStatus?)?.notices as List<*>?)?.firstOrNull { (it as Notice).id.toString() !in seen }?.let { notice.value = it }
+    }
     val noticesEffect = remember(status) { ServiceSyncJob(status, activity, null) }
     q0.d_2.f(noticesEffect, status.value, q0.o_2.wrap(currentComposer))
     // A newer version (version.json) is offered at start unless "Plus tard" was chosen less than a day ago.
@@ -119,6 +127,10 @@ fun drawRoot(activity: MainActivity) {
     // The server's announcement not yet closed (PromoLinkSheet shows nothing until one comes).
     PromoScreenKt.PromoLinkSheet(0, q0.o_2.wrap(currentComposer))
     (update.value as AccountState?)?.let { UpdateDialog(it, RecordActionHandler(activity, update, 4)) }
+    (notice.value as Notice?)?.let { shown ->
+        // "OK" keeps it as seen (ActionDispatcher 10: CoroutineTask 24), so it is neither shown nor posted again.
+        seenScreen(shown, { ActionDispatcher(scope, 10, shown).a(); notice.value = null })
+    }
     if (idea.value == true) {
         val close = { idea.value = false }
         AlertDialog(

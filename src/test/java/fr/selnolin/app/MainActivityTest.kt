@@ -815,13 +815,20 @@ class MainActivityTest {
         }
     }
 
-    /** J25: the notices of /me are posted once the main screen has loaded the account. */
+    /** J25: once the main screen has loaded the account, its new notice shows in the app until "OK", and is posted once. */
     @Test
-    fun accountNoticesArePostedWhenTheAppLoadsThem() {
+    fun accountNoticeShowsInTheAppAndIsPosted() {
         runBlocking { signIn(); readyNote("Couper les oignons finement.", "Soupe à l'oignon") }
         val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
         ActivityScenario.launch(MainActivity::class.java).use {
-            compose.waitUntil(10_000) { notifications.allNotifications.isNotEmpty() }
+            waitForText("Fiche prête")
+            compose.onNodeWithText("OK").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("Fiche prête").fetchSemanticsNodes().isEmpty() }
+        }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            waitForText("Fiches")
+            Thread.sleep(1000)
+            assertTrue(compose.onAllNodesWithText("Fiche prête").fetchSemanticsNodes().isEmpty())
         }
         assertEquals("Fiche prête", notifications.allNotifications.single().extras.getCharSequence("android.title").toString())
     }
