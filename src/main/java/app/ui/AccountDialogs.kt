@@ -144,8 +144,10 @@ fun drawRoot(activity: MainActivity) {
         )
     }
     // "Page" blocked by the page quota (StatusGatedAction 1): the server's reason, then the free credit or the plans.
+    // A blocked recording opens the plans itself (StatusGatedAction 0), which ends the block.
+    LaunchedEffect(section.value) { if (section.value == true) blocked.value = false }
     val me = status.value as MeStatus?
-    if (blocked.value == true && me != null) {
+    if (blocked.value == true && me != null && !me.canCreatePage && section.value != true) {
         val close = { blocked.value = false }
         val onFreeCredit = { close(); subscription.value = true }
         val onSubscribe = { close(); section.value = true }
