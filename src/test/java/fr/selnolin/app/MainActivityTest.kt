@@ -680,6 +680,8 @@ class MainActivityTest {
         server.stop(0)
         server = StandInServer.start(arrayOf("--port", "0", "--data", data.path))
         app.getSharedPreferences("selnolin", 0).edit().putString("server", "http://127.0.0.1:" + server.address.port).commit()
+        // the offer made at start was put off ("Plus tard"): only the check asked for offers it
+        app.getSharedPreferences("selnolin_v336", 0).edit().putLong("maj_plus_tard", System.currentTimeMillis()).commit()
         runBlocking { signIn() }
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.onNodeWithText("Réglages").performClick()
