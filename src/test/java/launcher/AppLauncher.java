@@ -41,10 +41,13 @@ public final class AppLauncher {
                 case "--stream": System.setProperty("launch.stream", args[++i]); break;
                 case "--extra": extras.add(args[++i]); break;
                 case "--grant": System.setProperty("launch.grant", args[++i]); break;
+                case "--activity": System.setProperty("launch.activity", args[++i]); break;
                 default: steps.add(a);
             }
         }
         new File(out).mkdirs();
+        // the step files of an earlier run in the same folder go
+        for (File f : new File(out).listFiles((d, n) -> n.matches("\\d\\d+-.*\\.(txt|png)"))) f.delete();
         System.setProperty("launch.out", new File(out).getAbsolutePath());
         System.setProperty("launch.steps", String.join("\n", steps));
         System.setProperty("launch.extras", String.join("\n", extras));

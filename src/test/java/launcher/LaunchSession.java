@@ -91,6 +91,8 @@ public class LaunchSession {
     private int startId;
     /** What the user saw besides the window since the step before: toasts, notifications, intents started, clipboard. */
     private final StringBuilder events = new StringBuilder();
+    /** Activities outside the app started for a result, with the activity waiting for it (result:, pick:). */
+    private final List<Opened> waiting = new ArrayList<>();
     private int toastsSeen;
     private final Set<Notification> notificationsSeen = Collections.newSetFromMap(new IdentityHashMap<>());
     private String clip;
@@ -144,8 +146,11 @@ public class LaunchSession {
             if (permission.endsWith("SYSTEM_ALERT_WINDOW")) ShadowSettings.setCanDrawOverlays(true);
         }
 
+        // the intent options go to --activity (MainActivity without it): at the start, or at the step `send` (a share
+        // while the app runs), the app having then been started from the launcher
+        String target = prop("launch.activity", "MainActivity");
         Intent intent = new Intent();
-        intent.setClassName(app, "fr.selnolin.app.MainActivity");
+        intent.setClassName(app, target.contains(".") ? target : app.getPackageName() + "." + target);
         intent.setAction(prop("launch.action", Intent.ACTION_MAIN));
         String type = prop("launch.type", null);
         String data = prop("launch.data", null);
@@ -158,10 +163,7 @@ public class LaunchSession {
             intent.putExtra(Intent.EXTRA_TEXT, prop("launch.text", null));
         }
         if (prop("launch.stream", null) != null) {
-            File src = new File(prop("launch.stream", null));
-            File copy = new File(app.getCacheDir(), src.getName());
-            Files.copy(src.toPath(), copy.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
-            intent.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(copy));
+            intent.putExtra(Intent.EXTRA_STREAM, copied(prop("launch.stream", null)));
         }
         for (String e : prop("launch.extras", "").split("\n")) {
             if (e.isEmpty()) continue;
@@ -172,10 +174,12 @@ public class LaunchSession {
             else intent.putExtra(key, value);
         }
 
-        open(intent, null, -1);
+        List<String> steps = List.of(prop("launch.steps", "").split("\n"));
+        Intent launcher = new Intent(Intent.ACTION_MAIN).setClassName(app, "fr.selnolin.app.MainActivity");
+        open(steps.contains("send") ? launcher : intent, null, -1);
         settle(1500);
         record("start");
-        for (String step : prop("launch.steps", "").split("\n")) {
+        for (String step : steps) {
             if (step.isEmpty()) continue;
             if (stack.isEmpty()) {
                 System.out.println("[launcher] the app has no activity left: " + step + " and what follows are not done");
@@ -192,6 +196,13 @@ public class LaunchSession {
                 type(String.valueOf(lastCode));
             } else if (step.startsWith("wait:")) {
                 settle(Long.parseLong(step.substring(5)));
+            } else if (step.equals("send")) {
+                events.append("shared: ").append(describe(intent)).append('\n');
+                open(intent, null, -1);
+            } else if (step.equals("result:OK") || step.equals("result:CANCEL")) {
+                answer(step.equals("result:OK") ? Activity.RESULT_OK : Activity.RESULT_CANCELED, step.equals("result:OK") ? new Intent() : null);
+            } else if (step.startsWith("pick:")) {
+                answer(Activity.RESULT_OK, picked(step.substring(5).split(",")));
             } else if (step.equals("back")) {
                 // the back key goes to the topmost window: a dialog or a menu closes first
                 List<View> windows = windows();
@@ -270,6 +281,7 @@ public class LaunchSession {
         for (ShadowActivity.IntentForResult r : activities) {
             events.append("activity started: ").append(describe(r.intent)).append('\n');
             if (ours(r.intent)) open(r.intent, top(), r.requestCode);
+            else if (r.requestCode >= 0) waiting.add(new Opened(null, top(), r.intent, r.requestCode));
         }
         for (int i = stack.size() - 1; i >= 0; i--) {
             if (stack.get(i).controller.get().isFinishing()) close(stack.get(i));
@@ -323,7 +335,7 @@ public class LaunchSession {
             below.controller.stop();
             below.stopped = true;
         }
-        if (caller != null) events.append("activity opened: ").append(info.name).append('\n');
+        if (below != null) events.append("activity opened: ").append(info.name).append('\n');
     }
 
     /** Closes a finished (or, at the end, any) activity; the one below comes back, with the result it asked for. */
@@ -344,6 +356,44 @@ public class LaunchSession {
             back.stopped = false;
             back.controller.resume();
         }
+    }
+
+    /** result:, pick: the user's answer in the last activity outside the app that an activity of the app waits for. */
+    private void answer(int resultCode, Intent data) {
+        while (!waiting.isEmpty()) {
+            Opened w = waiting.remove(waiting.size() - 1);
+            if (w.caller.isFinishing() || w.caller.isDestroyed()) continue;
+            events.append("result ").append(resultCode == Activity.RESULT_OK ? "OK" : "CANCEL").append(" to ")
+                    .append(w.intent.getAction() != null ? w.intent.getAction() : w.intent.getComponent().flattenToShortString()).append(data != null && data.getData() != null ? " " + data.getData() : "").append('\n');
+            shadowOf(w.caller).receiveResult(w.intent, resultCode, data);
+            return;
+        }
+        say("no activity waits for a result");
+    }
+
+    /** The photo picker's answer: the files, copied where the app can read them, as one uri and a clip of all. */
+    private Intent picked(String[] files) throws Exception {
+        Intent data = new Intent();
+        ClipData clip = null;
+        for (String f : files) {
+            Uri uri = copied(f);
+            if (clip == null) {
+                data.setData(uri);
+                clip = ClipData.newRawUri(null, uri);
+            } else {
+                clip.addItem(new ClipData.Item(uri));
+            }
+        }
+        data.setClipData(clip);
+        return data.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+    }
+
+    /** A file of this machine copied into the app's cache, as another app hands a file it shares. */
+    private Uri copied(String path) throws Exception {
+        File src = new File(path);
+        File copy = new File(app.getCacheDir(), src.getName());
+        Files.copy(src.toPath(), copy.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        return Uri.fromFile(copy);
     }
 
     private static boolean translucent(Activity a) {
@@ -548,7 +598,11 @@ public class LaunchSession {
         List<SemanticsNode> all = new ArrayList<>();
         List<View> roots = new ArrayList<>();
         List<View> windows = windows();
-        if (topFirst) Collections.reverse(windows);
+        if (topFirst) {
+            // what a finger reaches: the top activity's windows and the overlays, not an activity seen through it
+            windows.removeIf(w -> owner(w.getContext()) != null && owner(w.getContext()) != top());
+            Collections.reverse(windows);
+        }
         for (View w : windows) collectRoots(w, roots);
         for (View v : roots) {
             walk(((ViewRootForTest) v).getSemanticsOwner().getUnmergedRootSemanticsNode(), all);
