@@ -14,10 +14,14 @@ import org.junit.runner.notification.Failure;
  * performs the steps given on the command line and writes the screen's texts and a PNG after each step.
  *
  * <pre>
- * options: --out DIR  --port N  --data DIR  --action A  --type T  --data-uri U  --extra k=v (string; k:b=true, k:i=3)
+ * options: --out DIR  --port N  --data DIR  --owner PHONE (the stand-in's owner account)
+ *          --activity CLASS (the activity of the app the intent goes to; MainActivity without it)
+ *          --action A  --type T  --data-uri U  --extra k=v (string; k:b=true, k:i=3)
  *          --text T (EXTRA_TEXT)  --stream FILE (EXTRA_STREAM, a file copied into the app's cache)
- *          --grant P1,P2 (permissions granted, as a user accepting the app's request)
- * steps:   click:TEXT  type:TEXT  wait:MS  back  code (types the last SMS code the stand-in printed)
+ *          --grant P1,P2 (permissions granted, as a user accepting the app's request; SYSTEM_ALERT_WINDOW the overlay)
+ * steps:   click:TEXT  longclick:TEXT  toggle:TEXT  scroll:TEXT  type:TEXT  type:LABEL=TEXT  wait:MS  back
+ *          code (types the last SMS code the stand-in printed)  send (the intent options to the running app)
+ *          result:OK  result:CANCEL  pick:FILE[,FILE] (answers to an activity outside the app started for a result)
  * </pre>
  */
 public final class AppLauncher {
@@ -28,12 +32,14 @@ public final class AppLauncher {
         String out = "target/launch";
         int port = 8787;
         String data = null;
+        String owner = null;
         for (int i = 0; i < args.length; i++) {
             String a = args[i];
             switch (a) {
                 case "--out": out = args[++i]; break;
                 case "--port": port = Integer.parseInt(args[++i]); break;
                 case "--data": data = args[++i]; break;
+                case "--owner": owner = args[++i]; break;
                 case "--action": System.setProperty("launch.action", args[++i]); break;
                 case "--type": System.setProperty("launch.type", args[++i]); break;
                 case "--data-uri": System.setProperty("launch.data", args[++i]); break;
@@ -56,6 +62,10 @@ public final class AppLauncher {
         if (data != null) {
             serverArgs.add("--data");
             serverArgs.add(data);
+        }
+        if (owner != null) {
+            serverArgs.add("--owner");
+            serverArgs.add(owner);
         }
         Class.forName("server.StandInServer").getMethod("start", String[].class)
                 .invoke(null, (Object) serverArgs.toArray(new String[0]));

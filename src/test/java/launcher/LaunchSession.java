@@ -406,6 +406,7 @@ public class LaunchSession {
     /** An intent as the user would tell it: action, data, type, component and its extras. */
     private static String describe(Intent intent) {
         StringBuilder b = new StringBuilder(intent.toString());
+        if (intent.getData() != null) b.append(" data=").append(intent.getDataString());
         Bundle extras = intent.getExtras();
         if (extras != null) {
             for (String key : extras.keySet()) {
