@@ -601,7 +601,7 @@ public class LaunchSession {
         List<View> windows = windows();
         if (topFirst) {
             // what a finger reaches: the top activity's windows and the overlays, not an activity seen through it
-            windows.removeIf(w -> owner(w.getContext()) != null && owner(w.getContext()) != top());
+            windows.removeIf(w -> owner(w) != null && owner(w) != top());
             Collections.reverse(windows);
         }
         for (View w : windows) collectRoots(w, roots);
@@ -624,7 +624,7 @@ public class LaunchSession {
         List<View> windows = new ArrayList<>();
         List<View> all = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
         for (View v : all) {
-            Activity owner = owner(v.getContext());
+            Activity owner = owner(v);
             if (owner != null ? shown.contains(owner) && (v.isShown() || v == owner.getWindow().getDecorView()) : v.isShown()) {
                 windows.add(v);
             }
@@ -632,7 +632,12 @@ public class LaunchSession {
         return windows;
     }
 
-    private static Activity owner(Context c) {
+    /** The activity a window belongs to (its own window, or a dialog or popup of it); none for a service's overlay. */
+    private Activity owner(View window) {
+        for (Opened o : stack) {
+            if (o.controller.get().getWindow().getDecorView() == window) return o.controller.get();
+        }
+        Context c = window.getContext();
         while (c instanceof ContextWrapper && !(c instanceof Activity)) c = ((ContextWrapper) c).getBaseContext();
         return c instanceof Activity ? (Activity) c : null;
     }
