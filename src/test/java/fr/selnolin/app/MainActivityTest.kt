@@ -691,6 +691,7 @@ class MainActivityTest {
         runBlocking { signIn() }
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.onNodeWithText("Réglages").performClick()
+            waitForText("Voir les offres")
             compose.onNode(hasScrollAction()).performScrollToNode(hasText("Vérifier les mises à jour"))
             compose.onNodeWithText("Vérifier les mises à jour").performClick()
             waitForText("Version 3.45 disponible")
@@ -876,6 +877,7 @@ class MainActivityTest {
         }
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.onNodeWithText("Réglages").performClick()
+            waitForText("Voir les offres")
             compose.onNode(hasScrollAction()).performScrollToNode(hasText("Acheter des crédits", substring = true))
             compose.onNodeWithText("Acheter des crédits", substring = true).performClick()
             compose.onNodeWithText("Avez-vous un code ?", substring = true).performClick()
@@ -911,6 +913,7 @@ class MainActivityTest {
         runBlocking { signIn() }
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.onNodeWithText("Réglages").performClick()
+            waitForText("Voir les offres")
             compose.onNode(hasScrollAction()).performScrollToNode(hasText("Traduire automatiquement", substring = true))
             compose.onNode(androidx.compose.ui.test.isToggleable() and androidx.compose.ui.test.hasAnySibling(hasText("Traduire automatiquement", substring = true)))
                 .performClick()
