@@ -9,7 +9,12 @@ import runtime.StateHolder;
  * FALSE. Kinds 17 and 20 write TRUE and kind 21 writes the empty string. Kinds 2, 13 and 14 go
  * through ScreenStates helpers instead.
  */
-public final class ResetStateAction implements Callback0 {
+public final class ResetStateAction implements Callback0, h8.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final int kind;
     public final StateHolder state;
 
