@@ -91,8 +91,8 @@ public final class v1_2 {
         return app.actions2.RecordingApi.request(a + b + c);
     }
 
-    /** WorkInfo.State.isFinished() */
-    public static boolean a(Object state) {
-        return ((androidx.work.WorkInfo.State) state).isFinished();
+    /** WorkInfo.State.isFinished() of the state as R8's unboxed enum code (ordinal + 1, see m4.z_2). */
+    public static boolean a(int state) {
+        return androidx.work.WorkInfo.State.values()[state - 1].isFinished();
     }
 }
