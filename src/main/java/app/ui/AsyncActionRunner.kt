@@ -109,7 +109,7 @@ class AsyncActionRunner() : suspend (CoroutineScope) -> Unit {
     ) {
         try {
             val pageId: String = when (initialPage) {
-                is LinkContent -> withContext(Dispatchers.IO, PageTaskCoroutine(initialPage.text, context, noteStore, null, 5) as suspend CoroutineScope.() -> String)
+                is LinkContent -> withContext(Dispatchers.IO, PageTaskCoroutine(app.pages.VideoLinkKt.extractUrl(initialPage.text), context, noteStore, null, 5) as suspend CoroutineScope.() -> String)
                 else -> withContext(Dispatchers.IO, PageTaskCoroutine((initialPage as ImagesContent).uris, context, noteStore, null, 4) as suspend CoroutineScope.() -> String)
             }
             onSuccess()
