@@ -297,10 +297,15 @@ fun FilterSection(
     }
     val themeRecording = themeTarget.value
     if (themeRecording != null) {
-        ActionButton(themeRecording.theme, { themeTarget.value = null }) { _ ->
+        ActionButton(themeRecording.theme, { themeTarget.value = null }) { key ->
             themeTarget.value = null
             scope.launch {
-                loadFilterOptions(query, results, errorMessage, loading)
+                try {
+                    RecordingApi.updateTheme(themeRecording.id, key)
+                    loadFilterOptions(query, results, errorMessage, loading)
+                } catch (e: Exception) {
+                    errorMessage.value = e.message
+                }
             }
         }
     }
@@ -321,9 +326,7 @@ fun FilterItemChip(item: Recording, onClick: () -> Unit, onLongClick: () -> Unit
         colors = CardDefaults.cardColors(containerColor = accentColor, contentColor = borderColor),
         elevation = CardDefaults.cardElevation(defaultElevation = 2.dp)
     ) {
-        // This uses the same "autre" fallback as the theme filter, so the label matches the chip
-        // the item is grouped under.
-        Text(text = item.theme ?: "autre", modifier = Modifier.padding(12.dp))
+        Text(text = item.title, modifier = Modifier.padding(12.dp))
     }
 }
 
