@@ -182,10 +182,13 @@ object RecordingApi {
         send("POST", "/api/auth/sms", JSONObject().put("phone", phone))
     }
 
-    /** Vérifie le code reçu ; garde le jeton. Le booléen dit que l'essai gratuit est refusé. */
+    /**
+     * Vérifie le code reçu ; garde le jeton dans les préférences, que l'écran de connexion passe ensuite à
+     * l'écran principal (AppPrefs.refresh). Le booléen dit que l'essai gratuit est refusé.
+     */
     suspend fun verifySmsCode(phone: String, code: String): Pair<MeStatus, Boolean> {
         val json = send("POST", "/api/auth/verify", JSONObject().put("phone", phone).put("code", code))
-        AppPrefs.setToken(json.getString("token"))
+        AppPrefs.prefs.edit().putString("token", json.getString("token")).apply()
         return Pair(me(json), json.optBoolean("trial_refused"))
     }
 

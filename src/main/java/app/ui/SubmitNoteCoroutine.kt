@@ -1,10 +1,12 @@
 package app.ui
 
+import app.actions2.AppPrefs
 import app.actions2.QuotaPrefs
 import app.actions2.RecordingApi
 import q0.u0_2
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 
 /**
  * Corps des coroutines de la feuille d'envoi : vérification du code reçu par SMS,
@@ -20,6 +22,10 @@ internal suspend fun submitVerifySms(
         // The quota is updated from the returned status even when the code was not verified.
         QuotaPrefs.updateQuota(status)
         if (verified) success.value = done
+        // The main screen takes the login screen's place once the token is pushed; the trial
+        // message is left a moment to be read first.
+        if (verified) delay(4000)
+        AppPrefs.refresh()
     } catch (e: Exception) {
         error.value = e.message
     }
