@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.actions2.RecipeStep;
 
-/** Bouton « ⏱ Minuteur » d'une étape : lance le minuteur de l'étape (ses minutes, son index). */
+/** Bouton « ⏱ Minuteur » d'une étape : lance le minuteur de l'étape (ses minutes, son numéro : index + 1). */
 public final class StepClickLambda implements h8.a_2 {
     public final RecipeStep recipe;
     public final Context context;
@@ -21,7 +21,8 @@ public final class StepClickLambda implements h8.a_2 {
         // The button shows only for a step with minutes.
         Double minutes = this.recipe.minutes;
         if (minutes != null) {
-            TimerController.startTimer(this.context, minutes.doubleValue(), this.step);
+            // Timers are numbered from 1, so step index 0 starts timer 1.
+            TimerController.startTimer(this.context, minutes.doubleValue(), this.step + 1);
         }
         return s7.m_2.a;
     }
