@@ -319,7 +319,7 @@ public final class StandInServer {
         Map<String, Object> a = (Map<String, Object>) accounts.get(phone);
         if (a == null) {
             a = obj("phone", phone, "created_at", now(), "is_owner", phone.equals(ownerPhone) || phone.equals("proprietaire"),
-                    "trial_granted", true, "plan", "gratuit", "rec_count", 0L, "seconds_used", 0.0, "extra_seconds", 0.0,
+                    "trial_granted", !list(store, "trials_used").contains(phone), "plan", "gratuit", "rec_count", 0L, "seconds_used", 0.0, "extra_seconds", 0.0,
                     "pdf_bytes", 0L, "guides_used", 0L, "missions_used", 0L);
             accounts.put(phone, a);
         }
@@ -712,10 +712,10 @@ public final class StandInServer {
             Map<String, Object> body = r.json();
             String phone = phone(str(body, "phone"));
             useSmsCode(phone, str(body, "code"));
-            boolean known = map(store, "accounts").containsKey(phone);
+            // one free trial a phone number: an account made again after a deletion has none
             Map<String, Object> a = account(phone);
             r.account = a;
-            return obj("token", token(phone), "trial_refused", known && !bool(a, "trial_granted"), "me", me(r, a));
+            return obj("token", token(phone), "trial_refused", !bool(a, "trial_granted"), "me", me(r, a));
         });
         route("POST", "/api/auth/login", false, (r, p) -> {
             if (password == null || !password.equals(str(r.json(), "password"))) throw new Fail(401, "Mot de passe incorrect");
@@ -817,6 +817,7 @@ public final class StandInServer {
             for (Map<String, Object> n : notes) { dropBlob(str(n, "_audio")); map(store, "notes").remove(n.get("id")); }
             map(store, "tokens").values().removeIf(phone::equals);
             map(store, "accounts").remove(phone);
+            if (!list(store, "trials_used").contains(phone)) list(store, "trials_used").add(phone);
             return obj("ok", true);
         });
         route("GET", "/api/me/profil", true, (r, p) -> obj("profil", map(r.account, "profil"), "quota", missionQuota(r.account)));
@@ -1508,7 +1509,9 @@ public final class StandInServer {
                 ingredients.add(obj("quantite", Double.parseDouble(m.group(1).replace(',', '.')), "unite", m.group(2),
                         "nom", m.group(3), "fixe", false, "manquante", false));
             } else {
-                steps.add(obj("texte", s.get("text"), "debut", s.get("start"), "minutes", null));
+                // a step that says how long ("Cuire 20 min") gets its minutes, for its timer
+                Matcher min = Pattern.compile("(\\d+(?:[.,]\\d+)?)\\s*min").matcher(String.valueOf(s.get("text")));
+                steps.add(obj("texte", s.get("text"), "debut", s.get("start"), "minutes", min.find() ? Double.parseDouble(min.group(1).replace(',', '.')) : null));
             }
         }
         return obj("plat", n.get("title"), "personnes", null, "preparation", null, "cuisson", null, "four", null,

@@ -30,6 +30,7 @@ import android.content.Intent
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
@@ -88,6 +89,7 @@ class MainActivityTest {
     private suspend fun signIn() {
         RecordingApi.requestSmsCode("0612345678")
         RecordingApi.verifySmsCode("0612345678", printedCode())
+        AppPrefs.refresh()
         RuntimeEnvironment.getApplication().getSharedPreferences("selnolin", 0).edit().putBoolean("onboarding_done", true).commit()
     }
 
@@ -120,9 +122,9 @@ class MainActivityTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.onNodeWithText("Fiches").performClick()
             waitForText("Tous (1)")
-            // the grid's card is labelled with the note's theme, after the theme filter chip of the same name
-            compose.onAllNodesWithText("autre").onLast().performSemanticsAction(SemanticsActions.OnClick)
-            waitForText("Soupe à l'oignon")
+            // the grid's card shows the note's title
+            compose.onNodeWithText("Soupe à l'oignon").performSemanticsAction(SemanticsActions.OnClick)
+            waitForText("Supprimer toute la fiche")
         }
         assertTrue(id.isNotEmpty())
     }
@@ -159,7 +161,7 @@ class MainActivityTest {
             waitForText("Tous (2)")
             compose.onNodeWithText("Rechercher").performTextInput("oignons")
             waitForText("Tous (1)")
-            compose.onAllNodesWithText("autre").onLast().performTouchInput { longClick() }
+            compose.onNodeWithText("Soupe").performTouchInput { longClick() }
             compose.onNodeWithText("Gérer").performClick()
             compose.onNodeWithText("Ajouter aux favoris").performClick()
             waitForText("Favoris (1)")
@@ -220,7 +222,7 @@ class MainActivityTest {
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.onNodeWithText("Fiches").performClick()
             waitForText("Tous (1)")
-            compose.onAllNodesWithText("autre").onLast().performSemanticsAction(SemanticsActions.OnClick)
+            compose.onNodeWithText("Soupe").performSemanticsAction(SemanticsActions.OnClick)
             waitForText("Supprimer toute la fiche")
             compose.onNodeWithText("Supprimer toute la fiche").performScrollTo().performClick()
             compose.onNodeWithText("Supprimer").performClick()
@@ -687,5 +689,100 @@ class MainActivityTest {
             compose.onNodeWithText("Télécharger").assertExists()
         }
         assertTrue(app.getSharedPreferences("selnolin", 0).getLong("last_update_check", 0L) > 0L)
+    }
+
+    /** J27: "Aide" in the top bar opens the help text. */
+    @Test
+    fun helpOpensFromTheTopBar() {
+        runBlocking { signIn() }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.waitUntil(10_000) { compose.onAllNodes(hasContentDescription("Aide")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasContentDescription("Aide")).performClick()
+            waitForText("À quoi sert l'application ?")
+        }
+    }
+
+    /** J28: "Quitter" in the settings ends the app once the uploads are done. */
+    @Test
+    fun quitEndsTheAppOnceTheUploadsAreDone() {
+        runBlocking { signIn() }
+        val workManager = testWorkManager()
+        UploadEnqueuer.enqueueFile(app, File(app.cacheDir, "prise.m4a").apply { writeBytes(ByteArray(2048)) }, "micro", "audio/mp4", true, null, null)
+        assertEquals(listOf(WorkInfo.State.SUCCEEDED), runUploads(workManager))
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.onNodeWithText("Réglages").performClick()
+            scrollTo("Quitter")
+            compose.onNodeWithText("Quitter").performClick()
+            compose.waitUntil(10_000) { org.robolectric.shadows.ShadowProcess.wasKilled(android.os.Process.myPid()) }
+        }
+    }
+
+    /** J9: "Page", "Un lien" with a link inside a text makes a note of the page the link names. */
+    @Test
+    @Config(qualifiers = "port") // a width/height qualifier freezes a text field in a dialog (robolectric#8460)
+    fun aLinkInsideATextBecomesAPageNote() {
+        runBlocking { signIn() }
+        val page = "http://127.0.0.1:" + server.address.port + "/confidentialite"
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.onNodeWithText("Page").performClick()
+            compose.onNodeWithText("Un lien").performClick()
+            compose.onNode(androidx.compose.ui.test.hasSetTextAction()).performTextInput("Lis ceci : $page")
+            compose.onNodeWithText("Faire la fiche").performClick()
+            compose.waitUntil(10_000) { runBlocking { RecordingApi.listRecordings(null) }.isNotEmpty() }
+        }
+        assertEquals(page, runBlocking { RecordingApi.listRecordings(null) }.single().sourceUrl)
+    }
+
+    /** J12: a long press on a note of the list, "Thème", then a theme: the server has the note's new theme. */
+    @Test
+    fun aThemeChangedFromTheNotesListReachesTheServer() {
+        val id = runBlocking { signIn(); note("Soupe", "Couper les oignons.") }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.onNodeWithText("Fiches").performClick()
+            waitForText("Soupe")
+            compose.onNodeWithText("Soupe").performTouchInput { longClick() }
+            compose.onNodeWithText("Thème").performClick()
+            compose.onNodeWithText("cuisine").performClick()
+            compose.waitUntil(10_000) { runBlocking { RecordingApi.getRecording(id) }.theme == "cuisine" }
+        }
+    }
+
+    /** J1: a phone whose account was deleted signs in again: the login screen says the trial was used, then the main screen shows. */
+    @Test
+    fun aSignInWhoseTrialWasUsedShowsTheMessage() {
+        runBlocking { signIn() }
+        printed.reset()
+        runBlocking { RecordingApi.getSuppressionPhone(); RecordingApi.deleteAccount(printedCode()); QuotaPrefs.clearQuota() }
+        printed.reset()
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.onNodeWithText("Numéro de téléphone").performTextInput("0612345678")
+            compose.onNodeWithText("Recevoir le code").performClick()
+            waitForText("Valider")
+            compose.onNodeWithText("Code reçu par SMS").performTextInput(printedCode())
+            compose.onNodeWithText("Valider").performClick()
+            waitForText("Connexion réussie. L'essai gratuit a déjà été utilisé avec ce numéro.")
+            waitForText("Fiches")
+        }
+    }
+
+    /** J17: the timer started from a recipe step's card is named after that step. */
+    @Test
+    fun aStepTimerIsNamedAfterItsStep() {
+        val id = runBlocking {
+            signIn()
+            val id = readyNote("200 g de farine\nMélanger la farine avec l'eau.\nCuire 20 min au four.", "Pain")
+            RecordingApi.setGenre(id, "recette")
+            id
+        }
+        openNote(id).use {
+            waitForPart("Voir la recette")
+            compose.onNodeWithText("Voir la recette").performClick()
+            waitForPart("farine")
+            compose.onNodeWithText("2. Préparation").performClick()
+            waitForPart("Cuire 20 min")
+            compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("⏱ Minuteur 20 min"))
+            compose.onNodeWithText("⏱ Minuteur 20 min").performClick()
+            waitForText("Minuteur · étape 2")
+        }
     }
 }
