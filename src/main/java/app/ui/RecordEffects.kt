@@ -42,25 +42,6 @@ class LifecycleEffect(
     override fun h(p1: Any?, p2: Any?): Any? = launch(body, p1, p2)
 }
 
-/**
- * On each return to the screen: when the service is ready but its bubble could not show, and the
- * overlay permission is now given, the service is asked for its bubble again (unless recording
- * goes on without it).
- */
-class BubbleCheckEffect(
-    private val context: Context, private val noBubble: MutableState<Boolean>,
-    @Suppress("UNUSED_PARAMETER") completion: Any?
-) : h8.e_2 {
-    private val body: suspend CoroutineScope.() -> Unit = {
-        val rec = RecordService.recordState.value as RecState
-        if (rec.ready && rec.bubbleFailed && noBubble.value != true && AccountUtils.canDrawOverlays(context)) {
-            AppHelpers.showBubble(context)
-        }
-    }
-
-    override fun h(p1: Any?, p2: Any?): Any? = launch(body, p1, p2)
-}
-
 /** kind 0: once the service is no longer ready, the choice of recording without the bubble is dropped. */
 class BubbleResetEffect(
     private val recState: MutableState<*>, private val noBubble: MutableState<Boolean>,

@@ -493,10 +493,10 @@ public abstract class RecordScreen {
             boolean bubbleCheckChanged = composer.h(context);
             Object rememberedBubbleCheck = composer.M();
             if (bubbleCheckChanged || rememberedBubbleCheck == empty) {
-                rememberedBubbleCheck = new BubbleCheckEffect(context, bubbleHelpDismissed, null);
+                rememberedBubbleCheck = new ServiceSyncJob(context, (q0.MutableState) bubbleHelpDismissed, null);
                 composer.g0(rememberedBubbleCheck);
             }
-            q0.d_2.f((h8.e_2) rememberedBubbleCheck, resumeKey, composer);
+            q0.d_2.f((kotlin.jvm.functions.Function2) rememberedBubbleCheck, resumeKey, composer);
             Boolean readyKey = getRecState(recState).ready;
             boolean bubbleResetChanged = composer.f(recState);
             Object rememberedBubbleReset = composer.M();
