@@ -96,6 +96,8 @@ public class LaunchSession {
     private int toastsSeen;
     private final Set<Notification> notificationsSeen = Collections.newSetFromMap(new IdentityHashMap<>());
     private String clip;
+    /** The app ended its own process (Process.killProcess, which Robolectric only records). */
+    private boolean killed;
 
     /** An opened activity, with the activity that started it for a result (request code >= 0). */
     private static final class Opened {
@@ -181,8 +183,8 @@ public class LaunchSession {
         record("start");
         for (String step : steps) {
             if (step.isEmpty()) continue;
-            if (stack.isEmpty()) {
-                System.out.println("[launcher] the app has no activity left: " + step + " and what follows are not done");
+            if (stack.isEmpty() || killed) {
+                System.out.println("[launcher] the app has " + (killed ? "ended its process: " : "no activity left: ") + step + " and what follows are not done");
                 break;
             }
             Activity activity = top();
@@ -436,6 +438,10 @@ public class LaunchSession {
         String now = c == null || c.getItemCount() == 0 ? null : String.valueOf(c.getItemAt(0).coerceToText(app));
         if (now != null && !now.equals(clip)) events.append("clipboard: ").append(now).append('\n');
         clip = now;
+        if (!killed && org.robolectric.shadows.ShadowProcess.wasKilled(android.os.Process.myPid())) {
+            killed = true;
+            events.append("process ended: the app killed its own process\n");
+        }
     }
 
     /**
