@@ -32,6 +32,7 @@ object RecordingApi {
         .connectTimeout(30, TimeUnit.SECONDS)
         .readTimeout(2, TimeUnit.MINUTES)
         .writeTimeout(10, TimeUnit.MINUTES)
+        .addInterceptor(a9.n_2.real(HeaderInterceptor()))
         .build()
 
     private val JSON: MediaType = "application/json; charset=utf-8".toMediaType()
