@@ -5,6 +5,7 @@ import java.io.File
 import java.io.IOException
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType
@@ -228,7 +229,9 @@ object RecordingApi {
 
     /** Annonce vue, fermée ou cliquée. */
     @JvmStatic
-    fun launchJob(id: Int, action: String) = fireAndForget("/api/annonces/$id/$action", JSONObject())
+    fun launchJob(id: Int, action: String) {
+        kotlinx.coroutines.CoroutineScope(Dispatchers.IO).launch { AnnonceUploadTask(id, action).run() }
+    }
 
     @JvmStatic
     fun trackEvent(id: Int, action: String) = launchJob(id, action)
