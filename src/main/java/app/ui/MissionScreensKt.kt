@@ -826,11 +826,10 @@ fun MissionScreen(
                         showChoiceChip(label, answer == value) {
                             // Changing the answer clears the checklist and its progress, so the
                             // next visit to "etapes" rebuilds it with or without the download and
-                            // install items.
-                            steps.value = null
-                            stepIndex.value = 0
-                            copied.value = false
-                            saveAnswer(JSONObject(getProfileJson(profile).toString()).put("claude_appli", value))
+                            // install items; a mission already held is prepared again.
+                            @Suppress("UNCHECKED_CAST")
+                            launchIfNotSet(scope, busy, context, ClaudeFetchTask(value, profile, quota, result, entry, context,
+                                steps as MutableState<Any?>, stepIndex, copied, stack, mutableStateOf(""), step, showText))
                         }
                     }
                 }
