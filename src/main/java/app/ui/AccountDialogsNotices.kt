@@ -51,8 +51,8 @@ fun seenScreen(notice: Notice, onDone: Function0<*>) {
     AlertDialog(
         onDismissRequest = { onDone.invoke() },
         confirmButton = { TextButton(onClick = { onDone.invoke() }) { Text(stringResource(R.string.quota_ok)) } },
-        title = { Text(notice.title) },
-        text = notice.body?.let { body -> { Text(body) } },
+        title = { TitleTextLambda(notice, 0).h(q0.o_2.wrap(currentComposer), 0) },
+        text = { TitleTextLambda(notice, 1).h(q0.o_2.wrap(currentComposer), 0) },
     )
 }
 
