@@ -194,7 +194,7 @@ public final class BubbleOverlay {
             return;
         }
         TextView close = pill("✕", Color.parseColor("#E6303036"));
-        close.setOnClickListener(v -> onTap.a());
+        close.setOnClickListener(new CallbackClickListener(onTap, 0));
         closeButton = close;
         try {
             windowManager.addView(close, params(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT, false));
@@ -424,7 +424,7 @@ public final class BubbleOverlay {
         lp.topMargin = (int) (8 * density);
         button.setLayoutParams(lp);
         if (action != null) {
-            button.setOnClickListener(v -> action.a());
+            button.setOnClickListener(new CallbackClickListener(action, 1));
         }
         return button;
     }
