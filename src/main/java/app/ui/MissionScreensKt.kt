@@ -968,8 +968,10 @@ fun MissionScreen(
                     showHeading("Ta mission est prête")
                     showNote("Ta mission est copiée. Colle (appui long → Coller) dans ton IA.")
                     val link = tool?.let { appLinks[it] }
-                    @Suppress("UNCHECKED_CAST")
-                    showActionButton(if (link != null) "Ouvrir $tool" else "Copier la mission", accentColor, onClick = ClipboardCopier(context, link, result as MutableState<Any?>, 0))
+                    showActionButton(if (link != null) "Ouvrir $tool" else "Copier la mission", accentColor) {
+                        copyToClipboard(context, getMissionJson(result)?.optString("texte") ?: "")
+                        if (link != null) openUrl(context, link)
+                    }
                     Spacer(Modifier.height(8.dp))
                     showActionButton("Envoyer la mission par mail", accentColor, enabled = !isSendingFlag(sending)) {
                         sendMission(scope, result, entry, context, quota, step, stack, showText, sending, profile)
