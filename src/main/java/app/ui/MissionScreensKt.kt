@@ -528,8 +528,8 @@ fun MissionScreen(
     // Current step key, with stack holding the keys visited before it for goBack.
     val step = remember { mutableStateOf<String?>(null) }
     val stack = remember { mutableStateListOf<String>() }
-    // Set after any saved answer or an edit request and cleared once a mission is prepared;
-    // nothing on this screen reads it.
+    // Set after any saved answer or an edit request and cleared once a mission is prepared; while
+    // it is set, a new device leads to the AI question (DeviceSyncJob).
     val missionDirty = remember { mutableStateOf(false) }
     // busy guards profile saves and launchGuide. sending guards mission preparation for mail, so
     // the two can overlap.
@@ -654,11 +654,12 @@ fun MissionScreen(
                     showHeading("Qu’utilises-tu comme appareil ?")
                     for (device in devices) {
                         val selected = getProfileJson(profile).optString("appareil") == device
+                        // Picking "Téléphone" jumps to the phone notice rather than the next
+                        // question; other devices are saved (DeviceSyncJob), then the AI question
+                        // follows while the answers are being changed, else resolveCurrentStep chooses.
                         showChoiceChip(device, selected) {
-                            val updated = JSONObject(getProfileJson(profile).toString()).put("appareil", device)
-                            // Picking "Téléphone" jumps to the phone notice rather than the next
-                            // question; other devices let resolveCurrentStep choose.
-                            saveAnswer(updated, if (device == "Téléphone") "telephone" else null)
+                            ContactLinkAction(device, q0.d_2.of(step), stack, q0.d_2.of(showText), q0.d_2.of(profile),
+                                q0.d_2.of(quota), q0.d_2.of(missionDirty), q0.d_2.of(result), scope, q0.d_2.of(busy), context).invoke()
                         }
                     }
                 }
