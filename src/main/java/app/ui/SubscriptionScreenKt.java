@@ -713,7 +713,7 @@ public abstract class SubscriptionScreenKt {
             n0.u2_2.b((h8.a_2) nextAction,
                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(base, 1.0F), 54),
                     false, null, null, null, null, null,
-                    y0.f_2.b(958120923, new NextButtonContent(0, page), composer), composer, 805306416, 508);
+                    y0.f_2.b(958120923, new NavigationControls(0, page), composer), composer, 805306416, 508);
             composer.q(true);
         } else {
             composer.R();
