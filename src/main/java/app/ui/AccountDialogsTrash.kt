@@ -12,9 +12,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
@@ -74,12 +72,7 @@ fun TrashScreen(modifier: c1.q_2, onClose: Function0<Unit>) {
                 Modifier.fillMaxSize(),
                 contentPadding = PaddingValues(16.dp),
                 verticalArrangement = Arrangement.spacedBy(10.dp)
-            ) {
-                items(list, key = { it.id }) { recording ->
-                    Card(Modifier.fillMaxWidth(), content = x.u_2.content(TrashCardContent(recording, scope, error, reload, toDelete))
-                        as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)
-                }
-            }
+            ) { ListContentHandler(items, scope, error, reload, toDelete).i(y.h(this)) }
         }
     }
 
