@@ -5,6 +5,7 @@ import java.io.File
 import java.io.IOException
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.MediaType
@@ -32,6 +33,7 @@ object RecordingApi {
         .connectTimeout(30, TimeUnit.SECONDS)
         .readTimeout(2, TimeUnit.MINUTES)
         .writeTimeout(10, TimeUnit.MINUTES)
+        .addInterceptor(a9.n_2.real(HeaderInterceptor()))
         .build()
 
     private val JSON: MediaType = "application/json; charset=utf-8".toMediaType()
@@ -230,7 +232,9 @@ object RecordingApi {
 
     /** Annonce vue, fermée ou cliquée. */
     @JvmStatic
-    fun launchJob(id: Int, action: String) = fireAndForget("/api/annonces/$id/$action", JSONObject())
+    fun launchJob(id: Int, action: String) {
+        kotlinx.coroutines.CoroutineScope(Dispatchers.IO).launch { AnnonceUploadTask(id, action).run() }
+    }
 
     @JvmStatic
     fun trackEvent(id: Int, action: String) = launchJob(id, action)

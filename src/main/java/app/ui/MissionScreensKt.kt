@@ -528,8 +528,8 @@ fun MissionScreen(
     // Current step key, with stack holding the keys visited before it for goBack.
     val step = remember { mutableStateOf<String?>(null) }
     val stack = remember { mutableStateListOf<String>() }
-    // Set after any saved answer or an edit request and cleared once a mission is prepared;
-    // nothing on this screen reads it.
+    // Set after any saved answer or an edit request and cleared once a mission is prepared; while
+    // it is set, a new device leads to the AI question (DeviceSyncJob).
     val missionDirty = remember { mutableStateOf(false) }
     // busy guards profile saves and launchGuide. sending guards mission preparation for mail, so
     // the two can overlap.
@@ -654,11 +654,12 @@ fun MissionScreen(
                     showHeading("Qu’utilises-tu comme appareil ?")
                     for (device in devices) {
                         val selected = getProfileJson(profile).optString("appareil") == device
+                        // Picking "Téléphone" jumps to the phone notice rather than the next
+                        // question; other devices are saved (DeviceSyncJob), then the AI question
+                        // follows while the answers are being changed, else resolveCurrentStep chooses.
                         showChoiceChip(device, selected) {
-                            val updated = JSONObject(getProfileJson(profile).toString()).put("appareil", device)
-                            // Picking "Téléphone" jumps to the phone notice rather than the next
-                            // question; other devices let resolveCurrentStep choose.
-                            saveAnswer(updated, if (device == "Téléphone") "telephone" else null)
+                            ContactLinkAction(device, q0.d_2.of(step), stack, q0.d_2.of(showText), q0.d_2.of(profile),
+                                q0.d_2.of(quota), q0.d_2.of(missionDirty), q0.d_2.of(result), scope, q0.d_2.of(busy), context).invoke()
                         }
                     }
                 }
@@ -826,11 +827,10 @@ fun MissionScreen(
                         showChoiceChip(label, answer == value) {
                             // Changing the answer clears the checklist and its progress, so the
                             // next visit to "etapes" rebuilds it with or without the download and
-                            // install items.
-                            steps.value = null
-                            stepIndex.value = 0
-                            copied.value = false
-                            saveAnswer(JSONObject(getProfileJson(profile).toString()).put("claude_appli", value))
+                            // install items; a mission already held is prepared again.
+                            @Suppress("UNCHECKED_CAST")
+                            launchIfNotSet(scope, busy, context, ClaudeFetchTask(value, profile, quota, result, entry, context,
+                                steps as MutableState<Any?>, stepIndex, copied, stack, mutableStateOf(""), step, showText))
                         }
                     }
                 }
