@@ -693,7 +693,7 @@ class MainActivityTest {
         runBlocking { signIn() }
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.onNodeWithText("Réglages").performClick()
-            waitForText("Voir les offres")
+            waitForPart("Offre :")
             compose.onNode(hasScrollAction()).performScrollToNode(hasText("Vérifier les mises à jour"))
             compose.onNodeWithText("Vérifier les mises à jour").performClick()
             waitForText("Version 3.45 disponible")
@@ -879,7 +879,7 @@ class MainActivityTest {
         }
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.onNodeWithText("Réglages").performClick()
-            waitForText("Voir les offres")
+            waitForPart("Offre :")
             compose.onNode(hasScrollAction()).performScrollToNode(hasText("Acheter des crédits", substring = true))
             compose.onNodeWithText("Acheter des crédits", substring = true).performClick()
             compose.onNodeWithText("Avez-vous un code ?", substring = true).performClick()
@@ -915,7 +915,7 @@ class MainActivityTest {
         runBlocking { signIn() }
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.onNodeWithText("Réglages").performClick()
-            waitForText("Voir les offres")
+            waitForPart("Offre :")
             compose.onNode(hasScrollAction()).performScrollToNode(hasText("Traduire automatiquement", substring = true))
             compose.onNode(androidx.compose.ui.test.isToggleable() and androidx.compose.ui.test.hasAnySibling(hasText("Traduire automatiquement", substring = true)))
                 .performClick()
@@ -1002,7 +1002,7 @@ class MainActivityTest {
     /** J12: a long press on a note of the list, "Thème", then a theme: the server has the note's new theme. */
     @Test
     fun aThemeChangedFromTheNotesListReachesTheServer() {
-        val id = runBlocking { signIn(); note("Soupe", "Couper les oignons.") }
+        val id = runBlocking { signIn(); readyNote("Couper les oignons.", "Soupe") }
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.onNodeWithText("Fiches").performClick()
             waitForText("Soupe")
