@@ -21,6 +21,14 @@ public final class ConfirmDialogLambda implements h8.a_2 {
 
     @Override
     public final Object a() {
+        // "Écouter l'audio" of the note's menu (kind 1): the menu closes, the chosen sentences are
+        // let go and the player shows.
+        if (this.kind == 1) {
+            this.modeState.setValue(Boolean.FALSE);
+            this.errorState.setValue(null);
+            this.flagState.setValue(Boolean.TRUE);
+            return s7.m_2.a;
+        }
         this.modeState.setValue(PageInputType.CHOICE);
         this.errorState.setValue(null);
         this.flagState.setValue(Boolean.FALSE);

@@ -30,11 +30,14 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
+import androidx.compose.material3.Card
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
@@ -46,6 +49,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
@@ -59,6 +64,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.font.FontWeight
@@ -73,6 +79,7 @@ import app.actions2.Checklist
 import app.actions2.OwnerModels
 import app.actions2.QuotaPrefs
 import app.actions2.Recording
+import app.actions2.Replacement
 import app.actions2.RecordingApi
 import app.core.NoteEditorTask
 import app.actions2.ScreenItem
@@ -331,13 +338,10 @@ fun updateStates(rangeStart: MutableState<Any?>, rangeEnd: MutableState<Any?>, m
     menuExpanded.value = false
 }
 
-/** Efface le résultat, le résumé, l'erreur et la progression d'un traitement précédent. */
-fun clearStates(result: MutableState<Any?>, summary: MutableState<Any?>, error: MutableState<Any?>, progress: MutableState<Any?>) {
-    result.value = null
-    summary.value = null
-    error.value = null
-    progress.value = null
-}
+/** Arrête la lecture avant une sélection ou une coupe ; les états sont ceux du lecteur (comme [pauseAudio]). */
+@Suppress("UNCHECKED_CAST")
+fun clearStates(player: MutableState<Any?>, prepared: MutableState<Any?>, playing: MutableState<Any?>, playRequested: MutableState<Any?>) =
+    pausePlayback(player as MutableState<MediaPlayer?>, prepared as MutableState<Boolean>, playing as MutableState<Boolean>, playRequested as MutableState<Boolean>)
 
 /** Oublie l'édition en cours du texte. */
 fun resetTextFields(field: MutableState<Any?>, cursor: MutableState<Any?>, changed: MutableState<Any?>, history: MutableState<Any?>) {
@@ -415,7 +419,8 @@ fun requestDocument(
 /** Enregistre dans les téléchargements le PDF de la fiche ([kind] : null, "technique", ou une partie). */
 fun generate(scope: CoroutineScope, recordingState: MutableState<Recording?>, context: Context, busy: MutableState<Boolean>, kind: String?) {
     val recording = recordingState.value ?: return
-    scope.launch { DocumentExporter(kind, recording, context, busy).exportPdf() }
+    // Sur le fil principal, où son toast (« Enregistré dans Téléchargements » ou l'erreur) peut se montrer.
+    scope.launch(kotlinx.coroutines.Dispatchers.Main) { DocumentExporter(kind, recording, context, busy).exportPdf() }
 }
 
 /** Partage ([share]) ou imprime le PDF d'une partie de la fiche, par exemple "checklist". */
@@ -542,6 +547,9 @@ fun runShareAction(
         }
     }
 }
+
+/** Une action sans argument de l'écran, sous le nom que prennent les parties Java. */
+private fun action(run: () -> Unit) = object : h8.a_2 { override fun a(): Any { run(); return Unit } }
 
 private val detailAccent get() = Color(detailAccentColor.toULong())
 
@@ -817,8 +825,9 @@ fun DetailContent(recording: Recording, onCheck: (Any?, Any?) -> Unit) {
 }
 
 /**
- * L'écran d'une fiche : chargée par son id (et suivie tant qu'elle est en cours), avec l'accueil
- * (lire, guide, e-mail, fiche technique, autres choix), la lecture et le guide.
+ * L'écran d'une fiche : l'état que prennent ses parties (l'accueil DetailItemContent, la lecture
+ * ListContentBuilder, le lecteur audio), chargée par son id et suivie tant qu'elle est en cours ;
+ * [refresh] avance d'un cran pour la recharger (nouvel essai, traduction demandée, audio supprimé).
  */
 @Composable
 fun DetailScreen(
@@ -831,216 +840,233 @@ fun DetailScreen(
 ) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
+    val haptic = LocalHapticFeedback.current
     val recording = remember(noteId) { q0.d_2.O(null) as q0.b1_2<Recording?> }
-    val error = remember(noteId) { mutableStateOf<String?>(null) }
+    val error = remember(noteId) { q0.d_2.O(null) as q0.b1_2<String?> }
+    val refresh = remember(noteId) { q0.d_2.L(0) }
     val tab = remember(noteId) { q0.d_2.O(NavTab.HOME) as q0.b1_2<NavTab> }
+    val mode = remember(noteId) { q0.d_2.O("texte") as q0.b1_2<String> }
     val busy = remember { q0.d_2.O(false) as q0.b1_2<Boolean> }
+    val message = remember(noteId) { q0.d_2.O(null) as q0.b1_2<String?> }
+    // Le lecteur : le MediaPlayer, prêt, en lecture, lecture demandée, durée et position (ms), curseur.
+    val player = remember(noteId) { q0.d_2.O(null) as q0.b1_2<MediaPlayer?> }
+    val prepared = remember(noteId) { q0.d_2.O(false) as q0.b1_2<Boolean> }
+    val playing = remember(noteId) { q0.d_2.O(false) as q0.b1_2<Boolean> }
+    val playRequested = remember(noteId) { q0.d_2.O(false) as q0.b1_2<Boolean> }
+    val duration = remember(noteId) { q0.d_2.L(0) }
+    val position = remember(noteId) { q0.d_2.L(0) }
+    val seeking = remember(noteId) { q0.d_2.O(false) as q0.b1_2<Boolean> }
+    val slider = remember(noteId) { q0.d_2.floatState(0f) }
+    val showAudio = remember(noteId) { q0.d_2.O(false) as q0.b1_2<Boolean> }
     // Le guide et la fiche technique passent par les tâches de l'appli, qui prennent ces états.
+    val guideBusy = remember(noteId) { q0.d_2.O(false) as q0.b1_2<Boolean> }
     val guideMessage = remember(noteId) { q0.d_2.O(null) as q0.b1_2<String?> }
     val sheetPage = remember(noteId) { q0.d_2.O(null) as q0.b1_2<String?> }
-    val sheetError = remember(noteId) { q0.d_2.O(null) as q0.b1_2<String?> }
-    val noPlayer = remember { q0.d_2.O(null) as q0.b1_2<MediaPlayer?> }
-    val noPlayback = remember { q0.d_2.O(false) as q0.b1_2<Boolean> }
-    val subScreen = remember(noteId) { mutableStateOf<String?>(null) }
+    val recipeOpen = remember(noteId) { q0.d_2.O(false) as q0.b1_2<Boolean> }
+    val missionOpen = remember(noteId) { q0.d_2.O(false) as q0.b1_2<Boolean> }
+    val checklistOpen = remember(noteId) { q0.d_2.O(false) as q0.b1_2<Boolean> }
+    val mailOpen = remember(noteId) { q0.d_2.O(false) as q0.b1_2<Boolean> }
     val checklist = remember(noteId) { mutableStateOf(Checklist(false, emptyList<Any>(), emptySet<Any>())) }
-    val showTranslated = remember(noteId) { q0.d_2.O(false) as q0.b1_2<Boolean> }
-    val translationPolls = remember(noteId) { q0.d_2.L(0) }
-    val wordBusy = remember { mutableStateOf(false) }
-    val preview = remember { mutableStateOf<Any?>(null) }
-    val askVersion = remember { mutableStateOf<String?>(null) }
-    val pendingAsk = remember { mutableStateOf<Any?>(null) }
-    val confirmDelete = remember { mutableStateOf(false) }
+    val showTranslated = remember(noteId) { q0.d_2.O(AppPrefs.sp.getBoolean("show_translation", false)) as q0.b1_2<Boolean> }
+    // La lecture : lignes grisées (mode masquer), phrase corrigée, sélection de phrases.
+    val hideMode = remember(noteId) { q0.d_2.O(false) as q0.b1_2<Boolean> }
+    val editIndex = remember(noteId) { q0.d_2.O(null) as q0.b1_2<Int?> }
+    val correction = remember(noteId) { q0.d_2.O(null) as q0.b1_2<Any?> }
+    val correcting = remember(noteId) { q0.d_2.O(false) as q0.b1_2<Boolean> }
+    val rangeStart = remember(noteId) { q0.d_2.O(null) as q0.b1_2<Int?> }
+    val rangeEnd = remember(noteId) { q0.d_2.O(null) as q0.b1_2<Int?> }
+    val rangeAnchor = remember(noteId) { q0.d_2.O(null) as q0.b1_2<Any?> }
+    val pointsBusy = remember(noteId) { q0.d_2.O(false) as q0.b1_2<Boolean> }
+    val wordBusy = remember { q0.d_2.O(false) as q0.b1_2<Boolean> }
+    val preview = remember { q0.d_2.O(null) as q0.b1_2<Any?> }
+    val askVersion = remember { q0.d_2.O(null) as q0.b1_2<String?> }
+    val pendingAsk = remember { q0.d_2.O(null) as q0.b1_2<Any?> }
+    val guideMode = remember(noteId) { q0.d_2.O(GuideMode.LISTE) as q0.b1_2<GuideMode> }
+    val guideSteps = remember(noteId) { q0.d_2.O(false) as q0.b1_2<Boolean> }
+    val adaptResult = remember(noteId) { q0.d_2.O(null) as q0.b1_2<Any?> }
+    val stuck = remember(noteId) { q0.d_2.O(null) as q0.b1_2<Any?> }
+    val confirmDelete = remember { q0.d_2.O(false) as q0.b1_2<Boolean> }
     // Le menu « Supprimer » du texte (StepContent) et ce qu'il a choisi : "lignes", "audio" ou "note".
     val deleteMenu = remember { q0.d_2.O(false) as q0.b1_2<Boolean> }
     val deleteKind = remember(noteId) { q0.d_2.O(null) as q0.b1_2<String?> }
-    val editing = remember(noteId) { mutableStateOf(false) }
+    val editing = remember(noteId) { q0.d_2.O(false) as q0.b1_2<Boolean> }
+    // Le menu de la fiche (DropdownMenuContent) et les dialogues qu'il ouvre.
+    val menuOpen = remember { q0.d_2.O(false) as q0.b1_2<Boolean> }
+    val menuStates = remember(noteId) { List(16) { q0.d_2.O(if (it < 6) null else false) as q0.b1_2<Any?> } }
+    val retry = remember(noteId) { q0.d_2.O(false) as q0.b1_2<Boolean> }
+    val sheetBusy = remember(noteId) { q0.d_2.O(false) as q0.b1_2<Boolean> }
+    val sheetError = remember(noteId) { q0.d_2.O(null) as q0.b1_2<String?> }
+    val rangeMenu = remember(noteId) { q0.d_2.O(false) as q0.b1_2<Boolean> }
+    val cutting = remember(noteId) { q0.d_2.O(false) as q0.b1_2<Boolean> }
+    val cutDone = remember(noteId) { q0.d_2.O(false) as q0.b1_2<Boolean> }
+    val replaceBusy = remember { q0.d_2.O(false) as q0.b1_2<Boolean> }
+    val replaceNext = remember { q0.d_2.O(false) as q0.b1_2<Boolean> }
+    val replaceAll = remember { q0.d_2.O(false) as q0.b1_2<Boolean> }
+    // Les remplacements proposés après une correction attendent dans la file de AppGlobals ; la
+    // fiche que renvoie le serveur remplace celle de l'écran.
+    AppGlobals.defaultHandler = remember(noteId) { object : h8.c_2 { override fun i(p1: Any?): Any { recording.value = p1 as Recording; return Unit } } }
+    LaunchedEffect(correction.value) {
+        correction.value?.let { AppGlobals.defaultStyle.value = (AppGlobals.defaultStyle.value as List<*>) + it; correction.value = null }
+    }
     val me by QuotaPrefs.quotaStateView.collectAsState()
-    LaunchedEffect(noteId) {
+    LaunchedEffect(noteId, refresh.intValue) {
         try {
             recording.value = RecordingApi.getRecording(noteId)
+            error.value = null
         } catch (e: Exception) {
             error.value = e.message ?: context.getString(R.string.det_error)
         }
         // Suivie tant que le serveur la prépare.
-        while (recording.value?.status == "en_cours") {
-            delay(2500L)
-            runCatching { recording.value = RecordingApi.refreshRecording(noteId) }
-        }
+        recording.value?.let { app.actions.NoteActionsCoroutine(recording, error, it, 10).invoke(null) }
     }
-    BackHandler {
-        if (editing.value) editing.value = false else if (subScreen.value != null) subScreen.value = null else if (tab.value != NavTab.HOME) tab.value = NavTab.HOME else onBack()
+    val rec = recording.value
+    DisposableEffect(rec?.id, rec?.hasAudio) {
+        AudioPlayerEffect(rec?.hasAudio == true, context, noteId, prepared, duration, playing, playRequested, message, player, position)
+            .i(I.L_2(this)) as DisposableEffectResult
     }
+    LaunchedEffect(playing.value) { c1.u_2(playing, player, seeking, position, null, 6).invoke(this) }
+    val playerCard = remember(noteId) { y0.a_2(-1460296057, ScreenLambda(seeking, slider, position, duration, prepared, player), true) }
+    val onOpen = remember(onOpenNote) { object : h8.c_2 { override fun i(p1: Any?): Any { onOpenNote(p1 as String?); return Unit } } }
+    val subOpen = recipeOpen.value || missionOpen.value || checklistOpen.value
+    fun back() {
+        if (editing.value) editing.value = false
+        else if (sheetPage.value != null) sheetPage.value = null
+        else if (subOpen) { recipeOpen.value = false; missionOpen.value = false; checklistOpen.value = false }
+        else if (tab.value != NavTab.HOME) tab.value = NavTab.HOME else onBack()
+    }
+    BackHandler { back() }
     Column(modifier.fillMaxSize().padding(horizontal = 16.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            TextButton(onClick = { if (editing.value) editing.value = false else if (subScreen.value != null) subScreen.value = null else if (tab.value != NavTab.HOME) tab.value = NavTab.HOME else onBack() }) {
-                Text("← " + stringResource(R.string.det_back))
+            TextButton(onClick = { back() }) { Text("← " + stringResource(R.string.det_back)) }
+            if (busy.value || wordBusy.value || guideBusy.value) CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)
+            Spacer(Modifier.weight(1f))
+            if (rec != null && !editing.value && !subOpen && sheetPage.value == null) {
+                if (tab.value == NavTab.READ) {
+                    TextButton(onClick = { hideMode.value = !hideMode.value }) { DetailContentLambda(3).invoke(q0.o_2.wrap(currentComposer), 0) }
+                    Box {
+                        TextButton(onClick = { deleteMenu.value = true }) { DetailContentLambda(0).invoke(q0.o_2.wrap(currentComposer), 0) }
+                        DropdownMenu(deleteMenu.value, { deleteMenu.value = false }) {
+                            StepContent(rec.getHidden().size, rec, deleteMenu, deleteKind).h(q0.o_2.wrap(currentComposer), 0)
+                        }
+                    }
+                }
+                Box {
+                    IconButton(onClick = { menuOpen.value = true }) { DetailContentLambda(6).invoke(q0.o_2.wrap(currentComposer), 0) }
+                    DropdownMenu(menuOpen.value, { menuOpen.value = false }) {
+                        val s = menuStates
+                        DropdownMenuContent(scope, rec, context, rangeStart, showAudio, rangeEnd, menuOpen, recording, s[0], s[1], s[2], s[3],
+                            s[6], s[7], wordBusy, busy, message, s[4], s[8], editing, confirmDelete, checklistOpen, s[10], s[11], s[12], s[5], s[13], s[14])
+                            .f(x.u_2.w(this), q0.o_2.wrap(currentComposer), 0)
+                    }
+                }
             }
-            if (busy.value || wordBusy.value) CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)
         }
-        val rec = recording.value
         if (rec == null) {
             error.value?.let { Text(it, color = Color(errorColor.toULong())) } ?: CircularProgressIndicator()
             return@Column
         }
         // La recette, « Fais-le pour moi » et la liste de contrôle s'ouvrent à la place de l'accueil de la fiche.
-        when (subScreen.value) {
-            "checklist" -> {
-                Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-                    Text(stringResource(R.string.home_other_checklist), style = MaterialTheme.typography.titleMedium)
-                    for (section in checklist.value.sections) for (item in section.items) {
-                        val checked = checklist.value.checked.contains(item.id)
-                        Row(Modifier.fillMaxWidth().clickable { confirmReplace(scope, checklist, rec, error, item.id, !checked) }, verticalAlignment = Alignment.CenterVertically) {
-                            Checkbox(checked = checked, onCheckedChange = { confirmReplace(scope, checklist, rec, error, item.id, it) })
-                            Text(item.text)
-                        }
+        if (checklistOpen.value) {
+            Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+                Text(stringResource(R.string.home_other_checklist), style = MaterialTheme.typography.titleMedium)
+                val list = if (checklist.value.sections.isEmpty()) rec.checklist else checklist.value
+                for (section in list.sections) for (item in section.items) {
+                    val checked = list.checked.contains(item.id)
+                    Row(Modifier.fillMaxWidth().clickable { checklist.value = list; confirmReplace(scope, checklist, rec, error, item.id, !checked) }, verticalAlignment = Alignment.CenterVertically) {
+                        Checkbox(checked = checked, onCheckedChange = { checklist.value = list; confirmReplace(scope, checklist, rec, error, item.id, it) })
+                        Text(item.text)
                     }
-                    error.value?.let { Text(it, color = Color(errorColor.toULong())) }
-                    TextButton(onClick = { generate(scope, recording, context, busy, "checklist") }) { Text(stringResource(R.string.home_other_pdf)) }
                 }
-                return@Column
+                TextButton(onClick = { generate(scope, recording, context, busy, "checklist") }) { Text(stringResource(R.string.home_other_pdf)) }
             }
-            "recette" -> {
-                RecipeSheet(rec, Modifier.fillMaxSize()) { recording.value = it }
-                return@Column
+            return@Column
+        }
+        if (recipeOpen.value) {
+            RecipeSheet(rec, Modifier.fillMaxSize()) { recording.value = it }
+            return@Column
+        }
+        if (missionOpen.value) {
+            MissionScreen(rec, Modifier.fillMaxSize(), { missionOpen.value = false }, {
+                missionOpen.value = false
+                GuideLaunchLambda0(rec, player, prepared, playing, playRequested, tab, scope, guideBusy, context, recording, guideMessage).a()
+            }, { checklist.value = it })
+            return@Column
+        }
+        sheetPage.value?.let { html ->
+            // La fiche technique (« technique » des vues) : sa page, avec l'e-mail, l'impression et l'enregistrement.
+            InvoiceScreenKt.InvoiceScreen(rec, html, c1.n_2.a, sheetBusy.value, action { sheetPage.value = null },
+                DeferredDetailAction("technique", scope, recording, context, busy, 1), DeferredDetailAction("technique", scope, recording, context, busy, 2),
+                action { generate(scope, recording, context, busy, "technique") }, null, q0.o_2.wrap(currentComposer), 0)
+            return@Column
+        }
+        if (editing.value) {
+            // « Modifier » : titre et texte, enregistrés par NoteEditorTask (type 2) ; la fiche revient à jour.
+            Column(Modifier.verticalScroll(rememberScrollState())) {
+                EditFields(rec) { pair ->
+                    val edit = pair as s7.f_2
+                    editing.value = false
+                    busy.value = true
+                    r8.z_2.q(scope, null, NoteEditorTask(rec, edit.g, edit.h, context, q0.d_2.of(recording), q0.d_2.of(busy), null, 2), 3)
+                }
             }
-            "mission" -> {
-                MissionScreen(rec, Modifier.fillMaxSize(), { subScreen.value = null }, {
-                    subScreen.value = null
-                    GuideLaunchLambda0(rec, noPlayer, noPlayback, noPlayback, noPlayback, tab, scope, busy, context, recording, guideMessage).a()
-                }, { checklist.value = it })
-                return@Column
+            return@Column
+        }
+        when (tab.value) {
+            NavTab.HOME -> LazyColumn(Modifier.fillMaxSize()) {
+                y.h.d(y.h(this), null, y0.a_2(-1101, DetailItemContent(rec, recipeOpen, me, tab, scope, context, mode, playerCard, sheetPage,
+                    missionOpen, message, refresh, player, prepared, playing, playRequested, guideBusy, recording, guideMessage, showAudio,
+                    mailOpen, busy, checklistOpen, preview, askVersion, wordBusy), true), 3)
+            }
+            NavTab.READ -> Column(Modifier.fillMaxSize()) {
+                val timed = rec.segments.isNotEmpty()
+                val items = remember(rec) { transcriptLines(rec).map { InvoiceLine(it.start, it.text) } }
+                // La ligne qu'on écoute : la dernière qui commence avant la position du lecteur.
+                val active = if (timed && playing.value) items.indexOfLast { (it.start ?: 0.0) * 1000 <= position.intValue } else -1
+                // Les vues de la fiche (texte, fiche technique, écran, captures), choisies par FieldChangeHandler.
+                OptionComposables.choiceList(rec, mode.value, FieldChangeHandler(rec, scope, sheetBusy, context, sheetPage, sheetError, mode,
+                    editIndex, correction, rangeStart, rangeEnd, hideMode, rangeMenu, correcting), q0.o_2.wrap(currentComposer), 0)
+                sheetError.value?.let { Text(it, color = Color(errorColor.toULong())) }
+                LazyColumn(Modifier.fillMaxWidth().weight(1f)) {
+                    ListContentBuilder(rec, items, timed, busy.value, scope, context, mode, playerCard, hideMode, editIndex, correction,
+                        pointsBusy, onOpen, message, deleteMenu, player, prepared, playing, playRequested, recording, showAudio, refresh,
+                        retry, slider, position, duration, seeking, showAudio, pointsBusy, mailOpen, missionOpen,
+                        rangeStart, rangeEnd, rangeAnchor, showTranslated, askVersion, editIndex, correction, rangeStart.value != null,
+                        active, feedback.FeedbackHandlerImpl(haptic), correcting).invoke(y.h(this))
+                }
+                // Des phrases choisies (appui long sur une ligne) : les garder, ou le menu des passages.
+                val start = rangeStart.value
+                val end = rangeEnd.value
+                if (start != null && end != null && timed) {
+                    SentenceRangeContent(scope, context, rec.segments, end - start + 1, timed, end, rec, start, rangeMenu, cutting,
+                        recording, rangeStart, rangeEnd, rangeAnchor, player, prepared, playing, playRequested, cutDone, refresh)
+                        .h(q0.o_2.wrap(currentComposer), 0)
+                }
+            }
+            NavTab.GUIDE -> LazyColumn(Modifier.fillMaxSize()) {
+                // Le guide pas à pas (GuideLambda : ses étapes, « je bloque », « Demander à une IA »), puis
+                // « Adapter à mon projet » et « Fais-le pour moi » (LazyListContent).
+                if (rec.guide.available) item {
+                    Card(Modifier.fillMaxWidth()) {
+                        GuideLambda(rec, guideMode, guideSteps, context, RecordingEventHandler(scope, rec, context, recording as q0.u0_2<Any?>, 1), stuck, scope, pendingAsk)
+                            .f(x.u_2.w(this), q0.o_2.wrap(currentComposer), 0)
+                    }
+                }
+                LazyListContent(context, rec, missionOpen, adaptResult, guideMessage, recording, guideBusy, player, prepared, playing, playRequested,
+                    guideMessage, scope).invoke(y.h(this))
             }
         }
-        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-            rec.parent?.let { parent ->
-                ParentLink(stringResource(R.string.links_parent, parent.title ?: "\u2026")) { onOpenNote(parent.id) }
-            }
-            Text(
-                rec.title ?: stringResource(R.string.det_recording_default_title),
-                style = MaterialTheme.typography.headlineSmall,
-                color = if (selected) detailAccent else Color.Unspecified
-            )
-            Spacer(Modifier.height(8.dp))
-            if (rec.status == "en_cours") {
-                LinearProgressIndicator(progress = { (rec.progress / 100.0).toFloat().coerceIn(0f, 1f) }, modifier = Modifier.fillMaxWidth())
-            } else if (rec.error != null) {
-                Text(rec.error, color = Color(errorColor.toULong()))
-            }
-            val recState = recording
-            when (tab.value) {
-                NavTab.HOME -> if (editing.value) {
-                    // « Modifier » : titre et texte, enregistrés par NoteEditorTask (type 2) ; la fiche revient à jour.
-                    EditFields(rec) { pair ->
-                        val edit = pair as s7.f_2
-                        editing.value = false
-                        busy.value = true
-                        r8.z_2.q(scope, null, NoteEditorTask(rec, edit.g, edit.h, context, q0.d_2.of(recording), q0.d_2.of(busy), null, 2), 3)
-                    }
-                } else if (rec.status == "termine") {
-                    Text(stringResource(R.string.home_choose), style = MaterialTheme.typography.titleMedium)
-                    Spacer(Modifier.height(8.dp))
-                    NumberedOption(
-                        1,
-                        stringResource(if (rec.isPageOrCapture()) R.string.home_read_title_page else R.string.home_read_title),
-                        stringResource(R.string.home_read_sub)
-                    ) { tab.value = NavTab.READ }
-                    NumberedOption(2, stringResource(R.string.home_guide_title), stringResource(R.string.home_guide_sub)) {
-                        GuideLaunchLambda0(rec, noPlayer, noPlayback, noPlayback, noPlayback, tab, scope, busy, context, recording, guideMessage).a()
-                    }
-                    NumberedOption(
-                        3,
-                        stringResource(R.string.home_mail_title),
-                        stringResource(if (rec.hasAudio) R.string.home_mail_sub else R.string.home_mail_sub_noaudio)
-                    ) { launchEmail(scope, recState, context, busy, null) }
-                    NumberedOption(4, "Fiche technique", "Tout sur une page, \u00e0 imprimer.") {
-                        ActionCoroutine(context, rec, busy, sheetPage, sheetError, scope).a()
-                    }
-                    sheetError.value?.let { Text(it, color = Color(errorColor.toULong())) }
-                    sheetPage.value?.let { html ->
-                        AndroidView({ WebView(it) }, Modifier.fillMaxWidth().heightIn(min = 240.dp)) {
-                            it.loadDataWithBaseURL(RecordingApi.getBaseUrl() + "/", html, "text/html", "utf-8", null)
-                        }
-                        TextButton(onClick = { generate(scope, recState, context, busy, "technique") }) { Text(stringResource(R.string.home_other_pdf)) }
-                    }
-                    if (rec.isRecipeWithItems) {
-                        NumberedOption(5, "Voir la recette", "Ingr\u00e9dients \u00b7 Pr\u00e9paration") { subScreen.value = "recette" }
-                    }
-                    if (isFinishedEntry(rec)) showOfferCard { subScreen.value = "mission" }
-                    val others = ArrayList<s7.f_2>()
-                    others.add(s7.f_2(stringResource(R.string.home_other_pdf), { openFromSource(recState, preview, askVersion, context, scope, busy, wordBusy, "open", false) }))
-                    if (rec.pinned || !rec.summary.isNullOrBlank()) {
-                        others.add(s7.f_2(stringResource(R.string.home_other_checklist), {
-                            checklist.value = rec.checklist
-                            subScreen.value = "checklist"
-                        }))
-                    }
-                    others.add(s7.f_2(stringResource(R.string.det_share), { openFromSource(recState, preview, askVersion, context, scope, busy, wordBusy, "share", false) }))
-                    others.add(s7.f_2(stringResource(R.string.det_print), { openDocument(scope, recState, context, busy, "lire", false) }))
-                    if (me?.wordAllowed == true) {
-                        others.add(s7.f_2(stringResource(R.string.word_button), { openFromSource(recState, preview, askVersion, context, scope, busy, wordBusy, "word", false) }))
-                    }
-                    others.add(s7.f_2(stringResource(R.string.det_edit), { editing.value = true }))
-                    others.add(s7.f_2(stringResource(R.string.det_delete_whole_note), { confirmDelete.value = true }))
-                    OtherActions(others)
-                }
-                NavTab.READ -> {
-                    rec.summary?.let {
-                        Text(stringResource(R.string.det_summary), fontWeight = FontWeight.Bold)
-                        Text(it)
-                        Spacer(Modifier.height(8.dp))
-                    }
-                    if (rec.keyPoints.isNotEmpty()) {
-                        Text(stringResource(if (rec.pointsKind == "etapes") R.string.det_steps else R.string.det_key_points), fontWeight = FontWeight.Bold)
-                        ItemsSection(rec.keyPoints)
-                        Spacer(Modifier.height(8.dp))
-                    }
-                    // La traduction : demandée au serveur (NoteTask 3), puis montrée à la place du texte.
-                    if (rec.status == "termine" && (rec.translation.needed || rec.translation.available)) {
-                        StatusCard(rec.translation, me?.translationAvailable != false, showTranslated.value, { showTranslated.value = it }) {
-                            NoteTask(scope, recording, context, showTranslated, translationPolls, 3).a()
-                        }
-                        Spacer(Modifier.height(8.dp))
-                    }
-                    Text(stringResource(R.string.det_text), fontWeight = FontWeight.Bold)
-                    val translated = rec.translation.lines
-                    val lines = if (showTranslated.value && translated.isNotEmpty()) translated.map { TranscriptLine(null, it?.toString() ?: "") } else transcriptLines(rec)
-                    for ((index, line) in lines.withIndex()) {
-                        Row(Modifier.clickable { toggleTag(scope, recording, context, index, lines.size) }.padding(vertical = 2.dp)) {
-                            line.start?.let { Text(formatTime(it), Modifier.width(52.dp), color = Color(infoColor.toULong())) }
-                            Text(line.text, color = if (index in rec.getHidden()) Color.Gray else Color.Unspecified)
-                        }
-                    }
-                    Box {
-                        TextButton(onClick = { deleteMenu.value = true }) { Text(stringResource(R.string.det_delete)) }
-                        DropdownMenu(deleteMenu.value, { deleteMenu.value = false }) {
-                            StepContent(rec.getHidden().size, rec, deleteMenu, deleteKind).h(q0.o_2.wrap(currentComposer), 0)
-                        }
-                    }
-                    for (item in rec.screenItems) ScreenKindLabel(item, rec.id)
-                    Spacer(Modifier.height(8.dp))
-                    AskButton(stringResource(R.string.ask_button), false,
-                        { requestDocument(context, scope, rec, pendingAsk, buildPrompt(context, rec, context.getString(R.string.ask_my_question), false), "autre", false) },
-                        { requestDocument(context, scope, rec, pendingAsk, buildPrompt(context, rec, context.getString(R.string.ask_my_question), false), "autre", true) })
-                }
-                NavTab.GUIDE -> if (rec.guide.available) {
-                    DetailContent(rec) { id, _ ->
-                        scope.launch {
-                            try {
-                                val guide = RecordingApi.checkGuideItem(rec.id, id as String, false)
-                                recording.value = recording.value?.let { Recording.copy(it, null, guide, null, -1, 67092479) }
-                            } catch (e: Exception) {
-                                showToast(context, e.message ?: context.getString(R.string.det_error))
-                            }
-                        }
-                    }
-                } else if (busy.value) {
-                    CircularProgressIndicator()
-                } else {
-                    guideMessage.value?.let { Text(it, color = Color(errorColor.toULong())) }
-                }
-            }
-            Spacer(Modifier.height(24.dp))
+    }
+    // « Je bloque » sur une étape du guide (PageLoader) : la question part vers l'IA choisie.
+    (stuck.value as? s7.k_2)?.let { q ->
+        val rec = recording.value
+        askDialog(q.g as Int, q.h as String, { stuck.value = null }, { AppPrefs.setAskAi(it.key) }) { ai ->
+            stuck.value = null
+            if (rec != null) openAiWithQuestion(context, scope, ai, rec, q.h as String, "bloque_" + q.g)
         }
+    }
+    ((AppGlobals.defaultStyle.value as List<*>).firstOrNull() as? Replacement)?.let { r ->
+        ComposeDialogs.confirmationDialog(r, replaceBusy.value, LoadOrShowTask(1, context, noteId, r, replaceNext, replaceAll, replaceBusy, scope),
+            LoadOrShowTask(0, context, noteId, r, replaceNext, replaceAll, replaceBusy, scope), q0.o_2.wrap(currentComposer), 0)
     }
     (preview.value as? PdfView)?.let { pdf ->
         AlertDialog(
@@ -1069,7 +1095,7 @@ fun DetailScreen(
                     deleteKind.value = null
                     scope.launch {
                         ImportItemStateMachine(deleteAs, toDelete, transcriptLines(toDelete), context, toDelete.getHidden().size, onBack, busy, recording, confirmDelete,
-                            mutableStateOf(false), mutableStateOf(null), mutableStateOf(false), mutableStateOf(0), q0.d_2.L(0), null).invoke(this)
+                            prepared, player, playing, position, refresh, null).invoke(this)
                     }
                 }) { Text(stringResource(R.string.det_delete)) }
             },

@@ -3,11 +3,15 @@ package fr.selnolin.app
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.isToggleable
 import androidx.test.core.app.ActivityScenario
 import app.actions2.AppPrefs
 import app.actions2.QuotaPrefs
@@ -172,13 +176,13 @@ class MainActivityTest {
         val id = runBlocking { signIn(); note("Soupe", "Couper les oignons.") }
         val app = RuntimeEnvironment.getApplication()
         ActivityScenario.launch<MainActivity>(Intent(app, MainActivity::class.java).putExtra("open_note", id)).use {
-            waitForText("Modifier")
-            compose.onNodeWithText("Modifier").performScrollTo().performClick()
+            openMenu()
+            compose.onNodeWithText("Modifier").performClick()
             compose.onNodeWithText("Titre").performTextReplacement("Velouté")
             compose.onNodeWithText("Texte").performTextReplacement("Mixer la soupe.")
             compose.onNode(hasText("Enregistrer") and hasAnyAncestor(hasScrollAction())).performScrollTo().performClick()
             waitForText("Velouté")
-            compose.onNodeWithText("Lire la fiche").performClick()
+            compose.onNodeWithText("Texte complet", substring = true).performClick()
             waitForText("Mixer la soupe.")
         }
         assertEquals("Velouté", runBlocking { RecordingApi.getRecording(id).title })
@@ -189,11 +193,11 @@ class MainActivityTest {
     fun backWhileEditingReturnsToTheNoteScreen() {
         val id = runBlocking { signIn(); note("Soupe", "Couper les oignons.") }
         openNote(id).use {
-            waitForText("Modifier")
-            compose.onNodeWithText("Modifier").performScrollTo().performClick()
+            openMenu()
+            compose.onNodeWithText("Modifier").performClick()
             waitForText("Titre")
             compose.onNodeWithText("← Retour").performClick()
-            waitForText("Modifier")
+            waitForPart("Texte complet")
         }
     }
 
@@ -202,12 +206,13 @@ class MainActivityTest {
     fun aTappedLineIsGreyedAndOfferedForDeletion() {
         val id = runBlocking { signIn(); readyNote("Couper les oignons.\nMixer la soupe.", "Soupe") }
         openNote(id).use {
-            waitForPart("Lire la fiche")
-            compose.onNodeWithText("Lire la fiche").performClick()
+            waitForPart("Texte complet")
+            compose.onNodeWithText("Texte complet", substring = true).performClick()
             waitForText("Mixer la soupe.")
+            compose.onNodeWithText("Lignes grisées").performClick()
             compose.onAllNodesWithText("Mixer la soupe.").onLast().performScrollTo().performClick()
             compose.waitUntil(10_000) { runBlocking { RecordingApi.getRecording(id).getHidden().isNotEmpty() } }
-            compose.onNodeWithText("Supprimer").performScrollTo().performClick()
+            compose.onNodeWithText("Supprimer").performClick()
             compose.onNodeWithText("Supprimer les lignes grisées (1)").performClick()
             waitForText("Les lignes choisies seront supprimées.")
         }
@@ -221,9 +226,9 @@ class MainActivityTest {
             compose.onNodeWithText("Fiches").performClick()
             waitForText("Tous (1)")
             compose.onAllNodesWithText("autre").onLast().performSemanticsAction(SemanticsActions.OnClick)
-            waitForText("Supprimer toute la fiche")
-            compose.onNodeWithText("Supprimer toute la fiche").performScrollTo().performClick()
+            openMenu()
             compose.onNodeWithText("Supprimer").performClick()
+            compose.onAllNodesWithText("Supprimer").onLast().performClick()
             waitForText("Tous (0)")
             compose.onNodeWithText("Corbeille").performClick()
             waitForText("Soupe")
@@ -240,12 +245,11 @@ class MainActivityTest {
         val id = runBlocking { signIn(); note("Soupe", "Couper les oignons.") }
         val app = RuntimeEnvironment.getApplication()
         ActivityScenario.launch<MainActivity>(Intent(app, MainActivity::class.java).putExtra("open_note", id)).use {
-            waitForText("PDF")
-            compose.onNodeWithText("PDF").performScrollTo().performClick()
-            waitForText("Soupe.pdf")
-            assertTrue(File(File(app.cacheDir, "pdf"), "Soupe.pdf").length() > 0)
-            compose.onNodeWithText("Retour").performClick()
-            compose.onNodeWithText("Word").performScrollTo().performClick()
+            openMenu()
+            compose.onNodeWithText("PDF").performClick()
+            compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); File(File(app.cacheDir, "pdf"), "Soupe-enregistrer.pdf").length() > 0 }
+            openMenu()
+            compose.onNodeWithText("Word").performClick()
             compose.waitUntil(10_000) { shadowOf(app).peekNextStartedActivity() != null }
             assertEquals("application/vnd.openxmlformats-officedocument.wordprocessingml.document", shadowOf(app).nextStartedActivity.type)
         }
@@ -373,6 +377,13 @@ class MainActivityTest {
     private fun openNote(id: String) = ActivityScenario.launch<MainActivity>(
         Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("open_note", id))
 
+    /** Opens the note's menu ("Autres choix", its icon). */
+    private fun openMenu() {
+        waitForPart("Texte complet")
+        compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription("Autres choix").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription("Autres choix").performClick()
+    }
+
     private fun waitForPart(text: String) =
         compose.waitUntil(10_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
@@ -382,14 +393,18 @@ class MainActivityTest {
         val id = runBlocking { signIn(); readyNote("Couper les oignons finement.", "Soupe à l'oignon") }
         openNote(id).use {
             waitForPart("Guide pas à pas")
-            compose.onNodeWithText("Guide pas à pas").performClick()
+            compose.onAllNodesWithText("Guide pas à pas", substring = true).onLast().performClick()
             waitForPart("Couper les oignons finement.")
-            compose.onNodeWithText("Couper les oignons finement.").performClick()
+            compose.onAllNodes(isToggleable()).onFirst().performClick()
             compose.waitUntil(10_000) { runBlocking { RecordingApi.getRecording(id).guide.checked.isNotEmpty() } }
             compose.onNodeWithText("← Retour").performClick()
+            compose.onNodeWithText("Texte complet", substring = true).performClick()
             compose.onNodeWithText("Fiche technique").performClick()
             compose.waitUntil(10_000) { printed.toString().contains("GET /api/recordings/$id/fiche-technique/page -> 200") }
-            compose.onNodeWithText("Liste de contrôle").performScrollTo().performClick()
+            waitForPart("Retour à ma note")
+            compose.onNodeWithText("Retour à ma note", substring = true).performClick()
+            openMenu()
+            compose.onNodeWithText("Liste de contrôle").performClick()
             compose.onNodeWithText("Couper les oignons finement.").performClick()
             compose.waitUntil(10_000) { runBlocking { RecordingApi.getRecording(id).checklist.checked.isNotEmpty() } }
         }
@@ -432,8 +447,8 @@ class MainActivityTest {
         }
         page.stop(0)
         openNote(id).use {
-            waitForPart("Lire la page")
-            compose.onNodeWithText("Lire la page").performClick()
+            waitForPart("Texte complet")
+            compose.onNodeWithText("Texte complet", substring = true).performClick()
             compose.onNodeWithText("Traduire").performClick()
             waitForPart("[à traduire] Cut the onions.")
         }
@@ -445,9 +460,10 @@ class MainActivityTest {
         val app = RuntimeEnvironment.getApplication()
         val id = runBlocking { signIn(); readyNote("Couper les oignons finement.", "Soupe à l'oignon") }
         openNote(id).use {
-            waitForPart("Lire la fiche")
-            compose.onNodeWithText("Lire la fiche").performClick()
-            compose.onNodeWithText("Demander à une IA").performClick()
+            waitForPart("Guide pas à pas")
+            compose.onAllNodesWithText("Guide pas à pas", substring = true).onLast().performClick()
+            waitForPart("Autre question")
+            compose.onNodeWithText("Autre question").performScrollTo().performClick()
             compose.onNodeWithText("Claude").performClick()
             compose.waitUntil(10_000) { printed.toString().contains("POST /api/recordings/$id/demande-ia -> 200") }
         }
@@ -461,7 +477,10 @@ class MainActivityTest {
     fun doItForMeAsksItsQuestionsThenPreparesTheMission() {
         val id = runBlocking { signIn(); readyNote("Couper les oignons finement.\nFaire revenir.", "Soupe à l'oignon") }
         openNote(id).use {
+            waitForPart("Guide pas à pas")
+            compose.onAllNodesWithText("Guide pas à pas", substring = true).onLast().performClick()
             waitForPart("Oui, fais-le pour moi")
+            compose.onNodeWithText("Oui, fais-le pour moi").performScrollTo()
             compose.onNodeWithText("Oui, fais-le pour moi").performClick()
             compose.onNodeWithText("Mac").performClick()
             waitForPart("Quelles IA")
