@@ -452,7 +452,14 @@ public final class StandInServer {
     }
 
     @SuppressWarnings("unchecked")
-    void finish(Map<String, Object> n) {
+    void finish(Map<String, Object> n) throws IOException {
+        // An upload with no sound in it fails, as the server's transcription does; "retry" runs it again.
+        byte[] audio = n.get("_audio") == null ? null : blob(str(n, "_audio"));
+        if (audio != null && audio.length == 0) {
+            n.put("status", "erreur");
+            n.put("error", "Le fichier reçu est vide : rien à transcrire.");
+            return;
+        }
         // The lines the note was made from; a note made by a cut keeps its own phrases.
         List<String> lines = new ArrayList<>();
         if (n.get("_lines") != null) lines.addAll((List<String>) (List<?>) list(n, "_lines"));

@@ -707,4 +707,50 @@ class MainActivityTest {
         }
         assertTrue(app.getSharedPreferences("selnolin", 0).getLong("last_update_check", 0L) > 0L)
     }
+
+    // ---- The note screen through the first commit's parts (DetailScreen's shell)
+
+    /** A note uploaded with its sound and two screen shots, finished by the server: its id. */
+    private suspend fun noteWithShots(): String {
+        val audio = File.createTempFile("note", ".m4a").apply { writeBytes(ByteArray(2048)) }
+        val shots = (1..2).map { k ->
+            val shot = File.createTempFile("prise", ".jpg")
+            shot.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+            s7.f_2(shot, k.toDouble())
+        }
+        val id = RecordingApi.uploadRecording(audio, "micro", "audio/mp4", null, null, null, null, shots)
+        while (RecordingApi.getRecording(id).status != "termine") delay(200)
+        return id
+    }
+
+    /** J14: a note with sound and shots reads with its player (ListContentBuilder's header) and its captures, fetched from the server. */
+    @Test
+    fun aNoteShowsItsPlayerAndItsCaptures() {
+        val id = runBlocking { signIn(); noteWithShots() }
+        openNote(id).use {
+            waitForPart("Texte complet")
+            compose.onNodeWithText("Texte complet", substring = true).performClick()
+            waitForPart(" / ")
+            compose.onNodeWithText("Mes captures").performClick()
+            compose.waitUntil(10_000) { printed.toString().contains("GET /api/recordings/$id/prises/1 -> 200") }
+        }
+    }
+
+    /** J14: a note the server failed offers "Réessayer", which has the server make it again. */
+    @Test
+    fun aFailedNoteIsRetried() {
+        val id = runBlocking {
+            signIn()
+            val empty = File.createTempFile("note", ".m4a")
+            val id = RecordingApi.uploadRecording(empty, "micro", "audio/mp4", null, null, null, null, emptyList<Any>())
+            while (RecordingApi.getRecording(id).status != "erreur") delay(200)
+            id
+        }
+        openNote(id).use {
+            waitForPart("Le fichier reçu est vide")
+            compose.onNodeWithText("Réessayer").performClick()
+            compose.waitUntil(10_000) { printed.toString().contains("POST /api/recordings/$id/retry -> 200") }
+            waitForPart("Le fichier reçu est vide")
+        }
+    }
 }
