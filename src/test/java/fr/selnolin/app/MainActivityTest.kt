@@ -34,6 +34,8 @@ import android.content.Intent
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
+import org.junit.Assert.assertFalse
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
@@ -451,7 +453,11 @@ class MainActivityTest {
             compose.onNodeWithText("Texte complet", substring = true).performClick()
             compose.onNodeWithText("Traduire").performClick()
             waitForPart("[à traduire] Cut the onions.")
+            // The switch goes back to the original, and the choice is kept for the next notes.
+            compose.onNode(isToggleable()).performClick()
+            waitForText("Cut the onions.")
         }
+        assertFalse(app.getSharedPreferences("selnolin", 0).getBoolean("show_translation", true))
     }
 
     /** J20: "Demander à une IA" with Claude copies the question, opens claude.ai with it and tells the server. */
@@ -751,6 +757,38 @@ class MainActivityTest {
             compose.onNodeWithText("Réessayer").performClick()
             compose.waitUntil(10_000) { printed.toString().contains("POST /api/recordings/$id/retry -> 200") }
             waitForPart("Le fichier reçu est vide")
+        }
+    }
+
+    /** J14: a line corrected from its pencil goes to the server, which offers to replace the word everywhere in the note. */
+    @Test
+    fun aPhraseIsCorrectedAndReplacedEverywhere() {
+        val id = runBlocking { signIn(); readyNote("Couper les onions.\nFaire revenir les onions.", "Soupe") }
+        openNote(id).use {
+            waitForPart("Texte complet")
+            compose.onNodeWithText("Texte complet", substring = true).performClick()
+            waitForText("Couper les onions.")
+            compose.onAllNodesWithText("✎").onFirst().performClick()
+            compose.onNode(hasSetTextAction()).performTextReplacement("Couper les oignons.")
+            compose.onNode(hasText("Enregistrer") and hasAnyAncestor(hasScrollAction())).performClick()
+            waitForPart("de cette fiche ?")
+            compose.onNodeWithText("Oui").performClick()
+            waitForText("Faire revenir les oignons.")
+        }
+    }
+
+    /** J14: a long press chooses a sentence; "Garder ce passage" has the server cut the note there. */
+    @Test
+    fun aNoteIsCutToTheChosenSentences() {
+        val id = runBlocking { signIn(); readyNote("Couper les oignons.\nFaire revenir.\nServir chaud.", "Soupe") }
+        openNote(id).use {
+            waitForPart("Texte complet")
+            compose.onNodeWithText("Texte complet", substring = true).performClick()
+            waitForText("Faire revenir.")
+            compose.onNodeWithText("Faire revenir.").performTouchInput { longClick() }
+            waitForText("Garder ce passage")
+            compose.onNodeWithText("Garder ce passage").performClick()
+            compose.waitUntil(10_000) { printed.toString().contains("POST /api/recordings/$id/couper -> 200") }
         }
     }
 }
