@@ -403,7 +403,7 @@ public final class NoteEditorLambda implements Function2, h8.e_2 {
                 String t = (String) second;
                 // Replaces the whole Pair each time. Both parts are stored exactly as received,
                 // nulls included.
-                state.setValue(new Pair(ch, t));
+                state.setValue(new s7.f_2(ch, t));
                 return Unit.INSTANCE;
             case 18:
                 q0.o_2 composer17 = (q0.o_2) first;

@@ -791,4 +791,28 @@ class MainActivityTest {
             compose.waitUntil(10_000) { printed.toString().contains("POST /api/recordings/$id/couper -> 200") }
         }
     }
+
+    /** J16: the technical sheet's page calls the app through its SelnoLinFT bridge: "ask" opens the AI picker, and the question goes to the server. */
+    @Test
+    fun theTechnicalSheetsBridgeReachesTheApp() {
+        val id = runBlocking { signIn(); readyNote("Couper les oignons finement.", "Soupe à l'oignon") }
+        openNote(id).use { scenario ->
+            waitForPart("Texte complet")
+            compose.onNodeWithText("Texte complet", substring = true).performClick()
+            compose.onNodeWithText("Fiche technique").performClick()
+            waitForPart("Retour à ma note")
+            var bridge: app.ui.JsBridge? = null
+            scenario.onActivity { a ->
+                val views = ArrayDeque<android.view.View>(listOf(a.window.decorView))
+                while (views.isNotEmpty()) when (val v = views.removeFirst()) {
+                    is android.webkit.WebView -> bridge = shadowOf(v).getJavascriptInterface("SelnoLinFT") as app.ui.JsBridge
+                    is android.view.ViewGroup -> for (k in 0 until v.childCount) views.add(v.getChildAt(k))
+                }
+            }
+            bridge!!.ask("1", "Comment couper les oignons ?")
+            waitForText("Claude")
+            compose.onNodeWithText("Claude").performClick()
+            compose.waitUntil(10_000) { printed.toString().contains("POST /api/recordings/$id/demande-ia -> 200") }
+        }
+    }
 }
