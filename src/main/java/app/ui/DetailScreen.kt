@@ -931,6 +931,7 @@ fun DetailScreen(
     fun back() {
         if (editing.value) editing.value = false
         else if (sheetPage.value != null) sheetPage.value = null
+        else if (preview.value != null) preview.value = null
         else if (subOpen) { recipeOpen.value = false; missionOpen.value = false; checklistOpen.value = false }
         else if (tab.value != NavTab.HOME) tab.value = NavTab.HOME else onBack()
     }
@@ -940,7 +941,7 @@ fun DetailScreen(
             TextButton(onClick = { back() }) { Text("← " + stringResource(R.string.det_back)) }
             if (busy.value || wordBusy.value || guideBusy.value) CircularProgressIndicator(Modifier.size(20.dp), strokeWidth = 2.dp)
             Spacer(Modifier.weight(1f))
-            if (rec != null && !editing.value && !subOpen && sheetPage.value == null) {
+            if (rec != null && !editing.value && !subOpen && sheetPage.value == null && preview.value == null) {
                 if (tab.value == NavTab.READ) {
                     TextButton(onClick = { hideMode.value = !hideMode.value }) { DetailContentLambda(3).invoke(q0.o_2.wrap(currentComposer), 0) }
                     Box {
@@ -990,6 +991,12 @@ fun DetailScreen(
                 missionOpen.value = false
                 GuideLaunchLambda0(rec, player, prepared, playing, playRequested, tab, scope, guideBusy, context, recording, guideMessage).a()
             }, { checklist.value = it })
+            return@Column
+        }
+        (preview.value as? PdfView)?.let { pdf ->
+            // Le PDF ouvert dans l'appli (ComposableFactory → documentScreen) : ses pages, le partager, l'imprimer ou l'ouvrir ailleurs.
+            ComposableFactory(pdf.file, pdf.title, c1.n_2.a, action { preview.value = null }, action { context.shareFile(pdf.file, pdf.title) },
+                action { context.printFile(pdf.file) }, action { openFile(context, pdf.file) }, 0).h(q0.o_2.wrap(currentComposer), 0)
             return@Column
         }
         sheetPage.value?.let { html ->
@@ -1068,19 +1075,16 @@ fun DetailScreen(
         ComposeDialogs.confirmationDialog(r, replaceBusy.value, LoadOrShowTask(1, context, noteId, r, replaceNext, replaceAll, replaceBusy, scope),
             LoadOrShowTask(0, context, noteId, r, replaceNext, replaceAll, replaceBusy, scope), q0.o_2.wrap(currentComposer), 0)
     }
-    (preview.value as? PdfView)?.let { pdf ->
+    // La feuille d'export du menu (« Envoyer par e-mail », « Autres choix ») : partager, ouvrir dans l'appli, Word.
+    if (menuStates[7].value == true) {
         AlertDialog(
-            onDismissRequest = { preview.value = null },
-            title = { Text(pdf.title) },
-            text = { Text(pdf.file.name) },
-            confirmButton = {
-                Row {
-                    TextButton(onClick = { openFile(context, pdf.file) }) { Text(stringResource(R.string.home_other_pdf)) }
-                    TextButton(onClick = { context.shareFile(pdf.file, pdf.title) }) { Text(stringResource(R.string.det_share)) }
-                    TextButton(onClick = { context.printFile(pdf.file) }) { Text(stringResource(R.string.det_print)) }
-                }
+            onDismissRequest = { menuStates[7].value = false },
+            text = {
+                val run = { kind: Int -> action { menuStates[7].value = false; ActionRunnable(recording, preview, askVersion, context, scope, busy, wordBusy, kind).a() } }
+                SwitchLambda2(run(1), run(0), run(2), busy.value, 0).h(q0.o_2.wrap(currentComposer), 0)
             },
-            dismissButton = { TextButton(onClick = { preview.value = null }) { Text(stringResource(R.string.det_back)) } }
+            confirmButton = {},
+            dismissButton = { TextButton(onClick = { menuStates[7].value = false }) { Text(stringResource(R.string.det_cancel)) } }
         )
     }
     // « Supprimer toute la fiche » : confirmée, elle va dans la corbeille (deleteItems « tout ») et l'écran se ferme.
