@@ -134,5 +134,6 @@ fun documentScreen(file: File, title: String, modifier: c1.q_2?, onBack: h8.a_2,
 fun toggleAndSend(scope: CoroutineScope, first: q0.u0_2<Boolean>, second: q0.u0_2<Boolean>, busy: q0.u0_2<Boolean>,
                   id: String, replacement: Replacement, context: android.content.Context, replaceAll: Boolean) {
     busy.value = true
-    scope.launch { ReplaceAllTask(id, replaceAll, context).replaceAllPhrases(replacement, first, second, busy) }
+    // On the main thread, where its toast (the count replaced) shows.
+    scope.launch(kotlinx.coroutines.Dispatchers.Main) { ReplaceAllTask(id, replaceAll, context).replaceAllPhrases(replacement, first, second, busy) }
 }

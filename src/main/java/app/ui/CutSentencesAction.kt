@@ -39,7 +39,8 @@ class CutSentencesAction(
         menuExpanded.value = false
         // The kept passage starts at 0: its first sentence's start, in whole seconds, is the offset.
         val offset = (sentences[start] as Segment).start.toInt()
-        scope.launch {
+        // On the main thread, where a failure's toast shows.
+        scope.launch(kotlinx.coroutines.Dispatchers.Main) {
             // saveSplits raises both busy flags, then puts the new note in recordingState and clears
             // the range (the last state it clears was already cleared above).
             SaveRunner.saveSplits(

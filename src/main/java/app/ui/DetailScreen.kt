@@ -899,6 +899,7 @@ fun DetailScreen(
     val rangeMenu = remember(noteId) { q0.d_2.O(false) as q0.b1_2<Boolean> }
     val cutting = remember(noteId) { q0.d_2.O(false) as q0.b1_2<Boolean> }
     val cutDone = remember(noteId) { q0.d_2.O(false) as q0.b1_2<Boolean> }
+    val timeCut = remember(noteId) { q0.d_2.O(false) as q0.b1_2<Boolean> }
     val replaceBusy = remember { q0.d_2.O(false) as q0.b1_2<Boolean> }
     val replaceNext = remember { q0.d_2.O(false) as q0.b1_2<Boolean> }
     val replaceAll = remember { q0.d_2.O(false) as q0.b1_2<Boolean> }
@@ -1045,8 +1046,15 @@ fun DetailScreen(
                 val end = rangeEnd.value
                 if (start != null && end != null && timed) {
                     SentenceRangeContent(scope, context, rec.segments, end - start + 1, timed, end, rec, start, rangeMenu, cutting,
-                        recording, rangeStart, rangeEnd, rangeAnchor, player, prepared, playing, playRequested, cutDone, refresh)
+                        recording, rangeStart, rangeEnd, timeCut, player, prepared, playing, playRequested, cutDone, refresh)
                         .h(q0.o_2.wrap(currentComposer), 0)
+                }
+                // « Couper par le temps » du menu des phrases : le passage entre deux temps (SearchLauncher → AnalysisLoader).
+                if (timeCut.value) {
+                    val cut = SearchLauncher(timeCut, scope, recording, player, prepared, playing, playRequested, context, cutting, cutDone,
+                        rangeStart, rangeEnd, rangeAnchor, refresh)
+                    TimeRangeField(rec, start?.let { rec.segments.getOrNull(it)?.start }, end?.let { rec.segments.getOrNull(it)?.end },
+                        { timeCut.value = false }) { from, to -> cut.h(from, to) }
                 }
             }
             NavTab.GUIDE -> LazyColumn(Modifier.fillMaxSize()) {

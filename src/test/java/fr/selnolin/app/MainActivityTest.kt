@@ -773,7 +773,7 @@ class MainActivityTest {
             compose.onNode(hasText("Enregistrer") and hasAnyAncestor(hasScrollAction())).performClick()
             waitForPart("de cette fiche ?")
             compose.onNodeWithText("Oui").performClick()
-            waitForText("Faire revenir les oignons.")
+            compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); runBlocking { RecordingApi.getRecording(id).text!!.contains("revenir les oignons") } }
         }
     }
 
@@ -788,7 +788,7 @@ class MainActivityTest {
             compose.onNodeWithText("Faire revenir.").performTouchInput { longClick() }
             waitForText("Garder ce passage")
             compose.onNodeWithText("Garder ce passage").performClick()
-            compose.waitUntil(10_000) { printed.toString().contains("POST /api/recordings/$id/couper -> 200") }
+            compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); printed.toString().contains("POST /api/recordings/$id/couper -> 200") }
         }
     }
 
