@@ -3,11 +3,15 @@ package fr.selnolin.app
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.isToggleable
 import androidx.test.core.app.ActivityScenario
 import app.actions2.AppPrefs
 import app.actions2.QuotaPrefs
@@ -32,6 +36,7 @@ import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasContentDescription
+import org.junit.Assert.assertFalse
 import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
@@ -181,13 +186,13 @@ class MainActivityTest {
         val id = runBlocking { signIn(); note("Soupe", "Couper les oignons.") }
         val app = RuntimeEnvironment.getApplication()
         ActivityScenario.launch<MainActivity>(Intent(app, MainActivity::class.java).putExtra("open_note", id)).use {
-            waitForText("Modifier")
-            compose.onNodeWithText("Modifier").performScrollTo().performClick()
+            openMenu()
+            compose.onNodeWithText("Modifier").performClick()
             compose.onNodeWithText("Titre").performTextReplacement("Velouté")
             compose.onNodeWithText("Texte").performTextReplacement("Mixer la soupe.")
             compose.onNode(hasText("Enregistrer") and hasAnyAncestor(hasScrollAction())).performScrollTo().performClick()
             waitForText("Velouté")
-            compose.onNodeWithText("Lire la fiche").performClick()
+            compose.onNodeWithText("Texte complet", substring = true).performClick()
             waitForText("Mixer la soupe.")
         }
         assertEquals("Velouté", runBlocking { RecordingApi.getRecording(id).title })
@@ -198,11 +203,11 @@ class MainActivityTest {
     fun backWhileEditingReturnsToTheNoteScreen() {
         val id = runBlocking { signIn(); note("Soupe", "Couper les oignons.") }
         openNote(id).use {
-            waitForText("Modifier")
-            compose.onNodeWithText("Modifier").performScrollTo().performClick()
+            openMenu()
+            compose.onNodeWithText("Modifier").performClick()
             waitForText("Titre")
             compose.onNodeWithText("← Retour").performClick()
-            waitForText("Modifier")
+            waitForPart("Texte complet")
         }
     }
 
@@ -211,12 +216,13 @@ class MainActivityTest {
     fun aTappedLineIsGreyedAndOfferedForDeletion() {
         val id = runBlocking { signIn(); readyNote("Couper les oignons.\nMixer la soupe.", "Soupe") }
         openNote(id).use {
-            waitForPart("Lire la fiche")
-            compose.onNodeWithText("Lire la fiche").performClick()
+            waitForPart("Texte complet")
+            compose.onNodeWithText("Texte complet", substring = true).performClick()
             waitForText("Mixer la soupe.")
+            compose.onNodeWithText("Lignes grisées").performClick()
             compose.onAllNodesWithText("Mixer la soupe.").onLast().performScrollTo().performClick()
             compose.waitUntil(10_000) { runBlocking { RecordingApi.getRecording(id).getHidden().isNotEmpty() } }
-            compose.onNodeWithText("Supprimer").performScrollTo().performClick()
+            compose.onNodeWithText("Supprimer").performClick()
             compose.onNodeWithText("Supprimer les lignes grisées (1)").performClick()
             waitForText("Les lignes choisies seront supprimées.")
         }
@@ -230,9 +236,9 @@ class MainActivityTest {
             compose.onNodeWithText("Fiches").performClick()
             waitForText("Tous (1)")
             compose.onNodeWithText("Soupe").performSemanticsAction(SemanticsActions.OnClick)
-            waitForText("Supprimer toute la fiche")
-            compose.onNodeWithText("Supprimer toute la fiche").performScrollTo().performClick()
+            openMenu()
             compose.onNodeWithText("Supprimer").performClick()
+            compose.onAllNodesWithText("Supprimer").onLast().performClick()
             waitForText("Tous (0)")
             compose.onNodeWithText("Corbeille").performClick()
             waitForText("Soupe")
@@ -249,12 +255,11 @@ class MainActivityTest {
         val id = runBlocking { signIn(); note("Soupe", "Couper les oignons.") }
         val app = RuntimeEnvironment.getApplication()
         ActivityScenario.launch<MainActivity>(Intent(app, MainActivity::class.java).putExtra("open_note", id)).use {
-            waitForText("PDF")
-            compose.onNodeWithText("PDF").performScrollTo().performClick()
-            waitForText("Soupe.pdf")
-            assertTrue(File(File(app.cacheDir, "pdf"), "Soupe.pdf").length() > 0)
-            compose.onNodeWithText("Retour").performClick()
-            compose.onNodeWithText("Word").performScrollTo().performClick()
+            openMenu()
+            compose.onNodeWithText("PDF").performClick()
+            compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); File(File(app.cacheDir, "pdf"), "Soupe-enregistrer.pdf").length() > 0 }
+            openMenu()
+            compose.onNodeWithText("Word").performClick()
             compose.waitUntil(10_000) { shadowOf(app).peekNextStartedActivity() != null }
             assertEquals("application/vnd.openxmlformats-officedocument.wordprocessingml.document", shadowOf(app).nextStartedActivity.type)
         }
@@ -382,6 +387,13 @@ class MainActivityTest {
     private fun openNote(id: String) = ActivityScenario.launch<MainActivity>(
         Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("open_note", id))
 
+    /** Opens the note's menu ("Autres choix", its icon). */
+    private fun openMenu() {
+        waitForPart("Texte complet")
+        compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription("Autres choix").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription("Autres choix").performClick()
+    }
+
     private fun waitForPart(text: String) =
         compose.waitUntil(10_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
@@ -391,14 +403,18 @@ class MainActivityTest {
         val id = runBlocking { signIn(); readyNote("Couper les oignons finement.", "Soupe à l'oignon") }
         openNote(id).use {
             waitForPart("Guide pas à pas")
-            compose.onNodeWithText("Guide pas à pas").performClick()
+            compose.onAllNodesWithText("Guide pas à pas", substring = true).onLast().performClick()
             waitForPart("Couper les oignons finement.")
-            compose.onNodeWithText("Couper les oignons finement.").performClick()
+            compose.onAllNodes(isToggleable()).onFirst().performClick()
             compose.waitUntil(10_000) { runBlocking { RecordingApi.getRecording(id).guide.checked.isNotEmpty() } }
             compose.onNodeWithText("← Retour").performClick()
+            compose.onNodeWithText("Texte complet", substring = true).performClick()
             compose.onNodeWithText("Fiche technique").performClick()
             compose.waitUntil(10_000) { printed.toString().contains("GET /api/recordings/$id/fiche-technique/page -> 200") }
-            compose.onNodeWithText("Liste de contrôle").performScrollTo().performClick()
+            waitForPart("Retour à ma note")
+            compose.onNodeWithText("Retour à ma note", substring = true).performClick()
+            openMenu()
+            compose.onNodeWithText("Liste de contrôle").performClick()
             compose.onNodeWithText("Couper les oignons finement.").performClick()
             compose.waitUntil(10_000) { runBlocking { RecordingApi.getRecording(id).checklist.checked.isNotEmpty() } }
         }
@@ -441,11 +457,15 @@ class MainActivityTest {
         }
         page.stop(0)
         openNote(id).use {
-            waitForPart("Lire la page")
-            compose.onNodeWithText("Lire la page").performClick()
+            waitForPart("Texte complet")
+            compose.onNodeWithText("Texte complet", substring = true).performClick()
             compose.onNodeWithText("Traduire").performClick()
             waitForPart("[à traduire] Cut the onions.")
+            // The switch goes back to the original, and the choice is kept for the next notes.
+            compose.onNode(isToggleable()).performClick()
+            waitForText("Cut the onions.")
         }
+        assertFalse(app.getSharedPreferences("selnolin", 0).getBoolean("show_translation", true))
     }
 
     /** J20: "Demander à une IA" with Claude copies the question, opens claude.ai with it and tells the server. */
@@ -454,9 +474,10 @@ class MainActivityTest {
         val app = RuntimeEnvironment.getApplication()
         val id = runBlocking { signIn(); readyNote("Couper les oignons finement.", "Soupe à l'oignon") }
         openNote(id).use {
-            waitForPart("Lire la fiche")
-            compose.onNodeWithText("Lire la fiche").performClick()
-            compose.onNodeWithText("Demander à une IA").performClick()
+            waitForPart("Guide pas à pas")
+            compose.onAllNodesWithText("Guide pas à pas", substring = true).onLast().performClick()
+            waitForPart("Autre question")
+            compose.onNodeWithText("Autre question").performScrollTo().performClick()
             compose.onNodeWithText("Claude").performClick()
             compose.waitUntil(10_000) { printed.toString().contains("POST /api/recordings/$id/demande-ia -> 200") }
         }
@@ -470,7 +491,10 @@ class MainActivityTest {
     fun doItForMeAsksItsQuestionsThenPreparesTheMission() {
         val id = runBlocking { signIn(); readyNote("Couper les oignons finement.\nFaire revenir.", "Soupe à l'oignon") }
         openNote(id).use {
+            waitForPart("Guide pas à pas")
+            compose.onAllNodesWithText("Guide pas à pas", substring = true).onLast().performClick()
             waitForPart("Oui, fais-le pour moi")
+            compose.onNodeWithText("Oui, fais-le pour moi").performScrollTo()
             compose.onNodeWithText("Oui, fais-le pour moi").performClick()
             waitForPart("Mac")
             compose.onNodeWithText("Mac").performClick()
@@ -1049,6 +1073,108 @@ class MainActivityTest {
             compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("⏱ Minuteur 20 min"))
             compose.onNodeWithText("⏱ Minuteur 20 min").performClick()
             waitForText("Minuteur · étape 2")
+        }
+    }
+
+    // ---- The note screen through the first commit's parts (DetailScreen's shell)
+
+    /** A note uploaded with its sound and two screen shots, finished by the server: its id. */
+    private suspend fun noteWithShots(): String {
+        val audio = File.createTempFile("note", ".m4a").apply { writeBytes(ByteArray(2048)) }
+        val shots = (1..2).map { k ->
+            val shot = File.createTempFile("prise", ".jpg")
+            shot.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+            s7.f_2(shot, k.toDouble())
+        }
+        val id = RecordingApi.uploadRecording(audio, "micro", "audio/mp4", null, null, null, null, shots)
+        while (RecordingApi.getRecording(id).status != "termine") delay(200)
+        return id
+    }
+
+    /** J14: a note with sound and shots reads with its player (ListContentBuilder's header) and its captures, fetched from the server. */
+    @Test
+    fun aNoteShowsItsPlayerAndItsCaptures() {
+        val id = runBlocking { signIn(); noteWithShots() }
+        openNote(id).use {
+            waitForPart("Texte complet")
+            compose.onNodeWithText("Texte complet", substring = true).performClick()
+            waitForPart(" / ")
+            compose.onNodeWithText("Mes captures").performClick()
+            compose.waitUntil(10_000) { printed.toString().contains("GET /api/recordings/$id/prises/1 -> 200") }
+        }
+    }
+
+    /** J14: a note the server failed offers "Réessayer", which has the server make it again. */
+    @Test
+    fun aFailedNoteIsRetried() {
+        val id = runBlocking {
+            signIn()
+            val empty = File.createTempFile("note", ".m4a")
+            val id = RecordingApi.uploadRecording(empty, "micro", "audio/mp4", null, null, null, null, emptyList<Any>())
+            while (RecordingApi.getRecording(id).status != "erreur") delay(200)
+            id
+        }
+        openNote(id).use {
+            waitForPart("Le fichier reçu est vide")
+            compose.onNodeWithText("Réessayer").performClick()
+            compose.waitUntil(10_000) { printed.toString().contains("POST /api/recordings/$id/retry -> 200") }
+            waitForPart("Le fichier reçu est vide")
+        }
+    }
+
+    /** J14: a line corrected from its pencil goes to the server, which offers to replace the word everywhere in the note. */
+    @Test
+    fun aPhraseIsCorrectedAndReplacedEverywhere() {
+        val id = runBlocking { signIn(); readyNote("Couper les onions.\nFaire revenir les onions.", "Soupe") }
+        openNote(id).use {
+            waitForPart("Texte complet")
+            compose.onNodeWithText("Texte complet", substring = true).performClick()
+            waitForText("Couper les onions.")
+            compose.onAllNodesWithText("✎").onFirst().performClick()
+            compose.onNode(hasSetTextAction()).performTextReplacement("Couper les oignons.")
+            compose.onNode(hasText("Enregistrer") and hasAnyAncestor(hasScrollAction())).performClick()
+            waitForPart("de cette fiche ?")
+            compose.onNodeWithText("Oui").performClick()
+            compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); runBlocking { RecordingApi.getRecording(id).text!!.contains("revenir les oignons") } }
+        }
+    }
+
+    /** J14: a long press chooses a sentence; "Garder ce passage" has the server cut the note there. */
+    @Test
+    fun aNoteIsCutToTheChosenSentences() {
+        val id = runBlocking { signIn(); readyNote("Couper les oignons.\nFaire revenir.\nServir chaud.", "Soupe") }
+        openNote(id).use {
+            waitForPart("Texte complet")
+            compose.onNodeWithText("Texte complet", substring = true).performClick()
+            waitForText("Faire revenir.")
+            compose.onNodeWithText("Faire revenir.").performTouchInput { longClick() }
+            waitForText("Garder ce passage")
+            compose.onNodeWithText("Garder ce passage").performClick()
+            compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); printed.toString().contains("POST /api/recordings/$id/couper -> 200") }
+        }
+    }
+
+    /** J16: the technical sheet's page calls the app through its SelnoLinFT bridge: "ask" opens the AI picker, and the question goes to the server. */
+    @Test
+    fun theTechnicalSheetsBridgeReachesTheApp() {
+        val id = runBlocking { signIn(); readyNote("Couper les oignons finement.", "Soupe à l'oignon") }
+        openNote(id).use { scenario ->
+            waitForPart("Texte complet")
+            compose.onNodeWithText("Texte complet", substring = true).performClick()
+            compose.onNodeWithText("Fiche technique").performClick()
+            waitForPart("Retour à ma note")
+            var bridge: app.ui.JsBridge? = null
+            scenario.onActivity { a ->
+                val views = ArrayDeque<android.view.View>(listOf(a.window.decorView))
+                while (views.isNotEmpty()) when (val v = views.removeFirst()) {
+                    is android.webkit.WebView -> bridge = shadowOf(v).getJavascriptInterface("SelnoLinFT") as app.ui.JsBridge
+                    is android.view.ViewGroup -> for (k in 0 until v.childCount) views.add(v.getChildAt(k))
+                }
+            }
+            bridge!!.ask("1", "Comment couper les oignons ?")
+            waitForText("Claude")
+            compose.onNodeWithText("Claude").performClick()
+            compose.waitUntil(10_000) { printed.toString().contains("POST /api/recordings/$id/demande-ia -> 200") }
         }
     }
 }
