@@ -136,7 +136,7 @@ class MainActivityTest {
             waitForText("Tous (1)")
             // the grid's card shows the note's title
             compose.onNodeWithText("Soupe à l'oignon").performSemanticsAction(SemanticsActions.OnClick)
-            waitForText("Supprimer toute la fiche")
+            waitForPart("Texte complet")
         }
         assertTrue(id.isNotEmpty())
     }
@@ -974,8 +974,10 @@ class MainActivityTest {
             readyNote("Couper les oignons finement.\nFaire revenir.", "Soupe à l'oignon")
         }
         openNote(id).use {
+            waitForPart("Guide pas à pas")
+            compose.onAllNodesWithText("Guide pas à pas", substring = true).onLast().performClick()
             waitForPart("Oui, fais-le pour moi")
-            compose.onNodeWithText("Oui, fais-le pour moi").performClick()
+            compose.onNodeWithText("Oui, fais-le pour moi").performScrollTo().performClick()
             waitForPart("Quelles IA")
             assertTrue(compose.onAllNodesWithText("Mac").fetchSemanticsNodes().isEmpty())
         }
