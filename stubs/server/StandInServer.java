@@ -629,7 +629,8 @@ public final class StandInServer {
 
     @SuppressWarnings("unchecked")
     List<String> documentLines(Map<String, Object> n, Req r) {
-        String version = r.query.get("version");
+        // Forcée en français (« ?langue=fr »), la fiche d'une autre langue vient dans sa traduction.
+        String version = "fr".equals(r.query.get("langue")) ? "traduit" : r.query.get("version");
         String part = r.query.get("partie");
         boolean cleaned = "1".equals(r.query.get("nettoye"));
         List<String> out = new ArrayList<>();
@@ -924,7 +925,12 @@ public final class StandInServer {
                 Map<String, Object> n = (Map<String, Object>) o;
                 String theme = n.get("theme") == null ? "autre" : str(n, "theme");
                 List<Object> subs = list(topics, theme);
-                if (n.get("sous_theme") != null && !subs.contains(n.get("sous_theme"))) subs.add(n.get("sous_theme"));
+                if (n.get("sous_theme") == null) continue;
+                // Chaque sous-thème d'un thème avec son nombre de fiches : [nom, nombre].
+                List<Object> entry = null;
+                for (Object e : subs) if (((List<Object>) e).get(0).equals(n.get("sous_theme"))) entry = (List<Object>) e;
+                if (entry == null) subs.add(new ArrayList<>(List.of(n.get("sous_theme"), 1L)));
+                else entry.set(1, (Long) entry.get(1) + 1);
             }
             return obj("sujets", topics);
         });

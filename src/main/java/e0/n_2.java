@@ -4,8 +4,8 @@ import app.actions2.RecordingApi;
 
 /**
  * Suspend block of the sub-theme editor's effect (LinkHelpers.showLinkEditor), keyed on the note:
- * loads the account's sub-themes into the list state the editor draws. The note's current theme
- * (type) is kept with it, so a new theme gives a new block. A failed load leaves an empty list.
+ * loads the owner's topics of the note's theme (type) into the list state the editor draws, through
+ * NoteActionsCoroutine kind 14, so a new theme gives a new block. A failed load leaves an empty list.
  */
 public final class n_2 extends z7.i_2 implements h8.e_2 {
     public int label;
@@ -30,31 +30,22 @@ public final class n_2 extends z7.i_2 implements h8.e_2 {
 
     @Override
     public final Object o(Object result) {
-        Object list;
         switch (this.label) {
             case 0:
                 j6.hb.b(result);
                 this.label = 1;
-                try {
-                    list = RecordingApi.INSTANCE.getSubThemes(this);
-                } catch (Exception e) {
-                    list = java.util.Collections.emptyList();
-                }
-                if (list == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return list;
+                // NoteActionsCoroutine kind 14: the owner's topics of this theme go into the list.
+                Object done = new app.actions.NoteActionsCoroutine(this.type, (androidx.compose.runtime.MutableState) this.subthemes).invoke(null, this);
+                if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return done;
                 }
                 break;
             case 1:
-                if (result instanceof kotlin.Result.Failure) {
-                    list = java.util.Collections.emptyList();
-                } else {
-                    list = result;
-                }
+                j6.hb.b(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        this.subthemes.setValue(list);
         return s7.m_2.a;
     }
 }

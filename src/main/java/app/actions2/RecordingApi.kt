@@ -291,7 +291,8 @@ object RecordingApi {
         val map = LinkedHashMap<String, List<Any?>>()
         for (key in topics.keys()) {
             val items = topics.optJSONArray(key) ?: JSONArray()
-            map[key] = List(items.length()) { items.opt(it) }
+            // Un sous-thème et son nombre de fiches : la paire que l'éditeur de sous-thème affiche.
+            map[key] = List(items.length()) { items.optJSONArray(it)?.let { t -> s7.f_2(t.optString(0), t.optInt(1)) } ?: items.opt(it) }
         }
         return map
     }

@@ -903,6 +903,7 @@ fun DetailScreen(
     val replaceBusy = remember { q0.d_2.O(false) as q0.b1_2<Boolean> }
     val replaceNext = remember { q0.d_2.O(false) as q0.b1_2<Boolean> }
     val replaceAll = remember { q0.d_2.O(false) as q0.b1_2<Boolean> }
+    val translating = remember(noteId) { q0.d_2.O(null) as q0.b1_2<String?> }
     // Les remplacements proposés après une correction attendent dans la file de AppGlobals ; la
     // fiche que renvoie le serveur remplace celle de l'écran.
     AppGlobals.defaultHandler = remember(noteId) { object : h8.c_2 { override fun i(p1: Any?): Any { recording.value = p1 as Recording; return Unit } } }
@@ -1034,6 +1035,11 @@ fun DetailScreen(
                 OptionComposables.choiceList(rec, mode.value, FieldChangeHandler(rec, scope, sheetBusy, context, sheetPage, sheetError, mode,
                     editIndex, correction, rangeStart, rangeEnd, hideMode, rangeMenu, correcting), q0.o_2.wrap(currentComposer), 0)
                 sheetError.value?.let { Text(it, color = Color(errorColor.toULong())) }
+                // La barre de traduction (TranslationViews) : la demander, puis la fiche en VO ou forcée en français (LocaleOverrideAction : ses documents téléchargés avec ?langue=fr).
+                rec.tradV343?.let { t ->
+                    TranslationViews.renderTranslation(t, translating.value, MultiActionRunner(scope, recording, translating, context),
+                        { vue: Any? -> LocaleOverrideAction(vue == "fr").invoke() }, q0.o_2.wrap(currentComposer) as q0.ComposerImpl, 0)
+                }
                 LazyColumn(Modifier.fillMaxWidth().weight(1f)) {
                     ListContentBuilder(rec, items, timed, busy.value, scope, context, mode, playerCard, hideMode, editIndex, correction,
                         pointsBusy, onOpen, message, deleteMenu, player, prepared, playing, playRequested, recording, showAudio, refresh,
@@ -1093,6 +1099,42 @@ fun DetailScreen(
             },
             confirmButton = {},
             dismissButton = { TextButton(onClick = { menuStates[7].value = false }) { Text(stringResource(R.string.det_cancel)) } }
+        )
+    }
+    // « Résumé » du menu : le résumé de la fiche (ItemActionContent, vue 7).
+    val summaryOf = recording.value
+    if (menuStates[6].value == true && summaryOf != null) {
+        AlertDialog(
+            onDismissRequest = { menuStates[6].value = false },
+            text = { ItemActionContent(summaryOf, 7).invoke(q0.o_2.wrap(currentComposer), 0) },
+            confirmButton = {},
+            dismissButton = { TextButton(onClick = { menuStates[6].value = false }) { Text(stringResource(R.string.det_cancel)) } }
+        )
+    }
+    // « Refaire » : la fiche est refaite par le serveur (RecipeLauncher → CreditIncrementCoroutine), puis rechargée.
+    LaunchedEffect(menuStates[8].value) {
+        val redo = recording.value
+        if (menuStates[8].value == true && redo != null) { menuStates[8].value = false; RecipeLauncher(0, context, redo, refresh, scope).a() }
+    }
+    // « Changer le sous-thème » : LinkHelpers.showLinkEditor (ThemeSubthemesScreen) ; la fiche rangée remplace celle de l'écran.
+    val themed = recording.value
+    if (menuStates[13].value == true && themed != null) {
+        LinkHelpers.showLinkEditor(themed, action { menuStates[13].value = false }, object : h8.c_2 {
+            override fun i(p1: Any?): Any { recording.value = p1 as Recording; menuStates[13].value = false; return Unit }
+        }, q0.o_2.wrap(currentComposer), 0)
+    }
+    // « Changer le genre » : le choix Recette / Tuto (LinkActionComposable 3 → RecipeSheetStarter → GenreSwitcher).
+    val genreOf = recording.value
+    if (menuStates[14].value == true && genreOf != null) {
+        val close = action { menuStates[14].value = false; menuStates[15].value = false }
+        AlertDialog(
+            onDismissRequest = { close.a() },
+            text = {
+                app.actions2.LinkActionComposable(genreOf.genre, close, context, scope, genreOf, { it: Any? -> recording.value = it as Recording; close.a() },
+                    menuStates[15] as runtime.MutableState<*>).invoke(q0.o_2.wrap(currentComposer), 0)
+            },
+            confirmButton = {},
+            dismissButton = { TextButton(onClick = { close.a() }) { Text(stringResource(R.string.det_cancel)) } }
         )
     }
     // « Supprimer toute la fiche » : confirmée, elle va dans la corbeille (deleteItems « tout ») et l'écran se ferme.

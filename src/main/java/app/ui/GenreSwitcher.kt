@@ -7,6 +7,8 @@ import app.actions2.Recording
 import app.actions2.RecordingApi
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Change le genre de la fiche, puis transmet la fiche mise à jour.
@@ -72,7 +74,9 @@ class GenreSwitcher(
     completion: Continuation<*>?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) =
+    // On the main thread, where the toasts show.
+    override suspend fun invoke(scope: CoroutineScope) = withContext(Dispatchers.Main) {
         if (kind == 0) switchGenre(recipe, target, context, setRecipe, running)
         else applySubTheme(recipe, target, context, setRecipe, running)
+    }
 }

@@ -1177,4 +1177,83 @@ class MainActivityTest {
             compose.waitUntil(10_000) { printed.toString().contains("POST /api/recordings/$id/demande-ia -> 200") }
         }
     }
+
+    /** J13: the menu's "Résumé" shows the note's summary (ItemActionContent's summary pane) in a dialog. */
+    @Test
+    fun theMenuShowsTheSummary() {
+        val id = runBlocking { signIn(); readyNote("Couper les oignons.\nServir chaud.", "Soupe") }
+        openNote(id).use {
+            openMenu()
+            compose.onAllNodesWithText("Résumé").onLast().performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Couper les oignons.") and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() }
+        }
+    }
+
+    /** J13: "Refaire" on a note still being made asks the server to make it again (retry). */
+    @Test
+    fun theMenuRemakesANoteInProgress() {
+        val id = runBlocking { signIn(); note("Soupe", "Couper les oignons.") }
+        openNote(id).use {
+            compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription("Autres choix").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithContentDescription("Autres choix").performClick()
+            compose.onNodeWithText("Refaire").performClick()
+            compose.waitUntil(10_000) { printed.toString().contains("POST /api/recordings/$id/retry -> 200") }
+        }
+    }
+
+    /** J14 + J28: "Changer le sous-thème" lists the owner's sub-themes of the note's theme (getOwnerTopics); one chosen files the note there. */
+    @Test
+    fun theMenuFilesANoteInAnOwnersSubTheme() {
+        server.stop(0)
+        server = StandInServer.start(arrayOf("--port", "0", "--owner", "0612345678"))
+        RuntimeEnvironment.getApplication().getSharedPreferences("selnolin", 0).edit()
+            .putString("server", "http://127.0.0.1:" + server.address.port).commit()
+        val id = runBlocking {
+            signIn()
+            RecordingApi.updateSubTheme(readyNote("Faire fondre le chocolat.", "Fondant"), "Desserts")
+            readyNote("Battre les oeufs.", "Mousse")
+        }
+        openNote(id).use {
+            openMenu()
+            compose.onNodeWithText("Changer le sous-thème", substring = true).performClick()
+            waitForText("Desserts (1)")
+            compose.onNodeWithText("Desserts (1)").performClick()
+            compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); runBlocking { RecordingApi.getRecording(id).sousTheme == "Desserts" } }
+        }
+    }
+
+    /** J17: "Changer le genre" turns a usual note into a recipe (RecipeSheetStarter → GenreSwitcher) on the server. */
+    @Test
+    fun theMenuSwitchesTheGenre() {
+        val id = runBlocking { signIn(); readyNote("200 g de farine\nMélanger la farine avec l'eau.", "Pâte à pain") }
+        openNote(id).use {
+            openMenu()
+            compose.onNodeWithText("Changer le genre (Tuto)").performClick()
+            compose.onNodeWithText("Recette").performClick()
+            compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); runBlocking { RecordingApi.getRecording(id).genre == "recette" } }
+            waitForPart("Voir la recette")
+        }
+    }
+
+    /** J18: on a translated note, "Français" forces French (LocaleOverrideAction): its PDF is then asked for with ?langue=fr. */
+    @Test
+    fun frenchIsForcedOnATranslatedNote() {
+        val id = runBlocking {
+            signIn()
+            val id = readyNote("Cut the onions.", "Onion soup")
+            RecordingApi.requestServerTranslation(id)
+            while (RecordingApi.getRecording(id).tradV343?.complete != true) delay(200)
+            id
+        }
+        openNote(id).use {
+            waitForPart("Texte complet")
+            compose.onNodeWithText("Texte complet", substring = true).performClick()
+            waitForText("Français")
+            compose.onNodeWithText("Français").performClick()
+            openMenu()
+            compose.onNodeWithText("PDF").performClick()
+            compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); printed.toString().contains("GET /api/recordings/$id/pdf?langue=fr -> 200") }
+        }
+        RecordingApi.languageOverride = null
+    }
 }
