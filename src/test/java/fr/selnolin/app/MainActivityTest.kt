@@ -1252,7 +1252,7 @@ class MainActivityTest {
             compose.onNodeWithText("Français").performClick()
             openMenu()
             compose.onNodeWithText("PDF").performClick()
-            compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); printed.toString().contains("GET /api/recordings/$id/pdf?langue=fr -> 200") }
+            compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); printed.toString().contains("GET /api/recordings/$id/pdf?original=1&langue=fr -> 200") }
         }
         RecordingApi.languageOverride = null
     }
