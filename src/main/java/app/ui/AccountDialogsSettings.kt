@@ -72,6 +72,8 @@ fun SettingsContent(modifier: c1.q_2, status: MeStatus?, onSection: Function0<Un
     // The corrections card's flag (ButtonSlotContent kind 8) and the deletion screen: each replaces
     // the list until back.
     val corrections = remember { q0.d_2.N(false, q0.p0_2.l) }
+    // The projects card's flag (ButtonSlotContent kind 11): "Mes projets" replaces the list until back.
+    val projectsShown = remember { q0.d_2.N(false, q0.p0_2.l) }
     val deleting = remember { mutableStateOf(false) }
     // The idea box: its dialog, text, busy flag, the server's answer and the error.
     val ideaAsked = remember { mutableStateOf(false) }
@@ -92,6 +94,11 @@ fun SettingsContent(modifier: c1.q_2, status: MeStatus?, onSection: Function0<Un
     if (corrections.value == true) {
         BackHandler { corrections.value = false }
         CorrectionsSection(0, currentComposer)
+        return
+    }
+    if (projectsShown.value == true) {
+        BackHandler { projectsShown.value = false }
+        AdapterUi.ProjectsScreen(0, q0.o_2.wrap(currentComposer))
         return
     }
     if (deleting.value) {
@@ -130,6 +137,7 @@ fun SettingsContent(modifier: c1.q_2, status: MeStatus?, onSection: Function0<Un
             }
         }
         item { Card(Modifier.fillMaxWidth(), content = card(ButtonSlotContent(corrections, 8))) }
+        item { Card(Modifier.fillMaxWidth(), content = card(ButtonSlotContent(projectsShown, 11))) }
         item {
             Card(onClick = { picking.value = true }, modifier = Modifier.fillMaxWidth(),
                 content = card(ButtonSlotContent(provider, 6)))

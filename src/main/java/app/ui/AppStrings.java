@@ -17,6 +17,8 @@ public final class AppStrings {
     public static final y0.a_2 doneButtonContent = new y0.a_2(-1958021303, new SettingsContentLambda(3), false);
     /** "Annuler" (OutlinedButton). */
     public static final y0.a_2 buttonContent = new y0.a_2(-1958021302, new ButtonLabelContent2(18), false);
+    /** "+ Ajouter un projet": opens the new project's form in "Mes projets" (Button). */
+    public static final y0.a_2 addProjectButtonContent = new y0.a_2(-1958021328, new ButtonLabelContent2(22), false);
     /** "Fermer" (TextButton). */
     public static final y0.a_2 closeButtonContent = new y0.a_2(-1958021301, new ButtonLabelContent2(25), false);
     /** "Annuler" (TextButton). */

@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.MainScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
@@ -37,7 +37,8 @@ object ProjectDialogs {
         onDismiss: () -> Unit,
         onSubmit: suspend (String, String) -> Unit,
     ) {
-        val scope = rememberCoroutineScope()
+        // Not the form's own scope: the submit closes the form (CreateProjectLambda) before it reloads the list.
+        val scope = remember { MainScope() }
         val name = remember { mutableStateOf("") }
         val description = remember { mutableStateOf("") }
         val error = remember { mutableStateOf<String?>(null) }

@@ -146,7 +146,7 @@ public final class ProjectsScreen implements Function2, h8.e_2 {
                             composerOn.g0(remembered);
                         }
                         x.x0_2 defaultPadding = n0.b0_2.a;
-                        n0.u2_2.b((Function0) remembered, androidx.compose.foundation.layout.c_2.d(c1.n_2.a, 1.0f), false, null, n0.b0_2.a(AdaptationKt.buttonColor, j1.s_2.d, composerOn, 12), null, null, null, AppStrings.buttonContent, composerOn, 805306422, 492);
+                        n0.u2_2.b((Function0) remembered, androidx.compose.foundation.layout.c_2.d(c1.n_2.a, 1.0f), false, null, n0.b0_2.a(AdaptationKt.buttonColor, j1.s_2.d, composerOn, 12), null, null, null, AppStrings.addProjectButtonContent, composerOn, 805306422, 492);
                     } else {
                         composerOn.W(181177886);
                     }
