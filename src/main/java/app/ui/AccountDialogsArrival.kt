@@ -16,6 +16,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -41,6 +43,12 @@ private fun arrivalLabel(content: Any): @Composable RowScope.() -> Unit =
 @Composable
 fun ArrivalScreen(modifier: c1.q_2, onResult: Function1<Any?, Any?>, onProgress: Function0<Any?>, onAction: Function0<Any?>) {
     val state = q0.d_2.w(Telemetry.flow, q0.o_2.wrap(currentComposer)).value as ArrivalState?
+    // The video's platform once the note is made without a link (c1.u_2 kind 4), whose popup is LinkHelpers.showLinkPopup.
+    val platform = remember { q0.d_2.N(null, q0.p0_2.l) }
+    if (state?.id != null) LaunchedEffect(state.id) { c1.u_2(state, platform, null, 4).invoke(this) }
+    (platform.value as String?)?.let {
+        LinkHelpers.showLinkPopup(state?.id ?: "", it, h8.a_2 { platform.value = null; s7.m_2.a }, q0.o_2.wrap(currentComposer), 0)
+    }
     Column(
         c1.q_2.u(modifier).fillMaxSize().padding(28.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
