@@ -757,35 +757,26 @@ fun SendButtons(number: Int, changed: Int, onEmail: () -> Unit, onSend: (Any?) -
     (body as (Composer, Int) -> Unit).invoke(composer, changed or 1)
 }
 
-/** Dialogue « Couper par le temps » : garde le passage entre deux temps (minutes:secondes). */
+/**
+ * Dialogue « Couper par le temps » : garde le passage entre deux temps (minutes:secondes) ; son corps est
+ * TimecutContent variante 2 (les deux champs et le nombre de phrases gardées).
+ */
 @Composable
 fun TimeRangeField(recording: Recording, start: Double?, end: Double?, onDismiss: () -> Unit, onConfirm: (Double, Double) -> Unit) {
-    val from = remember { mutableStateOf(start?.let { formatTime(it) } ?: "") }
-    val to = remember { mutableStateOf(end?.let { formatTime(it) } ?: "") }
-    val error = remember { mutableStateOf<Int?>(null) }
+    val from = remember { q0.d_2.N(start?.let { formatTime(it) } ?: "", q0.p0_2.l) }
+    val to = remember { q0.d_2.N(end?.let { formatTime(it) } ?: "", q0.p0_2.l) }
+    val s = parseTimecode(from.value as String)
+    val e = parseTimecode(to.value as String)
+    val valid = s != null && e != null && e > s
+    val count = if (valid) recording.segments.count { it.start < e!! && it.end > s!! } else 0
     AlertDialog(
         onDismissRequest = onDismiss,
         title = { Text(stringResource(R.string.det_cut_by_time)) },
-        text = {
-            Column {
-                Text(stringResource(R.string.det_timecut_help))
-                Text(stringResource(R.string.det_timecut_example), style = MaterialTheme.typography.bodySmall)
-                OutlinedTextField(from.value, { from.value = it }, label = { Text(stringResource(R.string.det_timecut_from)) }, singleLine = true)
-                OutlinedTextField(to.value, { to.value = it }, label = { Text(stringResource(R.string.det_timecut_to)) }, singleLine = true)
-                error.value?.let { Text(stringResource(it), color = Color(errorColor.toULong())) }
-            }
-        },
+        text = { TimecutContent(valid, count, from, to).invoke(q0.o_2.wrap(currentComposer), 0) },
         confirmButton = {
-            TextButton(onClick = {
-                val s = parseTimecode(from.value)
-                val e = parseTimecode(to.value)
-                when {
-                    s == null || e == null || e <= s -> error.value = R.string.det_timecut_invalid
-                    recording.segments.isNotEmpty() && recording.segments.none { it.start < e && it.end > s } ->
-                        error.value = R.string.det_timecut_no_sentence
-                    else -> onConfirm(s, e)
-                }
-            }) { Text(stringResource(R.string.det_save)) }
+            TextButton(onClick = { onConfirm(s!!, e!!) }, enabled = valid && (count > 0 || recording.segments.isEmpty())) {
+                Text(stringResource(R.string.det_save))
+            }
         },
         dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.det_cancel)) } }
     )
