@@ -66,6 +66,7 @@ import app.actions2.UploadEnqueuer
 import org.robolectric.shadows.ShadowToast
 import app.actions2.RecState
 import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.isSelectable
 import org.robolectric.shadows.ShadowMediaCodec
 import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.android.controller.ServiceController
@@ -1176,5 +1177,44 @@ class MainActivityTest {
             compose.onNodeWithText("Claude").performClick()
             compose.waitUntil(10_000) { printed.toString().contains("POST /api/recordings/$id/demande-ia -> 200") }
         }
+    }
+
+    /** J15: « Voir mes projets » in the settings opens « Mes projets » (ProjectsScreen); a project added there is made by the server and listed. */
+    @Test
+    fun aProjectIsMadeFromTheSettings() {
+        runBlocking { signIn() }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.onNodeWithText("Réglages").performClick()
+            waitForPart("Offre :")
+            scrollTo("Voir mes projets")
+            compose.onNodeWithText("Voir mes projets").performClick()
+            waitForText("+ Ajouter un projet")
+            compose.onNodeWithText("+ Ajouter un projet").performClick()
+            compose.onNodeWithText("Nom du projet").performTextInput("Cuisine")
+            compose.onNodeWithText("Description").performTextInput("Des plats simples")
+            compose.onNode(hasText("Enregistrer") and !isSelectable()).performClick()
+            compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodesWithText("Des plats simples").fetchSemanticsNodes().isNotEmpty() }
+        }
+        assertEquals("Cuisine", runBlocking { RecordingApi.fetchData() }.getJSONArray("projets").getJSONObject(0).getString("nom"))
+    }
+
+    /** J9: a screen recording made into a note with no video link offers to keep the video's link (LinkHelpers.showLinkPopup); « J'y vais » marks the note as waiting for it. */
+    @Test
+    fun aCapturedNoteOffersToKeepTheVideoLink() {
+        val id = runBlocking {
+            signIn()
+            val audio = File.createTempFile("note", ".m4a").apply { writeBytes(ByteArray(2048)) }
+            val id = RecordingApi.uploadRecording(audio, "capture", "audio/mp4", null, null, null, null, emptyList<Any>())
+            while (RecordingApi.getRecording(id).status != "termine") delay(200)
+            id
+        }
+        Telemetry.startSession()
+        Telemetry.setTrackId(id)
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); compose.onAllNodesWithText("Garde le lien de ta vidéo").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("J'y vais").performClick()
+            assertEquals(id, AppPrefs.getLinkWanted())
+        }
+        Telemetry.reset()
     }
 }
