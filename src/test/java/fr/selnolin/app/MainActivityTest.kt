@@ -421,12 +421,12 @@ class MainActivityTest {
         }
     }
 
-    /** J17: a recipe note offers "Voir la recette", whose sheet lists the ingredient the server read. */
+    /** J17: a recipe note offers "Voir la recette", whose sheet lists the ingredient the server read; a step's timer is named after that step. */
     @Test
     fun aRecipeNoteShowsItsRecipeSheet() {
         val id = runBlocking {
             signIn()
-            val id = readyNote("200 g de farine\nMélanger la farine avec l'eau.", "Pâte à pain")
+            val id = readyNote("200 g de farine\nMélanger la farine avec l'eau.\nCuire 20 min au four.", "Pâte à pain")
             RecordingApi.setGenre(id, "recette")
             id
         }
@@ -434,6 +434,11 @@ class MainActivityTest {
             waitForPart("Voir la recette")
             compose.onNodeWithText("Voir la recette").performClick()
             waitForPart("farine")
+            compose.onNodeWithText("2. Préparation").performClick()
+            waitForPart("Cuire 20 min")
+            compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("⏱ Minuteur 20 min"))
+            compose.onNodeWithText("⏱ Minuteur 20 min").performClick()
+            waitForText("Minuteur · étape 2")
         }
     }
 
@@ -1055,27 +1060,6 @@ class MainActivityTest {
             compose.onNodeWithText("Valider").performClick()
             waitForText("Connexion réussie. L'essai gratuit a déjà été utilisé avec ce numéro.")
             waitForText("Fiches")
-        }
-    }
-
-    /** J17: the timer started from a recipe step's card is named after that step. */
-    @Test
-    fun aStepTimerIsNamedAfterItsStep() {
-        val id = runBlocking {
-            signIn()
-            val id = readyNote("200 g de farine\nMélanger la farine avec l'eau.\nCuire 20 min au four.", "Pain")
-            RecordingApi.setGenre(id, "recette")
-            id
-        }
-        openNote(id).use {
-            waitForPart("Voir la recette")
-            compose.onNodeWithText("Voir la recette").performClick()
-            waitForPart("farine")
-            compose.onNodeWithText("2. Préparation").performClick()
-            waitForPart("Cuire 20 min")
-            compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("⏱ Minuteur 20 min"))
-            compose.onNodeWithText("⏱ Minuteur 20 min").performClick()
-            waitForText("Minuteur · étape 2")
         }
     }
 
