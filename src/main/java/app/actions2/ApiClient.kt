@@ -64,6 +64,7 @@ object ApiClient {
         RecordingApi.checkChecklistItem(id, item, replaceAll)
     suspend fun prepareMission(id: String, tool: String?, projectId: Int?): JSONObject = RecordingApi.prepareMission(id, tool, projectId)
     suspend fun saveProfile(profile: JSONObject): JSONObject = RecordingApi.saveProfile(profile)
-    suspend fun fetchData(): JSONObject = RecordingApi.fetchData()
+    /** Le profil « Fais-le pour moi » tel que le serveur le garde : {profil, quota}. */
+    suspend fun fetchData(): JSONObject = RecordingApi.getProfile()
     suspend fun submitData(profile: JSONObject): JSONObject = RecordingApi.submitData(profile)
 }

@@ -317,6 +317,8 @@ object RecordingApi {
 
     suspend fun updateProfile(profile: JSONObject): JSONObject = saveProfile(profile)
 
+    suspend fun getProfile(): JSONObject = get("/api/me/profil")
+
     // ---------------------------------------------------------------- fiches : liste et lecture
 
     suspend fun listRecordings(query: String?): List<Recording> {

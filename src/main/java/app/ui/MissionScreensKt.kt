@@ -572,9 +572,12 @@ fun MissionScreen(
     LaunchedEffect(entry.id) {
         stack.clear()
         missionDirty.value = false
-        // The answers already given come back from the server (an empty update), so only the open
-        // questions are asked again.
-        runCatching { loadProfile(profile, quota, JSONObject()) }
+        // The answers already given come back from the server (GET /api/me/profil), so only the
+        // open questions are asked again.
+        runCatching { ApiClient.fetchData() }.onSuccess { saved ->
+            profile.value = saved.optJSONObject("profil") ?: JSONObject()
+            saved.optJSONObject("quota")?.let { quota.value = it }
+        }
         step.value = resolveCurrentStep(profile, result, quota)
     }
 
