@@ -72,6 +72,8 @@ public final class StandInServer {
     static final int ADAPTATIONS_PER_MONTH = 3;
     static final double GIFT_SECONDS = 1800;
     static final int RETENTION_DAYS = 30;
+    /** The models this stand-in has: no speech-to-text; its guide is the note's own lines ("lignes"). */
+    static final Map<String, List<String>> MODEL_CHOICES = Map.of("transcribe", List.of("aucun"), "guide", List.of("aucun", "lignes"));
     static final String NOT_HERE = " (ce serveur de remplacement ne transcrit pas la parole)";
 
     final Path data;
@@ -906,14 +908,14 @@ public final class StandInServer {
         route("GET", "/api/owner/modeles", true, (r, p) -> {
             Map<String, Object> m = ownerModels(r);
             return obj("transcribe", m.getOrDefault("transcribe", "aucun"), "guide", m.getOrDefault("guide", "aucun"),
-                    "transcribe_choices", List.of("aucun"), "guide_choices", List.of("aucun"));
+                    "transcribe_choices", MODEL_CHOICES.get("transcribe"), "guide_choices", MODEL_CHOICES.get("guide"));
         });
         route("PUT", "/api/owner/modeles", true, (r, p) -> {
             Map<String, Object> m = ownerModels(r);
             Map<String, Object> body = r.json();
             for (String k : List.of("transcribe", "guide")) {
                 if (body.get(k) == null) continue;
-                if (!"aucun".equals(body.get(k))) throw new Fail(400, "Modèle inconnu ici : ce serveur de remplacement n'en a aucun.");
+                if (!MODEL_CHOICES.get(k).contains(body.get(k))) throw new Fail(400, "Modèle inconnu ici : " + body.get(k));
                 m.put(k, body.get(k));
             }
             return obj("ok", true);
@@ -1604,7 +1606,7 @@ public final class StandInServer {
                         "toi_feras", steps, "gestes", obj("gestes", steps, "ia_fera", "Suivre les étapes avec toi."),
                         "services", new ArrayList<>()),
                 "quota", missionQuota(a));
-        if (owner(a)) out.put("owner", obj("model", "aucun", "cout_eur", 0.0, "recherches", 0L));
+        if (owner(a)) out.put("owner", obj("model", map(a, "modeles").getOrDefault("guide", "aucun"), "cout_eur", 0.0, "recherches", 0L));
         return out;
     }
 

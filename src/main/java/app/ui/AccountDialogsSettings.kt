@@ -43,6 +43,9 @@ import app.actions2.NoteTask
 import app.actions2.TimedTask
 import kotlinx.coroutines.launch
 import app.actions2.MeStatus
+import app.actions2.OwnerModels
+import app.actions2.RecordingApi
+import androidx.compose.runtime.LaunchedEffect
 import fr.selnolin.app.R
 
 // The settings tab: account and plan, contact e-mail, usage, recording options, personal corrections,
@@ -90,6 +93,13 @@ fun SettingsContent(modifier: c1.q_2, status: MeStatus?, onSection: Function0<Un
     val reached = stringResource(R.string.set_server_ok)
     // The automatic translation, as the server holds it (LazyListLambda1's default kind saves a change).
     val autoTranslate = remember(status?.autoTranslate) { q0.d_2.N(status?.autoTranslate == true, q0.p0_2.l) }
+    // The owner's models (transcription, guide), read from the server; a choice is sent, then read back
+    // (RecipeSaveAction → DetailScreenKt.launchRequest: variant 0 the transcription, 2 the guide).
+    val ownerModels = remember { mutableStateOf<OwnerModels?>(null) }
+    val modelsPending = remember { mutableStateOf(false) }
+    LaunchedEffect(status?.isOwner) {
+        if (status?.isOwner == true) runCatching { ownerModels.value = RecordingApi.getOwnerModels() }
+    }
 
     if (corrections.value == true) {
         BackHandler { corrections.value = false }
@@ -175,6 +185,21 @@ fun SettingsContent(modifier: c1.q_2, status: MeStatus?, onSection: Function0<Un
             item {
                 OutlinedButton(onClick = { ContextAction(context, 17).invoke() }, modifier = Modifier.fillMaxWidth(),
                     content = label(SettingsContentLambda(15)))
+            }
+            ownerModels.value?.let { models ->
+                item {
+                    Column {
+                        listOf(Triple(R.string.set_owner_transcribe, models.transcribe, models.transcribeChoices),
+                            Triple(R.string.set_owner_guide, models.guide, models.guideChoices)).forEachIndexed { i, (title, current, choices) ->
+                            Text(stringResource(title, current))
+                            for (choice in choices as List<*>) {
+                                showChoiceChip(choice as String, choice == current) {
+                                    if (!modelsPending.value) RecipeSaveAction(choice, scope, q0.d_2.of(modelsPending), q0.d_2.of(ownerModels), 2 * i).invoke()
+                                }
+                            }
+                        }
+                    }
+                }
             }
         }
         // "Vérifier les mises à jour": asks the server for a newer version and offers it.

@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * Save callback that starts a weight request with the gross value.
+ * A model the owner chose: variants 0 and 1 send it as the transcription model, 2 and 3 as the
+ * guide's (DetailScreenKt.launchRequest), then the models are read back.
  */
 public final class RecipeSaveAction implements Function0, h8.a_2 {
     @Override
