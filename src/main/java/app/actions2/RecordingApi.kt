@@ -218,8 +218,12 @@ object RecordingApi {
     suspend fun verifyBilling(productId: String, purchaseToken: String): MeStatus =
         verifyPurchase(productId, purchaseToken)
 
-    /** Utilise un code cadeau ; renvoie le statut du compte mis à jour. */
-    suspend fun getQuota(code: String): MeStatus = me(send("POST", "/api/me/code", JSONObject().put("code", code)))
+    /**
+     * Connexion propriétaire par mot de passe (PasswordField, NoteTask mode 1) : le compte et son quota ; le
+     * mot de passe est gardé pour la connexion du prochain démarrage (c1.u_2 kind 10).
+     */
+    suspend fun getQuota(password: String): MeStatus =
+        login(password).also { AppPrefs.sp.edit().putString("password", password).apply() }
 
     /** Utilise un code cadeau ; renvoie la réponse entière (message, me). */
     suspend fun getRecordingJson(code: String, phone: String? = null, source: String? = null): JSONObject =

@@ -15,7 +15,7 @@ import app.actions2.ContextAction;
 import app.account.EmptyAction;
 import app.account.IndexedAction;
 import app.account.LoginScreenRestart;
-import app.account.PasswordSubmitAction;
+import app.actions2.NoteTask;
 
 import fr.selnolin.app.R;
 
@@ -802,7 +802,7 @@ public abstract class SubscriptionScreenKt {
             boolean submitChanged = composer.h(coroutineScope) | pwdBits == 4 | (dirty & 0x380) == 256;
             Object submit = composer.M();
             if (submitChanged || submit == empty) {
-                submit = new PasswordSubmitAction(coroutineScope, loading, error, pwd, action, 1);
+                submit = new NoteTask(coroutineScope, loading, error, pwd, action, 1);
                 composer.g0(submit);
             }
             n0.u2_2.l((h8.a_2) submit, null, !(Boolean) loading.getValue() && !q8.g_2.u(pwd), null, null, null,
