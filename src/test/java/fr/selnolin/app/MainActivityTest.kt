@@ -1282,4 +1282,21 @@ class MainActivityTest {
         }
         Telemetry.reset()
     }
+
+    /** J28: the owner's settings show the models (getOwnerModels); a guide model chosen is sent and read back (RecipeSaveAction → launchRequest). */
+    @Test
+    fun theOwnerChangesTheGuideModel() {
+        server.stop(0)
+        server = StandInServer.start(arrayOf("--port", "0", "--owner", "0612345678"))
+        app.getSharedPreferences("selnolin", 0).edit().putString("server", "http://127.0.0.1:" + server.address.port).commit()
+        runBlocking { signIn() }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.onNodeWithText("Réglages").performClick()
+            waitForPart("Compte propriétaire")
+            compose.waitUntil(10_000) { runCatching { compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("lignes")) }.isSuccess }
+            compose.onNodeWithText("lignes").performClick()
+            waitForPart("Modèle du guide : lignes")
+        }
+        assertEquals("lignes", runBlocking { RecordingApi.getOwnerModels().guide })
+    }
 }
