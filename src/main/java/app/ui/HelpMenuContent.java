@@ -25,7 +25,7 @@ public final class HelpMenuContent implements h8.f_2 {
         if ((((Integer) changedArg).intValue() & 17) == 16 && composer.D()) {
             composer.R();
         } else {
-            RecordDialogs.HelpMenuItems(this.onHelp, this.menuShown, composer, 0);
+            RecordDialogs.HelpMenuItems(this.onHelp, this.context, this.menuShown, composer, 0);
         }
         return s7.m_2.a;
     }

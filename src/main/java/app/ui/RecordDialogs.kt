@@ -43,15 +43,23 @@ private fun Label(content: Function2<Any?, Any?, Any?>) {
     content.invoke(q0.o_2.wrap(currentComposer), 0)
 }
 
-/** The items of the record screen's menu (RecordScreen.HelpBar): "Aide" closes the menu and opens the help. */
+/**
+ * The items of the record screen's menu (RecordScreen.HelpBar): "Aide" closes the menu and opens the help;
+ * "Quitter" closes it and sends QUIT (RecordActionHandler 2), which asks first while recording.
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun HelpMenuItems(onHelp: h8.a_2, menuShown: MutableState<Boolean>) {
+fun HelpMenuItems(onHelp: h8.a_2, context: Context, menuShown: MutableState<Boolean>) {
     DropdownMenuItem(
         text = { Label(ScreenContentLambda2(28)) },
         onClick = {
             menuShown.value = false
             onHelp.a()
         }
+    )
+    DropdownMenuItem(
+        text = { Label(ContentRenderer2(0)) },
+        onClick = { RecordActionHandler(context, menuShown as q0.u0_2<Any?>, 2).a() }
     )
 }
 
