@@ -183,11 +183,12 @@ public class LaunchSession {
         record("start");
         for (String step : steps) {
             if (step.isEmpty()) continue;
-            if (stack.isEmpty() || killed) {
+            // with no activity left the app's services and work still run, as on a phone: only waits are done
+            if (killed || stack.isEmpty() && !step.startsWith("wait:")) {
                 System.out.println("[launcher] the app has " + (killed ? "ended its process: " : "no activity left: ") + step + " and what follows are not done");
                 break;
             }
-            Activity activity = top();
+            Activity activity = stack.isEmpty() ? null : top();
             if (step.matches("(click|longclick|toggle):.*")) {
                 press(step.substring(0, step.indexOf(':')), step.substring(step.indexOf(':') + 1));
             } else if (step.startsWith("scroll:")) {
