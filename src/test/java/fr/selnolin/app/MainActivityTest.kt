@@ -1282,4 +1282,29 @@ class MainActivityTest {
         }
         Telemetry.reset()
     }
+
+    // ---- The record tab (issue 21)
+
+    /** J4: the record tab's menu "Quitter" while recording asks "Quitter l'enregistrement ?"; "Jeter" drops the recording and quits. */
+    @Test
+    fun quitFromTheRecordMenuAsksThenDiscards() {
+        microphone()
+        runBlocking { signIn() }
+        val workManager = testWorkManager()
+        val quitBefore = RecordService.quitAt.value as Long
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.onNodeWithText("Je préfère utiliser le micro").performSemanticsAction(SemanticsActions.OnClick)
+            val service = command(null)
+            waitForText("00:01")
+            compose.onNodeWithContentDescription("Menu").performClick()
+            compose.onNodeWithText("Quitter").performClick()
+            command(service)
+            waitForText("Quitter l'enregistrement ?")
+            compose.onNode(hasText("Jeter") and hasAnyAncestor(isDialog())).performClick()
+            command(service)
+            assertFalse((RecordService.recordState.value as RecState).recording)
+            assertTrue(RecordService.quitAt.value as Long > quitBefore)
+        }
+        assertTrue(workManager.getWorkInfosByTag("upload").get().isEmpty())
+    }
 }
