@@ -75,6 +75,7 @@ import org.robolectric.util.ReflectionHelpers;
 /** Run by {@link AppLauncher} (not a test of the suite): one app session under Robolectric, driven by system properties. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(shadows = DeviceAudioPolicy.class)
 public class LaunchSession {
 
     private static final Pattern CODE = Pattern.compile("Code SMS .* : (\\d{4,8})");
@@ -368,6 +369,10 @@ public class LaunchSession {
             if (w.caller.isFinishing() || w.caller.isDestroyed()) continue;
             events.append("result ").append(resultCode == Activity.RESULT_OK ? "OK" : "CANCEL").append(" to ")
                     .append(w.intent.getAction() != null ? w.intent.getAction() : w.intent.getComponent().flattenToShortString()).append(data != null && data.getData() != null ? " " + data.getData() : "").append('\n');
+            if (resultCode == Activity.RESULT_OK && w.intent.getComponent() != null
+                    && w.intent.getComponent().getClassName().endsWith("MediaProjectionPermissionActivity")) {
+                data.putExtras(ScreenProjection.granted(app));
+            }
             shadowOf(w.caller).receiveResult(w.intent, resultCode, data);
             return;
         }
