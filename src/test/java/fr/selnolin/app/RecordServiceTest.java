@@ -22,6 +22,7 @@ import androidx.work.testing.WorkManagerTestInitHelper;
 
 import app.actions2.AppPrefs;
 import app.actions2.RecState;
+import app.actions2.Telemetry;
 import app.ui.RecordScreen;
 
 import com.sun.net.httpserver.HttpServer;
@@ -101,6 +102,8 @@ public class RecordServiceTest {
         server.stop(0);
         ShadowMediaCodec.clearCodecs();
         ShadowAudioRecord.clearSource();
+        // The arrival card a sent recording starts would stay over the next test's record screen.
+        Telemetry.reset();
     }
 
     @Test
