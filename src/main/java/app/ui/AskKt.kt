@@ -27,6 +27,7 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -157,33 +158,11 @@ fun stuckButton(onClick: () -> Unit) {
 @Composable
 fun askDialog(position: Int, question: String, onDismiss: () -> Unit, onChosen: (AiProvider) -> Unit, onAsk: (AiProvider) -> Unit) {
   // Preselects the stored provider, falling back to ChatGPT
-  val ai = remember { mutableStateOf(AiProvider.fromKey(AppPrefs.getAskAi()) ?: AiProvider.CHATGPT) }
+  val ai = remember { q0.d_2.O(AiProvider.fromKey(AppPrefs.getAskAi()) ?: AiProvider.CHATGPT) as q0.b1_2<AiProvider> }
   ModalBottomSheet(onDismissRequest = onDismiss) {
-    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
-      Text(question, fontSize = 14.sp)
-      Spacer(modifier = Modifier.height(12.dp))
-      AiProvider.values().forEach { provider ->
-        Row(
-          modifier = Modifier.fillMaxWidth().clickable {
-            // The choice is both highlighted here and reported right away. "Ask" then uses the
-            // last choice.
-            ai.value = provider
-            onChosen(provider)
-          }.padding(vertical = 8.dp),
-          verticalAlignment = Alignment.CenterVertically
-        ) {
-          drawAiLabel(provider, 28)
-          Spacer(modifier = Modifier.width(12.dp))
-          Text(
-            provider.displayName ?: "",
-            fontWeight = if (provider == ai.value) FontWeight.Bold else FontWeight.Normal
-          )
-        }
-      }
-      Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-        TextButton(onClick = { onAsk(ai.value) }) { Text("Ask") }
-      }
-    }
+    // The sheet's body is StuckContentLambda kind 0: the step, the question, the assistants and "Demander".
+    StuckContentLambda(position, question, h8.c_2 { onAsk(it as AiProvider) }, h8.c_2 { onChosen(it as AiProvider) }, ai)
+      .f(this, q0.o_2.wrap(currentComposer), 0)
   }
 }
 

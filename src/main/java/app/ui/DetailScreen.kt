@@ -788,9 +788,9 @@ fun EditFields(recording: Recording, onSave: (Any?) -> Unit) {
     val title = remember(recording.id) { mutableStateOf(recording.title ?: "") }
     val text = remember(recording.id) { mutableStateOf(recording.text ?: "") }
     Column(Modifier.fillMaxWidth()) {
-        OutlinedTextField(title.value, { title.value = it }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.det_edit_title_label)) }, singleLine = true)
+        OutlinedTextField(title.value, { title.value = it }, Modifier.fillMaxWidth(), label = { DetailContentLambda(26).invoke(q0.o_2.wrap(currentComposer), 0) }, singleLine = true)
         Spacer(Modifier.height(8.dp))
-        OutlinedTextField(text.value, { text.value = it }, Modifier.fillMaxWidth().heightIn(min = 160.dp), label = { Text(stringResource(R.string.det_edit_text_label)) })
+        OutlinedTextField(text.value, { text.value = it }, Modifier.fillMaxWidth().heightIn(min = 160.dp), label = { DetailContentLambda(27).invoke(q0.o_2.wrap(currentComposer), 0) })
         Spacer(Modifier.height(8.dp))
         Button(onClick = { onSave(s7.f_2(title.value, text.value)) }, Modifier.align(Alignment.End)) { Text(stringResource(R.string.det_save)) }
     }
@@ -857,7 +857,10 @@ fun DetailScreen(
     val missionOpen = remember(noteId) { q0.d_2.O(false) as q0.b1_2<Boolean> }
     val checklistOpen = remember(noteId) { q0.d_2.O(false) as q0.b1_2<Boolean> }
     val mailOpen = remember(noteId) { q0.d_2.O(false) as q0.b1_2<Boolean> }
-    val checklist = remember(noteId) { mutableStateOf(Checklist(false, emptyList<Any>(), emptySet<Any>())) }
+    val checklist = remember(noteId) { q0.d_2.O(Checklist(false, emptyList<Any>(), emptySet<Any>())) as q0.b1_2<Checklist> }
+    val clLoading = remember(noteId) { q0.d_2.O(false) as q0.b1_2<Boolean> }
+    val clShown = remember(noteId) { q0.d_2.O(false) as q0.b1_2<Boolean> }
+    val clRedo = remember(noteId) { q0.d_2.O(false) as q0.b1_2<Boolean> }
     val showTranslated = remember(noteId) { q0.d_2.O(AppPrefs.sp.getBoolean("show_translation", false)) as q0.b1_2<Boolean> }
     // La lecture : lignes grisées (mode masquer), phrase corrigée, sélection de phrases.
     val hideMode = remember(noteId) { q0.d_2.O(false) as q0.b1_2<Boolean> }
@@ -876,6 +879,7 @@ fun DetailScreen(
     val guideSteps = remember(noteId) { q0.d_2.O(false) as q0.b1_2<Boolean> }
     val adaptResult = remember(noteId) { q0.d_2.O(null) as q0.b1_2<Any?> }
     val stuck = remember(noteId) { q0.d_2.O(null) as q0.b1_2<Any?> }
+    val aiPick = remember { q0.d_2.O(false) as q0.b1_2<Boolean> }
     val confirmDelete = remember { q0.d_2.O(false) as q0.b1_2<Boolean> }
     // Le menu « Supprimer » du texte (StepContent) et ce qu'il a choisi : "lignes", "audio" ou "note".
     val deleteMenu = remember { q0.d_2.O(false) as q0.b1_2<Boolean> }
@@ -960,18 +964,54 @@ fun DetailScreen(
             return@Column
         }
         // La recette, « Fais-le pour moi » et la liste de contrôle s'ouvrent à la place de l'accueil de la fiche.
+        (preview.value as? PdfView)?.let { pdf ->
+            // Le PDF ouvert dans l'appli (ComposableFactory → documentScreen) : ses pages, le partager, l'imprimer ou l'ouvrir ailleurs.
+            ComposableFactory(pdf.file, pdf.title, c1.n_2.a, action { preview.value = null }, action { context.shareFile(pdf.file, pdf.title) },
+                action { context.printFile(pdf.file) }, action { openFile(context, pdf.file) }, 0).h(q0.o_2.wrap(currentComposer), 0)
+            return@Column
+        }
         if (checklistOpen.value) {
-            Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-                Text(stringResource(R.string.home_other_checklist), style = MaterialTheme.typography.titleMedium)
-                val list = if (checklist.value.sections.isEmpty()) rec.checklist else checklist.value
-                for (section in list.sections) for (item in section.items) {
-                    val checked = list.checked.contains(item.id)
-                    Row(Modifier.fillMaxWidth().clickable { checklist.value = list; confirmReplace(scope, checklist, rec, error, item.id, !checked) }, verticalAlignment = Alignment.CenterVertically) {
-                        Checkbox(checked = checked, onCheckedChange = { checklist.value = list; confirmReplace(scope, checklist, rec, error, item.id, it) })
-                        Text(item.text)
+            // La liste de contrôle : chargée une fois si la fiche n'en a pas (PlaybackCoroutine, état 0), une section
+            // (ContentRenderer 1) puis ses éléments (ChecklistItemContent), la note de l'IA et « Refaire la liste »
+            // (ShareSheetLambda 1) ; Partager, E-mail, Imprimer (ThreeSectionContent) et le PDF dans l'appli (NoteTask 5).
+            LaunchedEffect(rec.id) {
+                if (checklist.value.sections.isEmpty()) checklist.value = rec.checklist
+                r8.z_2.q(this, null, PlaybackCoroutine(checklist, scope, clLoading, clShown, rec, h8.c_2 { Unit }, null), 3)
+            }
+            Column(Modifier.fillMaxSize()) {
+                DetailContentLambda(28).invoke(q0.o_2.wrap(currentComposer), 0)
+                LazyColumn(Modifier.fillMaxWidth().weight(1f)) {
+                    val lazy = y.h(this)
+                    checklist.value.sections.forEachIndexed { index, section ->
+                        y.h.d(lazy, null, y0.a_2(-1716, ContentRenderer(1, section), true), 3)
+                        lazy.e(section.items.size, null, null, y0.a_2(-1285, ChecklistItemContent(ArrayList(section.items), section,
+                            checklist, scope, rec, error, context, index), true))
                     }
+                    y.h.d(lazy, null, y0.a_2(-1717, ShareSheetLambda(clRedo, 1, clLoading), true), 3)
                 }
-                TextButton(onClick = { generate(scope, recording, context, busy, "checklist") }) { Text(stringResource(R.string.home_other_pdf)) }
+                // Pas encore de liste (son chargement a échoué) : « Réessayer » la relit (LinkActionComposable 1).
+                if (!checklist.value.available && !clLoading.value) {
+                    app.actions2.LinkActionComposable(scope, rec, checklist as runtime.MutableState<*>, { _: Any? -> Unit }, clRedo as runtime.MutableState<*>,
+                        clLoading as runtime.MutableState<*>, clShown as runtime.MutableState<*>).invoke(q0.o_2.wrap(currentComposer), 0)
+                }
+                ThreeSectionContent(MultiActionRunner(scope, recording, context, busy, 4), DeferredDetailAction("", scope, recording, context, busy, 0),
+                    MultiActionRunner(scope, recording, context, busy, 5)).h(q0.o_2.wrap(currentComposer), 0)
+                androidx.compose.material3.FilledTonalButton(onClick = { app.actions2.NoteTask(scope, recording, context as Any, clLoading, preview, 5).a() },
+                    Modifier.fillMaxWidth()) { app.actions2.ButtonContent(23).f(this, q0.o_2.wrap(currentComposer), 0) }
+            }
+            // « Refaire la liste » : confirmée, la liste est relue du serveur (LinkActionTask 1 → AccountDialogs.launchOnce).
+            if (clRedo.value) {
+                AlertDialog(
+                    onDismissRequest = { clRedo.value = false },
+                    title = { app.actions2.ScreenLambda(13, 0.toByte()).h(q0.o_2.wrap(currentComposer), 0) },
+                    text = { app.actions2.ScreenLambda(14, 0.toByte()).h(q0.o_2.wrap(currentComposer), 0) },
+                    confirmButton = {
+                        TextButton(onClick = { app.actions2.LinkActionTask(clRedo, scope, clLoading, clShown, rec, h8.c_2 { Unit }, checklist, 1).a() }) {
+                            app.actions2.ButtonContent(24).f(this, q0.o_2.wrap(currentComposer), 0)
+                        }
+                    },
+                    dismissButton = { TextButton(onClick = { clRedo.value = false }) { Text(stringResource(R.string.det_cancel)) } }
+                )
             }
             return@Column
         }
@@ -984,12 +1024,6 @@ fun DetailScreen(
                 missionOpen.value = false
                 GuideLaunchLambda0(rec, player, prepared, playing, playRequested, tab, scope, guideBusy, context, recording, guideMessage).a()
             }, { checklist.value = it })
-            return@Column
-        }
-        (preview.value as? PdfView)?.let { pdf ->
-            // Le PDF ouvert dans l'appli (ComposableFactory → documentScreen) : ses pages, le partager, l'imprimer ou l'ouvrir ailleurs.
-            ComposableFactory(pdf.file, pdf.title, c1.n_2.a, action { preview.value = null }, action { context.shareFile(pdf.file, pdf.title) },
-                action { context.printFile(pdf.file) }, action { openFile(context, pdf.file) }, 0).h(q0.o_2.wrap(currentComposer), 0)
             return@Column
         }
         sheetPage.value?.let { html ->
@@ -1018,6 +1052,7 @@ fun DetailScreen(
                     mailOpen, busy, checklistOpen, preview, askVersion, wordBusy), true), 3)
             }
             NavTab.READ -> Column(Modifier.fillMaxSize()) {
+                val readList = androidx.compose.foundation.lazy.rememberLazyListState()
                 val timed = rec.segments.isNotEmpty()
                 val items = remember(rec) { transcriptLines(rec).map { InvoiceLine(it.start, it.text) } }
                 // La ligne qu'on écoute : la dernière qui commence avant la position du lecteur.
@@ -1031,12 +1066,17 @@ fun DetailScreen(
                     TranslationViews.renderTranslation(t, translating.value, MultiActionRunner(scope, recording, translating, context),
                         { vue: Any? -> LocaleOverrideAction(vue == "fr").invoke() }, q0.o_2.wrap(currentComposer) as q0.ComposerImpl, 0)
                 }
-                LazyColumn(Modifier.fillMaxWidth().weight(1f)) {
+                LazyColumn(Modifier.fillMaxWidth().weight(1f), state = readList) {
                     ListContentBuilder(rec, items, timed, busy.value, scope, context, mode, playerCard, hideMode, editIndex, correction,
                         pointsBusy, onOpen, message, deleteMenu, player, prepared, playing, playRequested, recording, showAudio, refresh,
                         retry, slider, position, duration, seeking, showAudio, pointsBusy, mailOpen, missionOpen,
                         rangeStart, rangeEnd, rangeAnchor, showTranslated, askVersion, editIndex, correction, rangeStart.value != null,
                         active, feedback.FeedbackHandlerImpl(haptic), correcting).invoke(y.h(this))
+                }
+                // Pendant l'écoute : le temps, « ■ Arrêter » et « Suivre », qui ramène la liste à la ligne écoutée (ComposeDialogs.followButton).
+                if (playing.value) {
+                    ComposeDialogs.followButton(position.intValue, 0, action { scope.launch { readList.animateScrollToItem(active + 1) } },
+                        action { pauseAudio(player, prepared, playing, playRequested) }, q0.o_2.wrap(currentComposer), active >= 0)
                 }
                 // Des phrases choisies (appui long sur une ligne) : les garder, ou le menu des passages.
                 val start = rangeStart.value
@@ -1057,6 +1097,8 @@ fun DetailScreen(
             NavTab.GUIDE -> LazyColumn(Modifier.fillMaxSize()) {
                 // Le guide pas à pas (GuideLambda : ses étapes, « je bloque », « Demander à une IA »), puis
                 // « Adapter à mon projet » et « Fais-le pour moi » (LazyListContent).
+                // « Bloqué ? Demandez à une IA. » (AskKt.stuckBanner) : l'IA choisie, que son bouton fait changer.
+                if (rec.guide.available) item { stuckBanner(AiProvider.fromKey(AppPrefs.getAskAi())) { aiPick.value = true } }
                 if (rec.guide.available) item {
                     Card(Modifier.fillMaxWidth()) {
                         GuideLambda(rec, guideMode, guideSteps, context, RecordingEventHandler(scope, rec, context, recording as q0.u0_2<Any?>, 1), stuck, scope, pendingAsk)
@@ -1166,6 +1208,7 @@ fun DetailScreen(
             dismissButton = { TextButton(onClick = { askVersion.value = null }) { Text(stringResource(R.string.det_cancel)) } }
         )
     }
+    if (aiPick.value) showAiPicker({ aiPick.value = false }) { AppPrefs.setAskAi(it.key); aiPick.value = false }
     (pendingAsk.value as? s7.f_2)?.let { ask ->
         val rec = recording.value
         showAiPicker({ pendingAsk.value = null }) { ai ->

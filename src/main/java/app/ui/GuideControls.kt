@@ -17,8 +17,6 @@ fun ModeSwitch(mode: GuideMode?, onClick: h8.a_2) {
     }
 }
 
-/** Under a step: asks a question about that step (PageLoader). */
+/** Under a step: « Je bloque » (AskKt.stuckButton) asks a question about that step (PageLoader). */
 @Composable
-fun StepButton(onClick: h8.a_2) {
-    TextButton(onClick = { onClick.a() }) { Text("Une question sur cette étape ?") }
-}
+fun StepButton(onClick: h8.a_2) = stuckButton { onClick.a() }
