@@ -1184,7 +1184,7 @@ fun DetailScreen(
                         ImportItemStateMachine(deleteAs, toDelete, transcriptLines(toDelete), context, toDelete.getHidden().size, onBack, busy, recording, confirmDelete,
                             prepared, player, playing, position, refresh, null).invoke(this)
                     }
-                }) { Text(stringResource(R.string.det_delete)) }
+                }) { DetailContentLambda(12).invoke(q0.o_2.wrap(currentComposer), 0) }
             },
             dismissButton = { TextButton(onClick = { confirmDelete.value = false; deleteKind.value = null }) { Text(stringResource(R.string.det_cancel)) } }
         )

@@ -398,7 +398,7 @@ class MainActivityTest {
     private fun waitForPart(text: String) =
         compose.waitUntil(10_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
-    /** J16: "Guide pas à pas" has the server make the guide, whose step is ticked; "Fiche technique" makes the sheet and reads its page; the checklist ticks. */
+    /** J16: "Guide pas à pas" has the server make the guide, whose step is ticked; "Fiche technique" makes the sheet and reads its page; the checklist (ChecklistItemContent) ticks. */
     @Test
     fun aNoteGetsItsGuideTickedAndItsTechnicalSheet() {
         val id = runBlocking { signIn(); readyNote("Couper les oignons finement.", "Soupe à l'oignon") }
@@ -416,7 +416,8 @@ class MainActivityTest {
             compose.onNodeWithText("Retour à ma note", substring = true).performClick()
             openMenu()
             compose.onNodeWithText("Liste de contrôle").performClick()
-            compose.onNodeWithText("Couper les oignons finement.").performClick()
+            waitForPart("Couper les oignons finement.")
+            compose.onAllNodes(isToggleable()).onFirst().performClick()
             compose.waitUntil(10_000) { runBlocking { RecordingApi.getRecording(id).checklist.checked.isNotEmpty() } }
         }
     }
@@ -1281,5 +1282,23 @@ class MainActivityTest {
             assertEquals(id, AppPrefs.getLinkWanted())
         }
         Telemetry.reset()
+    }
+
+    /** J20: « Je bloque » under a guide step opens the stuck sheet (StuckContentLambda); « Demander » with Gemini copies that step's question and opens Gemini. */
+    @Test
+    fun stuckOnAGuideStepAsksTheChosenAi() {
+        val app = RuntimeEnvironment.getApplication()
+        val id = runBlocking { signIn(); readyNote("Couper les oignons finement.", "Soupe à l'oignon") }
+        openNote(id).use {
+            waitForPart("Guide pas à pas")
+            compose.onAllNodesWithText("Guide pas à pas", substring = true).onLast().performClick()
+            waitForPart("Je bloque")
+            compose.onNodeWithText("Je bloque").performScrollTo().performClick()
+            waitForText("Vous bloquez à l'étape 1 ?")
+            compose.onNodeWithText("Gemini").performClick()
+            compose.onNodeWithText("Demander").performClick()
+        }
+        assertTrue(generateSequence { shadowOf(app).nextStartedActivity }.any { it.data?.host == "gemini.google.com" })
+        assertTrue(app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.contains("étape 1 : Couper les oignons"))
     }
 }
