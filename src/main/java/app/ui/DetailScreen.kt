@@ -948,6 +948,8 @@ fun DetailScreen(
                         }
                     }
                 }
+                // E-mail, Partager, Imprimer de la partie affichée (GuideLambda 1, les actions de la barre du haut).
+                GuideLambda(scope, context, recording, editing, tab, mode, showTranslated, busy).f(x.d1_2.w(this), q0.o_2.wrap(currentComposer), 0)
                 Box {
                     IconButton(onClick = { menuOpen.value = true }) { DetailContentLambda(6).invoke(q0.o_2.wrap(currentComposer), 0) }
                     DropdownMenu(menuOpen.value, { menuOpen.value = false }) {
