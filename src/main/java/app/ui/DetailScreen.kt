@@ -880,6 +880,7 @@ fun DetailScreen(
     val adaptResult = remember(noteId) { q0.d_2.O(null) as q0.b1_2<Any?> }
     val stuck = remember(noteId) { q0.d_2.O(null) as q0.b1_2<Any?> }
     val aiPick = remember { q0.d_2.O(false) as q0.b1_2<Boolean> }
+    val askAi = remember { q0.d_2.O(AiProvider.fromKey(AppPrefs.getAskAi())) as q0.b1_2<AiProvider?> }
     val confirmDelete = remember { q0.d_2.O(false) as q0.b1_2<Boolean> }
     // Le menu « Supprimer » du texte (StepContent) et ce qu'il a choisi : "lignes", "audio" ou "note".
     val deleteMenu = remember { q0.d_2.O(false) as q0.b1_2<Boolean> }
@@ -1100,7 +1101,7 @@ fun DetailScreen(
                 // Le guide pas à pas (GuideLambda : ses étapes, « je bloque », « Demander à une IA »), puis
                 // « Adapter à mon projet » et « Fais-le pour moi » (LazyListContent).
                 // « Bloqué ? Demandez à une IA. » (AskKt.stuckBanner) : l'IA choisie, que son bouton fait changer.
-                if (rec.guide.available) item { stuckBanner(AiProvider.fromKey(AppPrefs.getAskAi())) { aiPick.value = true } }
+                if (rec.guide.available) item { stuckBanner(askAi.value) { aiPick.value = true } }
                 if (rec.guide.available) item {
                     Card(Modifier.fillMaxWidth()) {
                         GuideLambda(rec, guideMode, guideSteps, context, RecordingEventHandler(scope, rec, context, recording as q0.u0_2<Any?>, 1), stuck, scope, pendingAsk)
@@ -1115,7 +1116,7 @@ fun DetailScreen(
     // « Je bloque » sur une étape du guide (PageLoader) : la question part vers l'IA choisie.
     (stuck.value as? s7.k_2)?.let { q ->
         val rec = recording.value
-        askDialog(q.g as Int, q.h as String, { stuck.value = null }, { AppPrefs.setAskAi(it.key) }) { ai ->
+        askDialog(q.g as Int, q.h as String, { stuck.value = null }, { AppPrefs.setAskAi(it.key); askAi.value = it }) { ai ->
             stuck.value = null
             if (rec != null) openAiWithQuestion(context, scope, ai, rec, q.h as String, "bloque_" + q.g)
         }
@@ -1210,7 +1211,7 @@ fun DetailScreen(
             dismissButton = { TextButton(onClick = { askVersion.value = null }) { Text(stringResource(R.string.det_cancel)) } }
         )
     }
-    if (aiPick.value) showAiPicker({ aiPick.value = false }) { AppPrefs.setAskAi(it.key); aiPick.value = false }
+    if (aiPick.value) showAiPicker({ aiPick.value = false }) { AppPrefs.setAskAi(it.key); askAi.value = it; aiPick.value = false }
     (pendingAsk.value as? s7.f_2)?.let { ask ->
         val rec = recording.value
         showAiPicker({ pendingAsk.value = null }) { ai ->
