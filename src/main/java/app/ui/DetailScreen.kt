@@ -1152,6 +1152,19 @@ fun DetailScreen(
         val redo = recording.value
         if (menuStates[8].value == true && redo != null) { menuStates[8].value = false; RecipeLauncher(0, context, redo, refresh, scope).a() }
     }
+    // « Partager » du menu (MultiStateAction) : le passage choisi (menuStates[5], ses lignes), sinon tout le texte, part par le sélecteur.
+    LaunchedEffect(menuStates[10].value) {
+        val shared = recording.value
+        if (menuStates[10].value == true && shared != null) {
+            menuStates[10].value = false
+            val lines = transcriptLines(shared).map { it.text }
+            val passage = menuStates[5].value as? s7.f_2
+            menuStates[5].value = null
+            val text = (if (passage != null) lines.subList(passage.g as Int, passage.h as Int + 1) else lines).joinToString("\n")
+            context.startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text),
+                context.getString(R.string.det_share)))
+        }
+    }
     // « Changer le sous-thème » : LinkHelpers.showLinkEditor (ThemeSubthemesScreen) ; la fiche rangée remplace celle de l'écran.
     val themed = recording.value
     if (menuStates[13].value == true && themed != null) {

@@ -1343,4 +1343,24 @@ class MainActivityTest {
         assertTrue(generateSequence { shadowOf(app).nextStartedActivity }.any { it.data?.host == "gemini.google.com" })
         assertTrue(app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.contains("étape 1 : Couper les oignons"))
     }
+
+    /** J20: the note menu's « Partager » (MultiStateAction) shares the chosen sentence's text through the share chooser. */
+    @Test
+    fun theMenusShareSendsTheChosenPassage() {
+        val app = RuntimeEnvironment.getApplication()
+        val id = runBlocking { signIn(); readyNote("Couper les oignons.\nFaire revenir.\nServir chaud.", "Soupe") }
+        openNote(id).use {
+            waitForPart("Texte complet")
+            compose.onNodeWithText("Texte complet", substring = true).performClick()
+            waitForText("Faire revenir.")
+            compose.onNodeWithText("Faire revenir.").performTouchInput { longClick() }
+            waitForText("Garder ce passage")
+            compose.onAllNodesWithContentDescription("Autres choix").onFirst().performClick()
+            compose.onAllNodesWithText("Partager").onLast().performClick()
+            compose.waitUntil(10_000) { shadowOf(app).peekNextStartedActivity() != null }
+        }
+        val send = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        assertEquals("Faire revenir.", send.getStringExtra(Intent.EXTRA_TEXT))
+    }
 }
