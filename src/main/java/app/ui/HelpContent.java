@@ -111,7 +111,7 @@ public abstract class HelpContent {
                     rememberedReset = new ResetStateAction(mutableState, 16);
                     composer.g0(rememberedReset);
                 }
-                OverlayGuideDialog.show(3510, 0, action, (h8.a_2) rememberedReset, composer, true);
+                MockProjectDialogs.MockDialog(3510, 0, action, (h8.a_2) rememberedReset, (runtime.Composer) composer, true);
             } else {
                 composer.W(-573539287);
             }

@@ -3,10 +3,7 @@
 package app.ui
 
 import android.content.Context
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.height
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
@@ -17,9 +14,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import app.actions2.AppHelpers
 import app.actions2.AppPrefs
 import app.actions2.NoteEditorLambda
@@ -101,24 +95,6 @@ fun OverlayCancelButton(overlayDialog: MutableState<Boolean>, missing: MutableSt
             missing.value = false
         },
         content = rowLabel(ActionButtonContent(28))
-    )
-}
-
-/** The overlay guide, shown before the first capture with the bubble: [onConfirm] marks it done and goes on. */
-@Composable
-fun OverlayGuide(onConfirm: h8.a_2, onDismiss: h8.a_2) {
-    AlertDialog(
-        onDismissRequest = { onDismiss.a() },
-        confirmButton = { TextButton(onClick = { onConfirm.a() }) { Text(stringResource(R.string.rec_guide_done)) } },
-        dismissButton = { TextButton(onClick = { onDismiss.a() }, content = rowLabel(ActionButtonContent(28))) },
-        title = { Label(ContentRenderer2(2)) },
-        text = {
-            Column {
-                Text(stringResource(R.string.rec_guide_intro))
-                Spacer(Modifier.height(8.dp))
-                Text(stringResource(R.string.rec_guide_once))
-            }
-        }
     )
 }
 

@@ -967,7 +967,7 @@ public abstract class RecordScreen {
                     rememberedGuideDismiss = new StateSetAction(showGuideDialog, 11);
                     composer.g0(rememberedGuideDismiss);
                 }
-                OverlayGuideDialog.show(384, 8, onGuideConfirm, (h8.a_2) rememberedGuideDismiss, composer, false);
+                MockProjectDialogs.MockDialog(384, 8, onGuideConfirm, (h8.a_2) rememberedGuideDismiss, (runtime.Composer) composer, false);
                 composer.t();
             } else {
                 composer.W(2126913553);

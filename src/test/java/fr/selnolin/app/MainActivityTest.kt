@@ -1343,4 +1343,18 @@ class MainActivityTest {
         assertTrue(generateSequence { shadowOf(app).nextStartedActivity }.any { it.data?.host == "gemini.google.com" })
         assertTrue(app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.contains("étape 1 : Couper les oignons"))
     }
+
+    /** J27: the help's « En savoir plus » (L'autorisation de capture) opens the capture intro (MockProjectDialogs); « C'est parti » closes it. */
+    @Test
+    fun helpExplainsTheCapturePermission() {
+        runBlocking { signIn() }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.waitUntil(10_000) { compose.onAllNodes(hasContentDescription("Aide")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasContentDescription("Aide")).performClick()
+            compose.onNodeWithText("En savoir plus").performScrollTo().performClick()
+            waitForText("Avant d'enregistrer")
+            compose.onNodeWithText("C'est parti").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("Avant d'enregistrer").fetchSemanticsNodes().isEmpty() }
+        }
+    }
 }
