@@ -1363,4 +1363,18 @@ class MainActivityTest {
         assertEquals(Intent.ACTION_SEND, send.action)
         assertEquals("Faire revenir.", send.getStringExtra(Intent.EXTRA_TEXT))
     }
+
+    /** J27: the help's « En savoir plus » (L'autorisation de capture) opens the capture intro (MockProjectDialogs); « C'est parti » closes it. */
+    @Test
+    fun helpExplainsTheCapturePermission() {
+        runBlocking { signIn() }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.waitUntil(10_000) { compose.onAllNodes(hasContentDescription("Aide")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasContentDescription("Aide")).performClick()
+            compose.onNodeWithText("En savoir plus").performScrollTo().performClick()
+            waitForText("Avant d'enregistrer")
+            compose.onNodeWithText("C'est parti").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("Avant d'enregistrer").fetchSemanticsNodes().isEmpty() }
+        }
+    }
 }
