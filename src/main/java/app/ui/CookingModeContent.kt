@@ -3,19 +3,21 @@ package app.ui
 import android.content.Context
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -29,7 +31,7 @@ import app.actions2.Recording
  * Mode pas à pas (le contenu du dialogue de renderStepPager) : une étape à la fois sur fond sombre,
  * avec ses boutons vidéo, écoute et minuteur, le bandeau du minuteur et les flèches. Un glissement
  * horizontal d'au moins [swipePx] vers la gauche passe à l'étape suivante, vers la droite à la
- * précédente, comme les flèches (advanceStep).
+ * précédente (runTask, SwipeDismissHandler), comme « ‹ » et « Suivante → » (advanceStep).
  */
 @Composable
 fun CookingModeContent(
@@ -39,29 +41,20 @@ fun CookingModeContent(
     swipePx: Float,
     total: Int,
     onStepChanged: (Int) -> Unit,
-    current: MutableIntState,
+    current: q0.y0_2,
     note: Recording,
     recipe: PageSet,
     onPlayStep: (Int) -> Unit,
 ) {
     val i = current.intValue
+    // The drag's running offset (SwipeDismissHandler reads it when the finger lifts).
+    @Suppress("UNCHECKED_CAST") val offset = remember { q0.d_2.O(0f) as MutableState<Any?> }
     val step = recipe.steps[i]
     Column(
         modifier = Modifier
             .fillMaxSize()
             .background(RecipeNight)
-            .pointerInput(total) {
-                var offset = 0f
-                detectHorizontalDragGestures(
-                    onDragStart = { offset = 0f },
-                    onDragEnd = {
-                        if (offset <= -swipePx) advanceStep(total, ctx, onStepChanged, onDismiss, holder, current, 1)
-                        else if (offset >= swipePx) advanceStep(total, ctx, onStepChanged, onDismiss, holder, current, -1)
-                        offset = 0f
-                    },
-                    onDragCancel = { offset = 0f },
-                ) { _, dragAmount -> offset += dragAmount }
-            }
+            .pointerInput(total) { @Suppress("UNCHECKED_CAST") runTask(t1.b0_2(this), offset, swipePx, total, ctx, onStepChanged as (Int?) -> Unit, onDismiss, holder, current) }
             .padding(20.dp),
     ) {
         Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
@@ -81,7 +74,9 @@ fun CookingModeContent(
         renderTimer(dark = true)
         Row(modifier = Modifier.fillMaxWidth().padding(top = 8.dp), horizontalArrangement = Arrangement.SpaceBetween) {
             renderRoundButton("‹", i > 0) { advanceStep(total, ctx, onStepChanged, onDismiss, holder, current, -1) }
-            renderRoundButton("›", true) { advanceStep(total, ctx, onStepChanged, onDismiss, holder, current, 1) }
+            @Suppress("UNCHECKED_CAST")
+            Button(onClick = { advanceStep(total, ctx, onStepChanged, onDismiss, holder, current, 1) },
+                content = x.d1_2.content(NextButtonLambda(total, current)) as @Composable RowScope.() -> Unit)
         }
     }
 }

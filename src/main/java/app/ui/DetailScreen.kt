@@ -988,8 +988,8 @@ fun DetailScreen(
         }
         (preview.value as? PdfView)?.let { pdf ->
             // Le PDF ouvert dans l'appli (ComposableFactory → documentScreen) : ses pages, le partager, l'imprimer ou l'ouvrir ailleurs.
-            ComposableFactory(pdf.file, pdf.title, c1.n_2.a, action { preview.value = null }, action { context.shareFile(pdf.file, pdf.title) },
-                action { context.printFile(pdf.file) }, action { openFile(context, pdf.file) }, 0).h(q0.o_2.wrap(currentComposer), 0)
+            ComposableFactory(pdf.file, pdf.title, c1.n_2.a, action { preview.value = null }, PdfShareAction(context, pdf, 0),
+                action { context.printFile(pdf.file) }, PdfShareAction(context, pdf, 1), 0).h(q0.o_2.wrap(currentComposer), 0)
             return@Column
         }
         sheetPage.value?.let { html ->

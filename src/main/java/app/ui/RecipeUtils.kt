@@ -303,7 +303,7 @@ fun renderStepPager(note: Recording, from: Int, holder: AudioPlayerHolder, onPla
     val total = recipe.steps.size
     // Starts at the saved step clamped into range, so it needs at least one step; remember has no
     // key, so a later change of from does not move the current step.
-    val current = remember { mutableIntStateOf(from.coerceIn(0, total - 1)) }
+    val current = remember { q0.d_2.L(from.coerceIn(0, total - 1)) }
     // Converts 50 dp to pixels with the screen density before handing it to CookingModeContent.
     val swipePx = with(LocalDensity.current) { 50.dp.toPx() }
     // Turning off the platform default width lets the dialog use the full screen width.
@@ -402,20 +402,14 @@ fun playStepAudio(recipe: Recipe, holder: AudioPlayerHolder, i: Int) {
     try {
         // The audio URL and request headers come from RecordingApi for this holder's source.
         created.setDataSource(ctx, Uri.parse(RecordingApi.audioUrl(holder.source)), RecordingApi.authHeaders())
-        created.setOnPreparedListener { p ->
-            holder.playing = true
-            p.seekTo(holder.seekTarget); p.start()
-        }
+        // Prepared: it plays from the step's start unless the step was left meanwhile.
+        created.setOnPreparedListener(PlayerPreparedListener(holder))
         // At the end of the audio, no step is marked as playing any more.
-        created.setOnCompletionListener { holder.setPosition(null) }
+        created.setOnCompletionListener(PlaybackCompletionListener(holder))
         // On a playback error the player is released and the holder reset, so the next tap creates
         // a new one. Returning true marks the error as handled, so the completion listener is not
         // called as well.
-        created.setOnErrorListener { _, _, _ ->
-            created.release(); holder.player = null; holder.playing = false; holder.setPosition(null)
-            Toast.makeText(ctx, "Le son de cette note n'est plus disponible.", Toast.LENGTH_LONG).show()
-            true
-        }
+        created.setOnErrorListener(PlaybackErrorListener(holder, created))
         created.prepareAsync()
     } catch (e: Exception) {
         // setDataSource or prepareAsync threw: the holder is left with no player and the new one

@@ -2,7 +2,6 @@
 
 package app.ui
 
-import android.content.Context
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
@@ -27,9 +26,6 @@ import app.actions2.StateQueryAction
 import fr.selnolin.app.MainActivity
 import fr.selnolin.app.R
 import fr.selnolin.app.RecordService
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
-import org.json.JSONObject
 
 // The record screen's menu and dialogs (RecordScreen.RecordScreenContent), drawn with the labels its
 // content lambdas hold: ScreenContentLambda2, ContentRenderer2, ButtonContent2, ActionButtonContent.
@@ -52,35 +48,6 @@ fun HelpMenuItems(onHelp: h8.a_2, menuShown: MutableState<Boolean>) {
             menuShown.value = false
             onHelp.a()
         }
-    )
-}
-
-/**
- * "C'est fait" of the bubble dialog (overlay permission): while [checking] it shows "Vérification…"
- * and [SyncPoller] looks for the permission; found, the dialog closes and capture goes on, else the
- * dialog says it is still missing.
- */
-@Suppress("UNCHECKED_CAST")
-@Composable
-fun OverlayDoneButton(
-    context: Context, launcher: c.k_2, checking: MutableState<Boolean>, overlayDialog: MutableState<Boolean>,
-    missing: MutableState<Boolean>, confirmed: MutableState<Boolean>, pendingMic: MutableState<Boolean>,
-    guide: MutableState<Boolean>, reassurance: MutableState<Boolean>, micRequested: MutableState<Boolean>,
-    micPending: MutableState<Boolean>, scope: CoroutineScope
-) {
-    TextButton(
-        onClick = {
-            checking.value = true
-            scope.launch {
-                SyncPoller.pollForSync(
-                    context, checking, overlayDialog, missing, launcher, confirmed as MutableState<Int>,
-                    pendingMic as MutableState<Float>, guide, reassurance, micRequested as MutableState<JSONObject?>,
-                    micPending as MutableState<Int>
-                )
-            }
-        },
-        enabled = !checking.value,
-        content = rowLabel(ButtonSlotContent(checking as q0.u0_2<Any?>, 3))
     )
 }
 

@@ -1002,8 +1002,8 @@ public abstract class RecordScreen {
                 }
                 n0.u2_2.a((h8.a_2) rememberedReassuranceDismiss,
                         y0.f_2.b(-1763052827,
-                        new ReassuranceConfirmButton(context, captureLauncher, hideReassurance, showReassurance, pendingMic,
-                        micRequested, micPending, showGuideDialog, showPermissionDialog, captureDenied, bubbleHelpDismissed,
+                        new PagesScreen(context, captureLauncher, (runtime.MutableState) hideReassurance, (runtime.MutableState) showReassurance, (runtime.MutableState) pendingMic,
+                        (runtime.MutableState) micRequested, (runtime.MutableState) micPending, (runtime.MutableState) showGuideDialog, (runtime.MutableState) showPermissionDialog, (runtime.MutableState) captureDenied, (runtime.MutableState) bubbleHelpDismissed,
                         scope), composer), null,
                         y0.f_2.b(-1672992537, new ReassuranceDismissButton(showReassurance, pendingMic, 3), composer),
                         ComposableSingletons.reassuranceTitle,

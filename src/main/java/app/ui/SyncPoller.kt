@@ -6,7 +6,7 @@ import c.k_2 as PermissionLauncher
 import kotlinx.coroutines.delay
 import org.json.JSONObject
 
-/** The polling as TrialCheckAction launches it: a coroutine body over the same states as [pollForSync]. */
+/** The polling as TrialCheckAction launches it (the bubble dialog's « C'est fait », PagesScreen variant 0): a coroutine body over the same states as [pollForSync]. */
 @Suppress("UNCHECKED_CAST")
 class SyncPoller(
     private val context: Context, private val showSheet: MutableState<Boolean>, private val waitingSync: MutableState<Boolean>,
