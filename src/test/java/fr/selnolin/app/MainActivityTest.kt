@@ -41,6 +41,7 @@ import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeLeft
 import org.junit.Assert.assertEquals
 import org.robolectric.Shadows.shadowOf
 import androidx.compose.ui.test.hasScrollToIndexAction
@@ -1281,5 +1282,56 @@ class MainActivityTest {
             assertEquals(id, AppPrefs.getLinkWanted())
         }
         Telemetry.reset()
+    }
+
+    /** J17: the recipe's cooking mode goes to the next step on a swipe to the left; on the last step its button reads « Terminé ✓ ». */
+    @Test
+    fun theCookingModeSwipesToTheNextStep() {
+        val id = runBlocking {
+            signIn()
+            val id = readyNote("200 g de farine\nMélanger la farine avec l'eau.\nCuire 20 min au four.", "Pâte à pain")
+            RecordingApi.setGenre(id, "recette")
+            id
+        }
+        openNote(id).use {
+            waitForPart("Voir la recette")
+            compose.onNodeWithText("Voir la recette").performClick()
+            waitForPart("Mode cuisine")
+            compose.onNodeWithText("Mode cuisine", substring = true).performClick()
+            waitForText("Suivante →")
+            compose.onAllNodes(isDialog()).onLast().performTouchInput { swipeLeft() }
+            waitForText("Étape 2 / 2")
+            compose.onNodeWithText("Terminé ✓").assertExists()
+        }
+    }
+
+    /** J3: « C'est fait » in the bubble dialog checks for the overlay permission; without it the dialog says it is still missing. */
+    @Test
+    fun theBubbleDialogChecksTheOverlayPermission() {
+        shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.POST_NOTIFICATIONS)
+        runBlocking { signIn() }
+        ActivityScenario.launch(MainActivity::class.java).use {
+            waitForText("Vidéo")
+            compose.onNodeWithText("Vidéo").performClick()
+            waitForText("C'est fait")
+            compose.onNodeWithText("C'est fait").performClick()
+            compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); compose.onAllNodesWithText("L'autorisation n'est pas encore activée.").fetchSemanticsNodes().isNotEmpty() }
+        }
+    }
+
+    /** J19: the PDF opened in the app (the export sheet's « Imprimer ») is shared through the chooser « Partager le PDF ». */
+    @Test
+    fun thePdfShownInTheAppIsShared() {
+        val id = runBlocking { signIn(); note("Soupe", "Couper les oignons.") }
+        openNote(id).use {
+            openMenu()
+            compose.onNodeWithText("Envoyer par e-mail").performClick()
+            compose.onNodeWithText("Imprimer").performClick()
+            waitForText("Retour")
+            compose.onNodeWithText("Partager").performClick()
+            val chooser = generateSequence { shadowOf(app).nextStartedActivity }.first { it.action == Intent.ACTION_CHOOSER }
+            assertEquals("Partager le PDF", chooser.getStringExtra(Intent.EXTRA_TITLE))
+            assertTrue(chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.hasExtra(Intent.EXTRA_STREAM))
+        }
     }
 }
