@@ -1323,6 +1323,8 @@ class MainActivityTest {
     @Test
     fun thePdfShownInTheAppIsShared() {
         val id = runBlocking { signIn(); note("Soupe", "Couper les oignons.") }
+        // FileProvider keeps the first test's data folder in a static cache; this test's files are elsewhere
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         openNote(id).use {
             openMenu()
             compose.onNodeWithText("Envoyer par e-mail").performClick()
