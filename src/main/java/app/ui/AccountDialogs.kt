@@ -105,6 +105,10 @@ fun drawRoot(activity: MainActivity) {
     LaunchedEffect(activity) { c1.u_2(activity, update, null, 11).invoke(this) }
 
     BackHandler { ActionDispatcher(activity, 12, tab).a() }
+    // Back on the help, plans or usage screen drawn over a tab closes it, as its own "Retour" does.
+    BackHandler(help.value == true || section.value == true || subscription.value == true) {
+        help.value = false; section.value = false; subscription.value = false
+    }
 
     val content = RecipeScreenContent(help, trash, section, subscription, tab, selection, detail, activity, blocked, arrival, status)
     Box(Modifier.fillMaxSize()) {
