@@ -949,7 +949,8 @@ class MainActivityTest {
             compose.onNode(hasScrollAction()).performScrollToNode(hasText("Traduire automatiquement", substring = true))
             compose.onNode(androidx.compose.ui.test.isToggleable() and androidx.compose.ui.test.hasAnySibling(hasText("Traduire automatiquement", substring = true)))
                 .performClick()
-            compose.waitUntil(10_000) { runBlocking { RecordingApi.getCurrentMe() }.autoTranslate }
+            // the app's own request is over once its account state has the answer
+            compose.waitUntil(10_000) { runBlocking { RecordingApi.getCurrentMe() }.autoTranslate && QuotaPrefs.quotaStateView.value?.autoTranslate == true }
         }
     }
 
@@ -1104,7 +1105,8 @@ class MainActivityTest {
         openNote(id).use {
             waitForPart("Le fichier reçu est vide")
             compose.onNodeWithText("Réessayer").performClick()
-            compose.waitUntil(10_000) { printed.toString().contains("POST /api/recordings/$id/retry -> 200") }
+            // the stand-in prints its answer before sending it: the app's retry is over once it reloads the note
+            compose.waitUntil(10_000) { printed.toString().substringAfter("POST /api/recordings/$id/retry -> 200", "").contains("GET /api/recordings/$id -> 200") }
             waitForPart("Le fichier reçu est vide")
         }
     }
