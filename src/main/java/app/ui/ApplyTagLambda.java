@@ -5,7 +5,8 @@ import android.content.Context;
 import java.util.Set;
 
 /**
- * Toggles one tag in the tag set and saves the result.
+ * Toggles one tag in the tag set and saves the result: enabled tells whether the tag is set now, so a
+ * set tag is removed and another added (the click on a recipe's ingredient row).
  */
 public final class ApplyTagLambda implements h8.a_2 {
     public final boolean enabled;

@@ -100,7 +100,7 @@ public final class RecipeIngredientItem implements h8.f_2 {
             // A new action is built only when an input changed or nothing has been stored yet.
             // Otherwise the stored instance is reused, so the click target keeps the same object.
             if (dirty || existing == cachedNull) {
-                RecipeItemClickAction actionLambda = new RecipeItemClickAction(isExpanded, key, expandedKeysState, onToggle, context, viewModel, quantityState, unitState, noteState);
+                ApplyTagLambda actionLambda = new ApplyTagLambda(isExpanded, key, expandedKeysState, onToggle, context, viewModel, quantityState, unitState, noteState);
                 $composer.g0(actionLambda);
                 existing = actionLambda;
             }

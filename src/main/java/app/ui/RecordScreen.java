@@ -224,7 +224,7 @@ public abstract class RecordScreen {
         }
         q0.i1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new OptionCardRestart(emoji, title, desc, enabled, isPrimary, onClick, changed);
+            scope.d = new DialogContentLambda(emoji, title, desc, enabled, isPrimary, onClick, changed);
         }
     }
 

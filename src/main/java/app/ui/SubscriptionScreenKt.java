@@ -823,7 +823,7 @@ public abstract class SubscriptionScreenKt {
         if (recomposeScope != null) {
             // The restart receives the resolved action, so an omitted onSuccess is passed on as
             // the stored EmptyAction.
-            recomposeScope.d = new PasswordFieldRestart(changed, defaults, action, onPwd, pwd);
+            recomposeScope.d = new LabeledComposable(changed, defaults, action, onPwd, pwd);
         }
     }
 
