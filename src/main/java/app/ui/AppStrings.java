@@ -185,8 +185,8 @@ public final class AppStrings {
     public static final y0.a_2 progressContent = new y0.a_2(-1958021300, new TrashDialogContent(43), false);
     /** "Réessayer" under the billing message (TextButton). */
     public static final y0.a_2 cardButtonContent = new y0.a_2(-1958021301, new app.actions2.ButtonContent(21), false);
-    /** "OK": starts the import (TextButton). */
-    public static final y0.a_2 importButtonContent = new y0.a_2(-1958021302, new ButtonContent2(13), false);
+    /** "Supprimer": confirms the deletion chosen on a note's screen (LabeledContent's TextButton). */
+    public static final y0.a_2 importButtonContent = new y0.a_2(-1958021302, new app.actions2.OptionLabelContent(5), false);
     /** Space after the last item of a list (item). */
     public static final y0.a_2 listFooter = new y0.a_2(-1958021303, new TrashDialogContent(1), false);
     /** Space after a list's items (item). */

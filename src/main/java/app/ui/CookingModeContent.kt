@@ -15,11 +15,14 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.actions2.PageSet
@@ -29,7 +32,7 @@ import app.actions2.Recording
  * Mode pas à pas (le contenu du dialogue de renderStepPager) : une étape à la fois sur fond sombre,
  * avec ses boutons vidéo, écoute et minuteur, le bandeau du minuteur et les flèches. Un glissement
  * horizontal d'au moins [swipePx] vers la gauche passe à l'étape suivante, vers la droite à la
- * précédente, comme les flèches (advanceStep).
+ * précédente, comme les flèches (ExtractTextTask 0 et 1 → advanceStep).
  */
 @Composable
 fun CookingModeContent(
@@ -45,6 +48,9 @@ fun CookingModeContent(
     onPlayStep: (Int) -> Unit,
 ) {
     val i = current.intValue
+    // L'écran reste allumé pendant le mode pas à pas ; en le quittant, la lecture s'arrête (LazyListLambda1 2).
+    val view = LocalView.current
+    DisposableEffect(Unit) { LazyListLambda1(ctx, view, holder, 2).i(I.L_2(this)) as DisposableEffectResult }
     val step = recipe.steps[i]
     Column(
         modifier = Modifier
@@ -80,8 +86,8 @@ fun CookingModeContent(
         }
         renderTimer(dark = true)
         Row(modifier = Modifier.fillMaxWidth().padding(top = 8.dp), horizontalArrangement = Arrangement.SpaceBetween) {
-            renderRoundButton("‹", i > 0) { advanceStep(total, ctx, onStepChanged, onDismiss, holder, current, -1) }
-            renderRoundButton("›", true) { advanceStep(total, ctx, onStepChanged, onDismiss, holder, current, 1) }
+            renderRoundButton("‹", i > 0) { ExtractTextTask(total, ctx, onStepChanged, onDismiss, holder, current as q0.MutableState<*>, 0).a() }
+            renderRoundButton("›", true) { ExtractTextTask(total, ctx, onStepChanged, onDismiss, holder, current as q0.MutableState<*>, 1).a() }
         }
     }
 }

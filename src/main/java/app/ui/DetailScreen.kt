@@ -980,10 +980,10 @@ fun DetailScreen(
             return@Column
         }
         if (missionOpen.value) {
-            MissionScreen(rec, Modifier.fillMaxSize(), { missionOpen.value = false }, {
-                missionOpen.value = false
-                GuideLaunchLambda0(rec, player, prepared, playing, playRequested, tab, scope, guideBusy, context, recording, guideMessage).a()
-            }, { checklist.value = it })
+            // « Suivre le pas à pas moi-même » : la mission se ferme, sa réponse d'adaptation s'efface, le guide s'ouvre (et se charge).
+            MissionScreen(rec, Modifier.fillMaxSize(), { missionOpen.value = false },
+                { ConfirmDeleteAction(context, rec, missionOpen, adaptResult, tab, guideBusy, player, prepared, playing, playRequested, recording, guideMessage, scope).a() },
+                { checklist.value = it })
             return@Column
         }
         (preview.value as? PdfView)?.let { pdf ->
@@ -1136,13 +1136,8 @@ fun DetailScreen(
             onDismissRequest = { confirmDelete.value = false; deleteKind.value = null },
             text = { DialogTextLambda(4, deleteAs).h(q0.o_2.wrap(currentComposer), 0) },
             confirmButton = {
-                TextButton(onClick = {
-                    deleteKind.value = null
-                    scope.launch {
-                        ImportItemStateMachine(deleteAs, toDelete, transcriptLines(toDelete), context, toDelete.getHidden().size, onBack, busy, recording, confirmDelete,
-                            prepared, player, playing, position, refresh, null).invoke(this)
-                    }
-                }) { Text(stringResource(R.string.det_delete)) }
+                LabeledContent(toDelete.getHidden().size, context, onBack, deleteAs, transcriptLines(toDelete), toDelete, deleteKind, busy, recording, confirmDelete,
+                    prepared, player, playing, position, refresh, scope).invoke(q0.o_2.wrap(currentComposer), 0)
             },
             dismissButton = { TextButton(onClick = { confirmDelete.value = false; deleteKind.value = null }) { Text(stringResource(R.string.det_cancel)) } }
         )

@@ -10,7 +10,7 @@ import q0.u0_2
 import q0.y0_2
 
 /**
- * The job ImportStarter launches once the delete dialog's "OK" is pressed: [deleteItems] of the
+ * The job ImportStarter launches once the delete dialog's "Supprimer" is pressed: [deleteItems] of the
  * chosen kind (selected lines, audio or the whole note) over the detail screen's states.
  */
 @Suppress("UNCHECKED_CAST")

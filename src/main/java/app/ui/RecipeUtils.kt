@@ -303,7 +303,7 @@ fun renderStepPager(note: Recording, from: Int, holder: AudioPlayerHolder, onPla
     val total = recipe.steps.size
     // Starts at the saved step clamped into range, so it needs at least one step; remember has no
     // key, so a later change of from does not move the current step.
-    val current = remember { mutableIntStateOf(from.coerceIn(0, total - 1)) }
+    val current = remember { q0.d_2.L(from.coerceIn(0, total - 1)) }
     // Converts 50 dp to pixels with the screen density before handing it to CookingModeContent.
     val swipePx = with(LocalDensity.current) { 50.dp.toPx() }
     // Turning off the platform default width lets the dialog use the full screen width.
