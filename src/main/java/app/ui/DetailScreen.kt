@@ -1085,7 +1085,7 @@ fun DetailScreen(
         AlertDialog(
             onDismissRequest = { menuStates[7].value = false },
             text = {
-                val run = { kind: Int -> action { menuStates[7].value = false; ActionRunnable(recording, preview, askVersion, context, scope, busy, wordBusy, kind).a() } }
+                val run = { kind: Int -> ActionCallback(menuStates[7], recording, preview, askVersion, context, scope, busy, wordBusy, kind) }
                 SwitchLambda2(run(1), run(0), run(2), busy.value, 0).h(q0.o_2.wrap(currentComposer), 0)
             },
             confirmButton = {},
