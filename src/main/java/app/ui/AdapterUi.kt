@@ -175,7 +175,7 @@ object AdapterUi {
             val errorMessage = remembered(composer) { q0.d_2.N(null, q0.p0_2.l) }
             val editingId = remembered(composer) { q0.d_2.N(null, q0.p0_2.l) }
             val load = remembered(composer) {
-                val block: suspend CoroutineScope.() -> Unit = { fetchProjects(projects, errorMessage) }
+                val block: suspend CoroutineScope.() -> Unit = { ActionWorker.grantRequest(projects as MutableState<Boolean>, errorMessage as MutableState<Boolean?>, 1) }
                 @Suppress("UNCHECKED_CAST")
                 block as (Any?, Any?) -> Any?
             }
