@@ -12,6 +12,8 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.assertIsOn
+import androidx.compose.ui.test.assertIsOff
 import androidx.test.core.app.ActivityScenario
 import app.actions2.AppPrefs
 import app.actions2.QuotaPrefs
@@ -1281,5 +1283,50 @@ class MainActivityTest {
             assertEquals(id, AppPrefs.getLinkWanted())
         }
         Telemetry.reset()
+    }
+
+    /** J21: on a phone the mission offers « Suivre le pas à pas moi-même », which closes it and shows the guide (ConfirmDeleteAction). */
+    @Test
+    fun theMissionOnAPhoneHandsOverToTheGuide() {
+        val id = runBlocking { signIn(); readyNote("Couper les oignons finement.\nFaire revenir.", "Soupe à l'oignon") }
+        openNote(id).use {
+            waitForPart("Guide pas à pas")
+            compose.onAllNodesWithText("Guide pas à pas", substring = true).onLast().performClick()
+            waitForPart("Oui, fais-le pour moi")
+            compose.onNodeWithText("Oui, fais-le pour moi").performScrollTo().performClick()
+            waitForPart("Téléphone")
+            compose.onNodeWithText("Téléphone").performClick()
+            waitForPart("Suivre le pas à pas moi-même")
+            compose.onNodeWithText("Suivre le pas à pas moi-même").performScrollTo().performClick()
+            waitForPart("étapes sur")
+            assertTrue(compose.onAllNodesWithText("Suivre le pas à pas moi-même").fetchSemanticsNodes().isEmpty())
+        }
+    }
+
+    /** J17: a tap on an ingredient's row ticks it and a second tap unticks it (ApplyTagLambda); in cooking mode « › » goes to the next step and the screen stays on. */
+    @Test
+    fun aRecipeIngredientIsTickedByItsRowAndCookingModeSteps() {
+        val id = runBlocking {
+            signIn()
+            val id = readyNote("200 g de farine\nMélanger la farine avec l'eau.\nCuire 20 min au four.", "Pâte à pain")
+            RecordingApi.setGenre(id, "recette")
+            id
+        }
+        openNote(id).use { scenario ->
+            waitForPart("Voir la recette")
+            compose.onNodeWithText("Voir la recette").performClick()
+            compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("200 g"))
+            val box = compose.onNode(isToggleable() and hasAnyAncestor(hasText("200 g")))
+            compose.onNodeWithText("200 g").performSemanticsAction(SemanticsActions.OnClick)
+            box.assertIsOn()
+            compose.onNodeWithText("200 g").performSemanticsAction(SemanticsActions.OnClick)
+            box.assertIsOff()
+            compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Mode cuisine", substring = true))
+            compose.onNodeWithText("Mode cuisine", substring = true).performClick()
+            waitForText("Étape 1 / 2")
+            compose.onNodeWithText("›").performClick()
+            waitForText("Étape 2 / 2")
+            scenario.onActivity { assertTrue(it.window.attributes.flags and android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0) }
+        }
     }
 }
