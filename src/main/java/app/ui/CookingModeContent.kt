@@ -18,10 +18,14 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.actions2.PageSet
@@ -31,7 +35,7 @@ import app.actions2.Recording
  * Mode pas à pas (le contenu du dialogue de renderStepPager) : une étape à la fois sur fond sombre,
  * avec ses boutons vidéo, écoute et minuteur, le bandeau du minuteur et les flèches. Un glissement
  * horizontal d'au moins [swipePx] vers la gauche passe à l'étape suivante, vers la droite à la
- * précédente (runTask, SwipeDismissHandler), comme « ‹ » et « Suivante → » (advanceStep).
+ * précédente (runTask, SwipeDismissHandler), comme « ‹ » et « Suivante → » (ExtractTextTask 0 et 1 → advanceStep).
  */
 @Composable
 fun CookingModeContent(
@@ -49,6 +53,9 @@ fun CookingModeContent(
     val i = current.intValue
     // The drag's running offset (SwipeDismissHandler reads it when the finger lifts).
     @Suppress("UNCHECKED_CAST") val offset = remember { q0.d_2.O(0f) as MutableState<Any?> }
+    // L'écran reste allumé pendant le mode pas à pas ; en le quittant, la lecture s'arrête (LazyListLambda1 2).
+    val view = LocalView.current
+    DisposableEffect(Unit) { LazyListLambda1(ctx, view, holder, 2).i(I.L_2(this)) as DisposableEffectResult }
     val step = recipe.steps[i]
     Column(
         modifier = Modifier
@@ -73,9 +80,9 @@ fun CookingModeContent(
         }
         renderTimer(dark = true)
         Row(modifier = Modifier.fillMaxWidth().padding(top = 8.dp), horizontalArrangement = Arrangement.SpaceBetween) {
-            renderRoundButton("‹", i > 0) { advanceStep(total, ctx, onStepChanged, onDismiss, holder, current, -1) }
+            renderRoundButton("‹", i > 0) { ExtractTextTask(total, ctx, onStepChanged, onDismiss, holder, current as q0.MutableState<*>, 0).a() }
             @Suppress("UNCHECKED_CAST")
-            Button(onClick = { advanceStep(total, ctx, onStepChanged, onDismiss, holder, current, 1) },
+            Button(onClick = { ExtractTextTask(total, ctx, onStepChanged, onDismiss, holder, current as q0.MutableState<*>, 1).a() },
                 content = x.d1_2.content(NextButtonLambda(total, current)) as @Composable RowScope.() -> Unit)
         }
     }

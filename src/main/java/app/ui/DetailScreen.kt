@@ -1023,10 +1023,10 @@ fun DetailScreen(
             return@Column
         }
         if (missionOpen.value) {
-            MissionScreen(rec, Modifier.fillMaxSize(), { missionOpen.value = false }, {
-                missionOpen.value = false
-                GuideLaunchLambda0(rec, player, prepared, playing, playRequested, tab, scope, guideBusy, context, recording, guideMessage).a()
-            }, { checklist.value = it })
+            // « Suivre le pas à pas moi-même » : la mission se ferme, sa réponse d'adaptation s'efface, le guide s'ouvre (et se charge).
+            MissionScreen(rec, Modifier.fillMaxSize(), { missionOpen.value = false },
+                { ConfirmDeleteAction(context, rec, missionOpen, adaptResult, tab, guideBusy, player, prepared, playing, playRequested, recording, guideMessage, scope).a() },
+                { checklist.value = it })
             return@Column
         }
         sheetPage.value?.let { html ->
@@ -1130,7 +1130,7 @@ fun DetailScreen(
         AlertDialog(
             onDismissRequest = { menuStates[7].value = false },
             text = {
-                val run = { kind: Int -> action { menuStates[7].value = false; ActionRunnable(recording, preview, askVersion, context, scope, busy, wordBusy, kind).a() } }
+                val run = { kind: Int -> ActionCallback(menuStates[7], recording, preview, askVersion, context, scope, busy, wordBusy, kind) }
                 SwitchLambda2(run(1), run(0), run(2), busy.value, 0).h(q0.o_2.wrap(currentComposer), 0)
             },
             confirmButton = {},
@@ -1194,13 +1194,8 @@ fun DetailScreen(
             onDismissRequest = { confirmDelete.value = false; deleteKind.value = null },
             text = { DialogTextLambda(4, deleteAs).h(q0.o_2.wrap(currentComposer), 0) },
             confirmButton = {
-                TextButton(onClick = {
-                    deleteKind.value = null
-                    scope.launch {
-                        ImportItemStateMachine(deleteAs, toDelete, transcriptLines(toDelete), context, toDelete.getHidden().size, onBack, busy, recording, confirmDelete,
-                            prepared, player, playing, position, refresh, null).invoke(this)
-                    }
-                }) { DetailContentLambda(12).invoke(q0.o_2.wrap(currentComposer), 0) }
+                LabeledContent(toDelete.getHidden().size, context, onBack, deleteAs, transcriptLines(toDelete), toDelete, deleteKind, busy, recording, confirmDelete,
+                    prepared, player, playing, position, refresh, scope).invoke(q0.o_2.wrap(currentComposer), 0)
             },
             dismissButton = { TextButton(onClick = { confirmDelete.value = false; deleteKind.value = null }) { Text(stringResource(R.string.det_cancel)) } }
         )
