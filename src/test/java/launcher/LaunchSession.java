@@ -68,6 +68,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.util.ReflectionHelpers;
@@ -75,7 +76,7 @@ import org.robolectric.util.ReflectionHelpers;
 /** Run by {@link AppLauncher} (not a test of the suite): one app session under Robolectric, driven by system properties. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@org.robolectric.annotation.Config(shadows = DeviceAudioPolicy.class)
+@org.robolectric.annotation.Config(shadows = {DeviceAudioPolicy.class, DevicePdfRenderer.class, DevicePdfRenderer.Page.class})
 public class LaunchSession {
 
     private static final Pattern CODE = Pattern.compile("Code SMS .* : (\\d{4,8})");
@@ -142,6 +143,8 @@ public class LaunchSession {
         app.getSharedPreferences("selnolin", Context.MODE_PRIVATE).edit()
                 .putString("server", System.getProperty("launch.server")).commit();
         validateNetwork();
+        // the device's media decoder: any data source plays as a minute of audio, prepared at once (nothing is read)
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
         // the permissions the user would accept when the app asks (--grant); the overlay one is a system setting
         for (String permission : prop("launch.grant", "").split(",")) {
             if (permission.isEmpty()) continue;
