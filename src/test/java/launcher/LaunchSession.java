@@ -68,6 +68,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowSettings;
@@ -145,6 +146,19 @@ public class LaunchSession {
         validateNetwork();
         // the device's media decoder: any data source plays as a minute of audio, prepared at once (nothing is read)
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
+        // the device's microphone: silence at its real rate (16-bit samples at 44.1 kHz), so a recording grows with its time
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInByteArray(byte[] audioData, int offsetInBytes, int sizeInBytes, boolean isBlocking) {
+                try {
+                    Thread.sleep(sizeInBytes / 88L);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                java.util.Arrays.fill(audioData, offsetInBytes, offsetInBytes + sizeInBytes, (byte) 0);
+                return sizeInBytes;
+            }
+        });
         // the permissions the user would accept when the app asks (--grant); the overlay one is a system setting
         for (String permission : prop("launch.grant", "").split(",")) {
             if (permission.isEmpty()) continue;
