@@ -1116,9 +1116,9 @@ fun DetailScreen(
     // « Je bloque » sur une étape du guide (PageLoader) : la question part vers l'IA choisie.
     (stuck.value as? s7.k_2)?.let { q ->
         val rec = recording.value
+        // « Demander » : ClickAction variante 1 ferme la feuille, retient l'IA et lui pose la question (clé « bloque_ »).
         askDialog(q.g as Int, q.h as String, { stuck.value = null }, { AppPrefs.setAskAi(it.key); askAi.value = it }) { ai ->
-            stuck.value = null
-            if (rec != null) openAiWithQuestion(context, scope, ai, rec, q.h as String, "bloque_" + q.g)
+            if (rec != null) ClickAction(context, scope, rec, q.h as String, q.g.toString(), stuck, askAi, 1).invoke(ai)
         }
     }
     ((AppGlobals.defaultStyle.value as List<*>).firstOrNull() as? Replacement)?.let { r ->
