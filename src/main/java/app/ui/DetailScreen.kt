@@ -773,10 +773,10 @@ fun TimeRangeField(recording: Recording, start: Double?, end: Double?, onDismiss
         onDismissRequest = onDismiss,
         title = { Text(stringResource(R.string.det_cut_by_time)) },
         text = { TimecutContent(valid, count, from, to).invoke(q0.o_2.wrap(currentComposer), 0) },
+        // « Supprimer ce passage » (SwitchLambda2 2 : RangeCallback passe les deux temps à onConfirm).
         confirmButton = {
-            TextButton(onClick = { onConfirm(s!!, e!!) }, enabled = valid && (count > 0 || recording.segments.isEmpty())) {
-                Text(stringResource(R.string.det_save))
-            }
+            SwitchLambda2(valid && (count > 0 || recording.segments.isEmpty()), h8.e_2 { a, b -> onConfirm(a as Double, b as Double) }, s, e)
+                .h(q0.o_2.wrap(currentComposer), 0)
         },
         dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.det_cancel)) } }
     )
