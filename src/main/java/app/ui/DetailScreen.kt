@@ -1067,7 +1067,10 @@ fun DetailScreen(
                 // La barre de traduction (TranslationViews) : la demander, puis la fiche en VO ou forcée en français (LocaleOverrideAction : ses documents téléchargés avec ?langue=fr).
                 rec.tradV343?.let { t ->
                     TranslationViews.renderTranslation(t, translating.value, MultiActionRunner(scope, recording, translating, context),
-                        { vue: Any? -> LocaleOverrideAction(vue == "fr").invoke() }, q0.o_2.wrap(currentComposer) as q0.ComposerImpl, 0)
+                        { vue: Any? -> LocaleOverrideAction(vue == "fr").invoke()
+                            // La vue choisie (TextFieldChangeHandler 0) : lecture en pause, sélection vidée, fiche et serveur à jour.
+                            TextFieldChangeHandler(scope, recording, player, prepared, playing, playRequested, rangeStart, rangeEnd, rangeAnchor).invoke(vue) },
+                        q0.o_2.wrap(currentComposer) as q0.ComposerImpl, 0)
                 }
                 LazyColumn(Modifier.fillMaxWidth().weight(1f), state = readList) {
                     ListContentBuilder(rec, items, timed, busy.value, scope, context, mode, playerCard, hideMode, editIndex, correction,
