@@ -1170,7 +1170,8 @@ public final class StandInServer {
         });
         route("PUT", "/api/recordings/{id}/vue", true, (r, p) -> {
             Map<String, Object> n = note(r, p[0]);
-            n.put("vue", str(r.json(), "vue"));
+            // The view chosen is read back from the translation (traduction_v343.vue).
+            (n.get("traduction_v343") instanceof Map<?, ?> t ? (Map<String, Object>) t : n).put("vue", str(r.json(), "vue"));
             return n;
         });
         route("PUT", "/api/recordings/{id}/video", true, (r, p) -> {
