@@ -773,10 +773,10 @@ fun TimeRangeField(recording: Recording, start: Double?, end: Double?, onDismiss
         onDismissRequest = onDismiss,
         title = { Text(stringResource(R.string.det_cut_by_time)) },
         text = { TimecutContent(valid, count, from, to).invoke(q0.o_2.wrap(currentComposer), 0) },
+        // « Supprimer ce passage » (SwitchLambda2 2 : RangeCallback passe les deux temps à onConfirm).
         confirmButton = {
-            TextButton(onClick = { onConfirm(s!!, e!!) }, enabled = valid && (count > 0 || recording.segments.isEmpty())) {
-                Text(stringResource(R.string.det_save))
-            }
+            SwitchLambda2(valid && (count > 0 || recording.segments.isEmpty()), h8.e_2 { a, b -> onConfirm(a as Double, b as Double) }, s, e)
+                .h(q0.o_2.wrap(currentComposer), 0)
         },
         dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.det_cancel)) } }
     )
@@ -1067,7 +1067,10 @@ fun DetailScreen(
                 // La barre de traduction (TranslationViews) : la demander, puis la fiche en VO ou forcée en français (LocaleOverrideAction : ses documents téléchargés avec ?langue=fr).
                 rec.tradV343?.let { t ->
                     TranslationViews.renderTranslation(t, translating.value, MultiActionRunner(scope, recording, translating, context),
-                        { vue: Any? -> LocaleOverrideAction(vue == "fr").invoke() }, q0.o_2.wrap(currentComposer) as q0.ComposerImpl, 0)
+                        { vue: Any? -> LocaleOverrideAction(vue == "fr").invoke()
+                            // La vue choisie (TextFieldChangeHandler 0) : lecture en pause, sélection vidée, fiche et serveur à jour.
+                            TextFieldChangeHandler(scope, recording, player, prepared, playing, playRequested, rangeStart, rangeEnd, rangeAnchor).invoke(vue) },
+                        q0.o_2.wrap(currentComposer) as q0.ComposerImpl, 0)
                 }
                 LazyColumn(Modifier.fillMaxWidth().weight(1f), state = readList) {
                     ListContentBuilder(rec, items, timed, busy.value, scope, context, mode, playerCard, hideMode, editIndex, correction,
@@ -1116,9 +1119,9 @@ fun DetailScreen(
     // « Je bloque » sur une étape du guide (PageLoader) : la question part vers l'IA choisie.
     (stuck.value as? s7.k_2)?.let { q ->
         val rec = recording.value
+        // « Demander » : ClickAction variante 1 ferme la feuille, retient l'IA et lui pose la question (clé « bloque_ »).
         askDialog(q.g as Int, q.h as String, { stuck.value = null }, { AppPrefs.setAskAi(it.key); askAi.value = it }) { ai ->
-            stuck.value = null
-            if (rec != null) openAiWithQuestion(context, scope, ai, rec, q.h as String, "bloque_" + q.g)
+            if (rec != null) ClickAction(context, scope, rec, q.h as String, q.g.toString(), stuck, askAi, 1).invoke(ai)
         }
     }
     ((AppGlobals.defaultStyle.value as List<*>).firstOrNull() as? Replacement)?.let { r ->
