@@ -401,6 +401,14 @@ class MainActivityTest {
     private fun waitForPart(text: String) =
         compose.waitUntil(10_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
+    /** From a note's home: its guide, then « Oui, fais-le pour moi », which opens the mission. */
+    private fun openMission() {
+        waitForPart("Guide pas à pas")
+        compose.onAllNodesWithText("Guide pas à pas", substring = true).onLast().performClick()
+        waitForPart("Oui, fais-le pour moi")
+        compose.onNodeWithText("Oui, fais-le pour moi").performScrollTo().performClick()
+    }
+
     /** J16: "Guide pas à pas" has the server make the guide, whose step is ticked; "Fiche technique" makes the sheet and reads its page; the checklist (ChecklistItemContent) ticks. */
     @Test
     fun aNoteGetsItsGuideTickedAndItsTechnicalSheet() {
@@ -501,11 +509,7 @@ class MainActivityTest {
     fun doItForMeAsksItsQuestionsThenPreparesTheMission() {
         val id = runBlocking { signIn(); readyNote("Couper les oignons finement.\nFaire revenir.", "Soupe à l'oignon") }
         openNote(id).use {
-            waitForPart("Guide pas à pas")
-            compose.onAllNodesWithText("Guide pas à pas", substring = true).onLast().performClick()
-            waitForPart("Oui, fais-le pour moi")
-            compose.onNodeWithText("Oui, fais-le pour moi").performScrollTo()
-            compose.onNodeWithText("Oui, fais-le pour moi").performClick()
+            openMission()
             waitForPart("Mac")
             compose.onNodeWithText("Mac").performClick()
             waitForPart("Quelles IA")
@@ -985,10 +989,7 @@ class MainActivityTest {
             readyNote("Couper les oignons finement.\nFaire revenir.", "Soupe à l'oignon")
         }
         openNote(id).use {
-            waitForPart("Guide pas à pas")
-            compose.onAllNodesWithText("Guide pas à pas", substring = true).onLast().performClick()
-            waitForPart("Oui, fais-le pour moi")
-            compose.onNodeWithText("Oui, fais-le pour moi").performScrollTo().performClick()
+            openMission()
             waitForPart("Quelles IA")
             assertTrue(compose.onAllNodesWithText("Mac").fetchSemanticsNodes().isEmpty())
         }
@@ -1441,10 +1442,7 @@ class MainActivityTest {
     fun theMissionOnAPhoneHandsOverToTheGuide() {
         val id = runBlocking { signIn(); readyNote("Couper les oignons finement.\nFaire revenir.", "Soupe à l'oignon") }
         openNote(id).use {
-            waitForPart("Guide pas à pas")
-            compose.onAllNodesWithText("Guide pas à pas", substring = true).onLast().performClick()
-            waitForPart("Oui, fais-le pour moi")
-            compose.onNodeWithText("Oui, fais-le pour moi").performScrollTo().performClick()
+            openMission()
             waitForPart("Téléphone")
             compose.onNodeWithText("Téléphone").performClick()
             waitForPart("Suivre le pas à pas moi-même")
