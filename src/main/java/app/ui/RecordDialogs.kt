@@ -8,7 +8,6 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -19,7 +18,6 @@ import app.actions2.AppPrefs
 import app.actions2.NoteEditorLambda
 import app.actions2.StateQueryAction
 import fr.selnolin.app.MainActivity
-import fr.selnolin.app.R
 import fr.selnolin.app.RecordService
 
 // The record screen's menu and dialogs (RecordScreen.RecordScreenContent), drawn with the labels its
