@@ -35,6 +35,7 @@ import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
@@ -48,6 +49,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.actions2.MeStatus
+import app.actions2.NoteEditorContent
 import app.actions2.Recording
 import app.actions2.RecordingApi
 import app.actions2.StatsCounters
@@ -323,7 +325,8 @@ fun FilterItemChip(item: Recording, onClick: () -> Unit, onLongClick: () -> Unit
         colors = CardDefaults.cardColors(containerColor = accentColor, contentColor = borderColor),
         elevation = CardDefaults.cardElevation(defaultElevation = 2.dp)
     ) {
-        Text(text = item.title, modifier = Modifier.padding(12.dp))
+        // The card's body is NoteEditorContent's grid kind: cover, title, theme or status, steps.
+        NoteEditorContent(item, 6).f(x.u_2.w(this), q0.o_2.wrap(currentComposer), 0)
     }
 }
 
