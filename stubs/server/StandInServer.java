@@ -1304,10 +1304,6 @@ public final class StandInServer {
         });
 
         // ---- "Fais-le pour moi", adaptation, projects
-        route("GET", "/api/recordings/{id}/fais-pour-moi/quota", true, (r, p) -> {
-            note(r, p[0]);
-            return obj("quota", missionQuota(r.account));
-        });
         route("POST", "/api/recordings/{id}/fais-pour-moi", true, (r, p) -> mission(r, note(r, p[0])));
         route("POST", "/api/recordings/{id}/fais-pour-moi/fait", true, (r, p) -> {
             Map<String, Object> n = note(r, p[0]);

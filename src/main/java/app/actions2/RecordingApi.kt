@@ -522,11 +522,8 @@ object RecordingApi {
         send("POST", "/api/recordings/$id/adaptation/coche", JSONObject().put("item", itemId).put("texte", text).put("tout", replaceAll))
     }
 
-    /** Le quota « Fais-le pour moi » de la fiche, pour ce mode et cette limite. */
-    suspend fun fetchQuota(id: String, mode: Any?, limit: Any?): JSONObject {
-        val query = listOfNotNull(mode?.let { "mode=" + enc(it.toString()) }, limit?.let { "limite=" + enc(it.toString()) })
-        return get("/api/recordings/$id/fais-pour-moi/quota" + if (query.isEmpty()) "" else "?" + query.joinToString("&"))
-    }
+    /** La mission « Fais-le pour moi » de la fiche pour l'IA [mode] et le projet [limit], avec le quota : [prepareMission]. */
+    suspend fun fetchQuota(id: String, mode: Any?, limit: Any?): JSONObject = prepareMission(id, mode as String?, limit as Int?)
 
     /** Adresse de la mission « Fais-le pour moi » de la fiche (POST vide). */
     @JvmStatic

@@ -807,19 +807,11 @@ fun MissionScreen(
                     showNote("Préparation de ta mission… (environ 30 secondes)")
                     LinearProgressIndicator(modifier = Modifier.fillMaxWidth().padding(top = 8.dp), color = accentColor)
                     // Keyed on a constant, so the request runs once each time this branch enters
-                    // composition and is cancelled if the branch leaves early.
+                    // composition and is cancelled if the branch leaves early. QuotaChecker's step
+                    // prepares the mission, then moves on (the quota screen when it is used up).
                     LaunchedEffect("preparer") {
-                        runCatching { loadMission(entry, context, profile, result, quota) }
-                            .onSuccess {
-                                missionDirty.value = false
-                                stepIndex.value = 0
-                                showText.value = false
-                                // The step is set directly rather than pushed, so "preparer" never
-                                // lands on the back stack. Back from the result goes to the last
-                                // question.
-                                step.value = "plan"
-                            }
-                            .onFailure { onBack() }
+                        QuotaChecker.Quota.checkAndUpdate(entry, context, profile, result, quota, step, stack, sending,
+                            showText, onBack, stepIndex)
                     }
                 }
 
