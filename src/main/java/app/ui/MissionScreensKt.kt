@@ -1135,21 +1135,8 @@ fun sendMission(
     }
     // A preparation already running makes further taps do nothing.
     if (isSendingFlag(sending)) return
-    scope.launch {
-        sending.value = true
-        // Errors are swallowed and sending is cleared either way, and the result is then judged by
-        // what the state holds.
-        runCatching { loadMission(entry, context, profile, result, quota) }
-        sending.value = false
-        // After the request, a mission is mailed. Without one, only a quota answer with peut=false
-        // moves to the quota screen; other failures leave the screen as it was.
-        if (getMissionObject(result) != null) {
-            sendByMail(entry, result, context)
-        } else {
-            val updated = quota.value
-            if (updated != null && !updated.optBoolean("peut", true)) pushHistory(step, stack, showText, "quota")
-        }
-    }
+    // The mission is prepared, then mailed; a used-up quota moves to the quota screen.
+    scope.launch { applyRecordingQuota(entry, context, sending, profile, result, quota, step, stack, showText) }
 }
 
 /**

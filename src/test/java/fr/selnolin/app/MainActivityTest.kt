@@ -1478,4 +1478,23 @@ class MainActivityTest {
             scenario.onActivity { assertTrue(it.window.attributes.flags and android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0) }
         }
     }
+
+    /** J21: on a phone « Envoyer la mission par mail » prepares the mission (applyRecordingQuota), then hands it to the mail app. */
+    @Test
+    fun theMissionOnAPhoneIsMailed() {
+        val id = runBlocking { signIn(); readyNote("Couper les oignons finement.\nFaire revenir.", "Soupe à l'oignon") }
+        openNote(id).use { scenario ->
+            openMission()
+            waitForPart("Téléphone")
+            compose.onNodeWithText("Téléphone").performClick()
+            waitForPart("Envoyer la mission par mail")
+            compose.onNodeWithText("Envoyer la mission par mail").performClick()
+            var mail: Intent? = null
+            compose.waitUntil(10_000) {
+                scenario.onActivity { mail = shadowOf(it).nextStartedActivity ?: mail }
+                mail?.action == Intent.ACTION_SENDTO
+            }
+            assertTrue(mail!!.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Soupe à l'oignon"))
+        }
+    }
 }
