@@ -4,7 +4,6 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import app.actions.ApiCoroutine
 import app.actions2.AppHelpers
 import app.actions2.QuotaException2
 import app.actions2.QuotaPrefs
@@ -64,7 +63,7 @@ suspend fun applyRecordingQuota(
         val projetUrl = getPrimaryTool(aiList)
         val projetId = AdapterUi.getAdaptedProjectId(context, recording.id)
         val response = withContext(
-            Dispatchers.IO, ApiCoroutine(recording.id, projetUrl, projetId, null, 1)
+            Dispatchers.IO, e0.h0_2(recording.id, projetUrl, projetId, null, 1) as suspend CoroutineScope.() -> Any?
         ) as JSONObject
         organismList.value = response
         // The previous quota is kept when the response has no "quota" object.
