@@ -807,19 +807,11 @@ fun MissionScreen(
                     showNote("Préparation de ta mission… (environ 30 secondes)")
                     LinearProgressIndicator(modifier = Modifier.fillMaxWidth().padding(top = 8.dp), color = accentColor)
                     // Keyed on a constant, so the request runs once each time this branch enters
-                    // composition and is cancelled if the branch leaves early.
+                    // composition and is cancelled if the branch leaves early. QuotaChecker's step
+                    // prepares the mission, then moves on (the quota screen when it is used up).
                     LaunchedEffect("preparer") {
-                        runCatching { loadMission(entry, context, profile, result, quota) }
-                            .onSuccess {
-                                missionDirty.value = false
-                                stepIndex.value = 0
-                                showText.value = false
-                                // The step is set directly rather than pushed, so "preparer" never
-                                // lands on the back stack. Back from the result goes to the last
-                                // question.
-                                step.value = "plan"
-                            }
-                            .onFailure { onBack() }
+                        QuotaChecker.Quota.checkAndUpdate(entry, context, profile, result, quota, step, stack, sending,
+                            showText, onBack, stepIndex)
                     }
                 }
 
@@ -1143,21 +1135,8 @@ fun sendMission(
     }
     // A preparation already running makes further taps do nothing.
     if (isSendingFlag(sending)) return
-    scope.launch {
-        sending.value = true
-        // Errors are swallowed and sending is cleared either way, and the result is then judged by
-        // what the state holds.
-        runCatching { loadMission(entry, context, profile, result, quota) }
-        sending.value = false
-        // After the request, a mission is mailed. Without one, only a quota answer with peut=false
-        // moves to the quota screen; other failures leave the screen as it was.
-        if (getMissionObject(result) != null) {
-            sendByMail(entry, result, context)
-        } else {
-            val updated = quota.value
-            if (updated != null && !updated.optBoolean("peut", true)) pushHistory(step, stack, showText, "quota")
-        }
-    }
+    // The mission is prepared, then mailed; a used-up quota moves to the quota screen.
+    scope.launch { applyRecordingQuota(entry, context, sending, profile, result, quota, step, stack, showText) }
 }
 
 /**
