@@ -608,9 +608,11 @@ class MainActivityTest {
         ActivityScenario.launch<MainActivity>(share).use {
             waitForText("Voir mes fiches")
             compose.onNodeWithText("Voir mes fiches").performClick()
-            waitForText("1 capture")
+            // The note opens (« En préparation… » until the server has made it), then the list holds it.
+            compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription("Autres choix").fetchSemanticsNodes().isNotEmpty() }
             it.onActivity { activity -> activity.onBackPressedDispatcher.onBackPressed() }
             waitForText("Tous (1)")
+            waitForText("1 capture")
         }
     }
 
