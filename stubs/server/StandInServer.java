@@ -1131,13 +1131,21 @@ public final class StandInServer {
             Map<String, Object> body = r.json();
             double start = dbl(body, "debut", 0);
             double end = dbl(body, "fin", Double.MAX_VALUE);
+            // The phrases between the two times leave this note; those after them move up by the passage's length.
+            List<Object> segments = list(n, "segments");
             List<Object> kept = new ArrayList<>();
-            for (Object o : list(n, "segments")) {
+            for (Object o : segments) {
                 Map<String, Object> s = (Map<String, Object>) o;
-                if (dbl(s, "end", 0) > start && dbl(s, "start", 0) < end) kept.add(s);
+                if (dbl(s, "end", 0) > start && dbl(s, "start", 0) < end) continue;
+                double shift = dbl(s, "start", 0) >= end ? end - start : 0;
+                kept.add(obj("start", dbl(s, "start", 0) - shift, "end", dbl(s, "end", 0) - shift, "text", s.get("text")));
             }
-            if (kept.isEmpty()) throw new Fail(400, "Aucune phrase dans ce passage.");
-            return extract(r.account, n, kept, start);
+            if (kept.size() == segments.size()) throw new Fail(400, "Aucune phrase dans ce passage.");
+            n.put("segments", kept);
+            n.put("hidden", new ArrayList<>());
+            if (dbl(n, "duration", 0) > 0) n.put("duration", dbl(n, "duration", 0) - (Math.min(end, dbl(n, "duration", 0)) - start));
+            refreshDerived(n);
+            return n;
         });
         route("PUT", "/api/recordings/{id}/epingle", true, (r, p) -> {
             Map<String, Object> n = note(r, p[0]);

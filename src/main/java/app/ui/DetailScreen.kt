@@ -758,8 +758,8 @@ fun SendButtons(number: Int, changed: Int, onEmail: () -> Unit, onSend: (Any?) -
 }
 
 /**
- * Dialogue « Couper par le temps » : garde le passage entre deux temps (minutes:secondes) ; son corps est
- * TimecutContent variante 2 (les deux champs et le nombre de phrases gardées).
+ * Dialogue « Couper par le temps » : supprime de la fiche le passage entre deux temps (minutes:secondes) ; son
+ * corps est TimecutContent variante 2 (les deux champs et le nombre de phrases de l'intervalle).
  */
 @Composable
 fun TimeRangeField(recording: Recording, start: Double?, end: Double?, onDismiss: () -> Unit, onConfirm: (Double, Double) -> Unit) {

@@ -1478,4 +1478,26 @@ class MainActivityTest {
             scenario.onActivity { assertTrue(it.window.attributes.flags and android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0) }
         }
     }
+
+    /** J14: the chosen sentence's menu, « Couper par le temps », « Supprimer ce passage »: the phrases between the two times leave this note, and the note shown is the one the server returns. */
+    @Test
+    @Config(qualifiers = "port") // a width/height qualifier freezes a text field in a dialog (robolectric#8460)
+    fun aPassageIsDeletedByTime() {
+        val id = runBlocking { signIn(); readyNote("Couper les oignons.\nFaire revenir.\nServir chaud.", "Soupe") }
+        openNote(id).use {
+            waitForPart("Texte complet")
+            compose.onNodeWithText("Texte complet", substring = true).performScrollTo().performClick()
+            waitForText("Lignes grisées")
+            compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Faire revenir."))
+            compose.onNodeWithText("Faire revenir.").performTouchInput { longClick() }
+            waitForText("Garder ce passage")
+            compose.onAllNodesWithContentDescription("Autres choix").onLast().performClick()
+            compose.onNodeWithText("Couper par le temps").performClick()
+            waitForText("1 phrase supprimée")
+            compose.onNodeWithText("Supprimer ce passage").performClick()
+            compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodesWithText("Faire revenir.").fetchSemanticsNodes().isEmpty() }
+            compose.onNodeWithText("Servir chaud.").assertExists()
+            assertEquals("Couper les oignons.\nServir chaud.", runBlocking { RecordingApi.getRecording(id).text })
+        }
+    }
 }
