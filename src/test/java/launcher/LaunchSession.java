@@ -472,7 +472,11 @@ public class LaunchSession {
      * first), or the nearest node above it that takes the action; toggle: the switch of the row showing the text.
      * A disabled node is not pressed, as a user's finger can't.
      */
-    private void press(String kind, String text) {
+    private void press(String kind, String step) {
+        // TEXT#N: the N-th of the nodes showing TEXT (two icons may share a label).
+        boolean nth = step.matches(".*#\\d+");
+        int skip = nth ? Integer.parseInt(step.substring(step.lastIndexOf('#') + 1)) - 1 : 0;
+        String text = nth ? step.substring(0, step.lastIndexOf('#')) : step;
         List<SemanticsNode> candidates = nodes(true);
         candidates.sort(java.util.Comparator.comparing(n -> !label(n.getConfig()).equals(text)));
         SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> key =
@@ -483,7 +487,7 @@ public class LaunchSession {
             while (target != null && !target.getConfig().contains(key)) {
                 target = target.getParent();
             }
-            if (target == null) continue;
+            if (target == null || skip-- > 0) continue;
             if (target.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) {
                 say(kind + ":" + text + " is disabled: nothing done");
                 return;
