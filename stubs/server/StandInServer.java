@@ -242,7 +242,10 @@ public final class StandInServer {
                 type = raw.type;
                 out = raw.bytes;
             } else {
-                out = Json.write(result == null ? obj("ok", true) : result).getBytes(StandardCharsets.UTF_8);
+                // The result may be a note of the store, which the worker changes: it is written under the same lock.
+                synchronized (this) {
+                    out = Json.write(result == null ? obj("ok", true) : result).getBytes(StandardCharsets.UTF_8);
+                }
             }
         } catch (Fail f) {
             status = f.status;

@@ -79,6 +79,14 @@ import org.robolectric.Robolectric
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class MainActivityTest {
+    // A state written once a test is over (a request of the closed screen failing when the server stops) stays
+    // pending in the global snapshot, as its apply waits on the main looper; the compose rule's first wait of the
+    // next test only advances frames and would spin on it for ever. It is applied before that wait.
+    @get:Rule(order = -2)
+    val pendingWrites = object : org.junit.rules.ExternalResource() {
+        override fun before() = androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
+    }
+
     @get:Rule
     val compose = createEmptyComposeRule()
     private val console = System.out
