@@ -1257,6 +1257,9 @@ class MainActivityTest {
             openMenu()
             compose.onNodeWithText("PDF").performClick()
             compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); printed.toString().contains("GET /api/recordings/$id/pdf?original=1&langue=fr -> 200") }
+            // The PDF is saved before the note closes, so nothing of this screen is left running for the next test.
+            compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); File(app.cacheDir, "pdf").listFiles()?.any { f -> f.length() > 0 } == true }
+            compose.waitForIdle()
         }
         RecordingApi.languageOverride = null
     }
