@@ -409,6 +409,20 @@ class MainActivityTest {
     private fun waitForPart(text: String) =
         compose.waitUntil(10_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
 
+    /** Signs in and makes a ready recipe note of one ingredient and two steps (the second one timed); returns its id. */
+    private fun recipeNote() = runBlocking {
+        signIn()
+        val id = readyNote("200 g de farine\nMélanger la farine avec l'eau.\nCuire 20 min au four.", "Pâte à pain")
+        RecordingApi.setGenre(id, "recette")
+        id
+    }
+
+    /** From a recipe note's home: « Voir la recette ». */
+    private fun openRecipe() {
+        waitForPart("Voir la recette")
+        compose.onNodeWithText("Voir la recette").performClick()
+    }
+
     /** From a note's home: its guide, then « Oui, fais-le pour moi », which opens the mission. */
     private fun openMission() {
         waitForPart("Guide pas à pas")
@@ -444,15 +458,9 @@ class MainActivityTest {
     /** J17: a recipe note offers "Voir la recette", whose sheet lists the ingredient the server read; a step's timer is named after that step. */
     @Test
     fun aRecipeNoteShowsItsRecipeSheet() {
-        val id = runBlocking {
-            signIn()
-            val id = readyNote("200 g de farine\nMélanger la farine avec l'eau.\nCuire 20 min au four.", "Pâte à pain")
-            RecordingApi.setGenre(id, "recette")
-            id
-        }
+        val id = recipeNote()
         openNote(id).use {
-            waitForPart("Voir la recette")
-            compose.onNodeWithText("Voir la recette").performClick()
+            openRecipe()
             waitForPart("farine")
             compose.onNodeWithText("2. Préparation").performClick()
             waitForPart("Cuire 20 min")
@@ -1400,15 +1408,9 @@ class MainActivityTest {
     /** J17: the recipe's cooking mode goes to the next step on a swipe to the left; on the last step its button reads « Terminé ✓ ». */
     @Test
     fun theCookingModeSwipesToTheNextStep() {
-        val id = runBlocking {
-            signIn()
-            val id = readyNote("200 g de farine\nMélanger la farine avec l'eau.\nCuire 20 min au four.", "Pâte à pain")
-            RecordingApi.setGenre(id, "recette")
-            id
-        }
+        val id = recipeNote()
         openNote(id).use {
-            waitForPart("Voir la recette")
-            compose.onNodeWithText("Voir la recette").performClick()
+            openRecipe()
             waitForPart("Mode cuisine")
             compose.onNodeWithText("Mode cuisine", substring = true).performClick()
             waitForText("Suivante →")
@@ -1468,15 +1470,9 @@ class MainActivityTest {
     /** J17: a tap on an ingredient's row ticks it and a second tap unticks it (ApplyTagLambda); in cooking mode « Suivante → » goes to the next step and the screen stays on. */
     @Test
     fun aRecipeIngredientIsTickedByItsRowAndCookingModeSteps() {
-        val id = runBlocking {
-            signIn()
-            val id = readyNote("200 g de farine\nMélanger la farine avec l'eau.\nCuire 20 min au four.", "Pâte à pain")
-            RecordingApi.setGenre(id, "recette")
-            id
-        }
+        val id = recipeNote()
         openNote(id).use { scenario ->
-            waitForPart("Voir la recette")
-            compose.onNodeWithText("Voir la recette").performClick()
+            openRecipe()
             compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("200 g"))
             val box = compose.onNode(isToggleable() and hasAnyAncestor(hasText("200 g")))
             compose.onNodeWithText("200 g").performSemanticsAction(SemanticsActions.OnClick)
