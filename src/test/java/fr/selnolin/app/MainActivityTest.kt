@@ -656,8 +656,13 @@ class MainActivityTest {
         val workManager = testWorkManager()
         val share = Intent(app, MainActivity::class.java).setAction(Intent.ACTION_SEND).setType("text/plain")
             .putExtra(Intent.EXTRA_TEXT, "Regarde https://www.youtube.com/watch?v=abc")
-        ActivityScenario.launch<MainActivity>(share).use {
-            compose.waitUntil(10_000) { ShadowToast.getTextOfLatestToast() == "La fiche est en préparation." }
+        ActivityScenario.launch<MainActivity>(share).use { scenario ->
+            // the toast is looked for among all those shown; what the screen shows instead is told if it never comes
+            val shown = runCatching { compose.waitUntil(10_000) { ShadowToast.showedToast("La fiche est en préparation.") } }
+            scenario.onActivity {
+                assertTrue("toasts: ${ShadowToast.shownToastCount()}, last: ${ShadowToast.getTextOfLatestToast()}, plans: ${it.buyHours.value}, " +
+                    "links: ${QuotaPrefs.quotaStateView.value?.linksAllowed}", shown.isSuccess)
+            }
             assertEquals(listOf(WorkInfo.State.SUCCEEDED), runUploads(workManager))
         }
         val note = runBlocking { RecordingApi.listRecordings(null) }.single()
