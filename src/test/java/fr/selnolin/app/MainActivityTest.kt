@@ -95,6 +95,8 @@ class MainActivityTest {
 
     @Before
     fun startServer() {
+        // the arrival screen's session is the process's own: a page note made by the last test leaves it open
+        Telemetry.reset()
         System.setOut(PrintStream(printed, true))
         server = StandInServer.start(arrayOf("--port", "0"))
         RuntimeEnvironment.getApplication().getSharedPreferences("selnolin", 0).edit()
@@ -623,7 +625,8 @@ class MainActivityTest {
             .putExtra(Intent.EXTRA_STREAM, Uri.fromFile(photo))
         ActivityScenario.launch<MainActivity>(share).use {
             waitForText("Voir mes fiches")
-            compose.onNodeWithText("Voir mes fiches").performClick()
+            // the button shows as the pages dialog closes: a touch injected then was seen lost (the arrival screen stayed)
+            compose.onNodeWithText("Voir mes fiches").performSemanticsAction(SemanticsActions.OnClick)
             // The note opens (« En préparation… » until the server has made it), then the list holds it.
             compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription("Autres choix").fetchSemanticsNodes().isNotEmpty() }
             it.onActivity { activity -> activity.onBackPressedDispatcher.onBackPressed() }
