@@ -1486,7 +1486,7 @@ class MainActivityTest {
             compose.onNodeWithText("200 g").performSemanticsAction(SemanticsActions.OnClick)
             box.assertIsOn()
             compose.onNodeWithText("200 g").performSemanticsAction(SemanticsActions.OnClick)
-            box.assertIsOff()
+            compose.waitUntil(5_000) { runCatching { box.assertIsOff() }.isSuccess }
             compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Mode cuisine", substring = true))
             compose.onNodeWithText("Mode cuisine", substring = true).performClick()
             waitForText("Étape 1 / 2")
