@@ -567,16 +567,21 @@ public final class StandInServer {
         n.put("video_url", c != null ? url : null);
         n.put("_lines", List.of("Lien : " + url,
                 "Le son de la vidéo n'est pas récupéré par ce serveur de remplacement : aucune transcription."));
+        tie(a, n, originId);
+        finishLater((String) n.get("id"));
+        return n;
+    }
+
+    /** A note made from a link opened in the note [originId] is tied to it: listed in it, that note its parent. */
+    void tie(Map<String, Object> a, Map<String, Object> n, String originId) {
         if (originId != null) {
             @SuppressWarnings("unchecked")
             Map<String, Object> origin = (Map<String, Object>) map(store, "notes").get(originId);
             if (origin != null && a.get("phone").equals(origin.get("_owner"))) {
-                list(origin, "linked").add(obj("id", n.get("id"), "title", title, "status", "en_cours"));
+                list(origin, "linked").add(obj("id", n.get("id"), "title", n.get("title"), "status", "en_cours"));
                 n.put("parent", obj("id", origin.get("id"), "title", origin.get("title"), "status", origin.get("status")));
             }
         }
-        finishLater((String) n.get("id"));
-        return n;
     }
 
     void requireCreate(Map<String, Object> a) {
@@ -923,11 +928,10 @@ public final class StandInServer {
             }
             return obj("ok", true);
         });
+        // The sub-theme editor's topics: each account's own notes (the editor is offered to every account).
         route("GET", "/api/owner/sujets", true, (r, p) -> {
-            if (!owner(r.account)) throw new Fail(403, "Réservé au propriétaire");
             Map<String, Object> topics = new LinkedHashMap<>();
-            for (Object o : map(store, "notes").values()) {
-                Map<String, Object> n = (Map<String, Object>) o;
+            for (Map<String, Object> n : notesOf(r.account, false)) {
                 String theme = n.get("theme") == null ? "autre" : str(n, "theme");
                 List<Object> subs = list(topics, theme);
                 if (n.get("sous_theme") == null) continue;
@@ -1367,10 +1371,13 @@ public final class StandInServer {
 
         // ---- pages
         route("POST", "/api/pages/link", true, (r, p) -> {
-            String url = String.valueOf(str(r.json(), "url")).trim();
+            Map<String, Object> body = r.json();
+            String url = String.valueOf(str(body, "url")).trim();
             requirePage(r.account);
             String[] page = fetchPageUnlocked(url);
             Map<String, Object> n = newNote(r.account, "page", page[0]);
+            // a page opened from a note ("Faire une fiche") is tied to that note
+            tie(r.account, n, str(body, "origin"));
             n.put("source_url", url);
             n.put("source_title", page[0]);
             n.put("source_site", URI.create(url).getHost());

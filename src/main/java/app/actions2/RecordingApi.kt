@@ -445,13 +445,15 @@ object RecordingApi {
         note(send("POST", "/api/recordings/$originId/liens", JSONObject().put("url", url).putOpt("title", title)))
 
     /** Fait une fiche de la page [url], rattachée à la fiche [originId] ; renvoie son id. */
+    /** Fait la fiche de la page [url] (son titre et son texte, comme « Page »), rattachée à la fiche [originId]. */
     suspend fun saveLinkFiche(url: String, originId: String?): String =
-        send("POST", "/api/recordings/link", JSONObject().put("url", url).putOpt("origin", originId)).getString("id")
+        send("POST", "/api/pages/link", JSONObject().put("url", url).putOpt("origin", originId)).getString("id")
 
-    suspend fun createVideoLink(url: String): String = saveLinkFiche(url, null)
+    suspend fun createVideoLink(url: String): String =
+        send("POST", "/api/recordings/link", JSONObject().put("url", url)).getString("id")
 
     /** Garde le lien comme nouvelle fiche. */
-    suspend fun addToNote(url: String): String = saveLinkFiche(url, null)
+    suspend fun addToNote(url: String): String = createVideoLink(url)
 
     suspend fun createShareLink(id: String): String = send("POST", "/api/recordings/$id/partage").getString("url")
 

@@ -141,7 +141,7 @@ fun drawRoot(activity: MainActivity) {
         AlertDialog(
             onDismissRequest = close,
             confirmButton = {
-                TextButton(onClick = { close(); MainScreen.selectTab(2, tab) }, content = label(ButtonContent2(16)))
+                TextButton(onClick = { close(); MainScreen.selectTab(2, tab); activity.ideaAsked.value = true }, content = label(ButtonContent2(16)))
             },
             dismissButton = { TextButton(onClick = close, content = label(ButtonContent2(17))) },
             title = { ScreenContentLambda2(12).invoke(q0.o_2.wrap(currentComposer), 0) },

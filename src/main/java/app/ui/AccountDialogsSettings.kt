@@ -27,6 +27,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -46,6 +47,7 @@ import app.actions2.MeStatus
 import app.actions2.OwnerModels
 import app.actions2.RecordingApi
 import androidx.compose.runtime.LaunchedEffect
+import fr.selnolin.app.MainActivity
 import fr.selnolin.app.R
 
 // The settings tab: account and plan, contact e-mail, usage, recording options, personal corrections,
@@ -78,8 +80,10 @@ fun SettingsContent(modifier: c1.q_2, status: MeStatus?, onSection: Function0<Un
     // The projects card's flag (ButtonSlotContent kind 11): "Mes projets" replaces the list until back.
     val projectsShown = remember { q0.d_2.N(false, q0.p0_2.l) }
     val deleting = remember { mutableStateOf(false) }
-    // The idea box: its dialog, text, busy flag, the server's answer and the error.
-    val ideaAsked = remember { mutableStateOf(false) }
+    // The idea box: its dialog (asked here or by the idea card's "Proposer une idée"), text, busy flag,
+    // the server's answer and the error.
+    @Suppress("UNCHECKED_CAST")
+    val ideaAsked = (context as MainActivity).ideaAsked as MutableState<Boolean>
     val idea = remember { q0.d_2.N("", q0.p0_2.l) }
     val ideaBusy = remember { q0.d_2.N(false, q0.p0_2.l) }
     val ideaDone = remember { q0.d_2.N(null, q0.p0_2.l) }
@@ -205,7 +209,7 @@ fun SettingsContent(modifier: c1.q_2, status: MeStatus?, onSection: Function0<Un
         // "Vérifier les mises à jour": asks the server for a newer version and offers it.
         item { PromoScreenKt.ReloadButton(0, q0.o_2.wrap(currentComposer)) }
         item { Button(onClick = { ideaAsked.value = true }, content = label(SettingsContentLambda(17))) }
-        item { TextButton(onClick = { ContextAction(context, 2).invoke() }, content = label(SettingsContentLambda(26))) }
+        item { TextButton(onClick = { LinkAction(context, status, 1).invoke() }, content = label(SettingsContentLambda(26))) }
         item { TextButton(onClick = { advanced.value = !advanced.value }, content = label(SettingsContentLambda(23))) }
         if (advanced.value) {
             item {

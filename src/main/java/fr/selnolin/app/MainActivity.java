@@ -64,6 +64,8 @@ public final class MainActivity extends m_2 {
     public final b1_2 sharedContent = d_2.N(null, p0_2.l);
     public final b1_2 pendingFlag = d_2.N(false, p0_2.l);
     public final b1_2 buyHours = d_2.N(false, p0_2.l);
+    /** The settings' idea dialog: opened by its button there or by the idea card's « Proposer une idée ». */
+    public final b1_2 ideaAsked = d_2.N(false, p0_2.l);
 
     public final void handleIntent(Intent intent) {
         if (intent == null) {

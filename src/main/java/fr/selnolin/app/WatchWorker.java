@@ -15,6 +15,7 @@ import app.actions2.AppPrefs;
 import app.actions2.NoteStore;
 import app.actions2.Recording;
 import app.actions2.RecordingApi;
+import app.actions2.StatsCounters;
 import app.actions2.WatchWorkerContinuation;
 
 import java.util.List;
@@ -28,8 +29,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * Suit une fiche qui vient d'être envoyée (AppHelpers.enqueueWatchWork, entrées id et round) :
  * tant que le serveur la prépare, un nouveau tour est programmé ; quand elle est prête, elle
- * rejoint la liste des fiches prêtes (NoteStore) et la notification 1990 « fiche prête » est
- * posée, ouverte sur la fiche.
+ * rejoint la liste des fiches prêtes (NoteStore), la notification 1990 « fiche prête » est
+ * posée, ouverte sur la fiche, et les listes ouvertes se rechargent (StatsCounters.changeCounter).
  */
 public final class WatchWorker extends CoroutineWorker {
     /** 10 s puis 20 s par tour : une demi-heure de suivi au plus. */
@@ -84,6 +85,10 @@ public final class WatchWorker extends CoroutineWorker {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         note = (Recording) result;
+        if ("termine".equals(note.status) || "erreur".equals(note.status)) {
+            // La fiche n'est plus en préparation : les listes ouvertes se rechargent.
+            StatsCounters.changeCounter.setValue(StatsCounters.changeCounter.getValue() + 1);
+        }
         if ("termine".equals(note.status)) {
             notifyReady(note);
             return ListenableWorker.Result.success();
