@@ -13,6 +13,7 @@ import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.isToggleable
 import androidx.test.core.app.ActivityScenario
+import app.actions2.AppHelpers
 import app.actions2.AppPrefs
 import app.actions2.QuotaPrefs
 import app.actions2.RecordingApi
@@ -153,6 +154,32 @@ class MainActivityTest {
             waitForPart("Texte complet")
         }
         assertTrue(id.isNotEmpty())
+    }
+
+    /** J12 + J6: a note in preparation shows so in the notes list until the watch (WatchWorker) finds it ready: the list then reloads. */
+    @Test
+    fun theNotesListShowsANoteReadyOnceTheWatchFindsIt() {
+        // the note is saved in preparation: the restarted stand-in keeps it so until it is made again ("retry")
+        val data = java.nio.file.Files.createTempDirectory("store").toFile()
+        serverOn(data)
+        val id = runBlocking { signIn(); readyNote("Couper les oignons.", "Soupe") }
+        server.stop(0)
+        val file = File(data, "store.json")
+        file.writeText(JSONObject(file.readText()).apply { getJSONObject("notes").getJSONObject(id).put("status", "en_cours") }.toString())
+        serverOn(data)
+        val workManager = testWorkManager()
+        ActivityScenario.launch(MainActivity::class.java).use {
+            compose.onNodeWithText("Fiches").performClick()
+            waitForPart("En préparation…")
+            runBlocking { RecordingApi.retryRecording(id); while (RecordingApi.getRecording(id).status != "termine") delay(200) }
+            AppHelpers.enqueueWatchWork(0, app, id)
+            WorkManagerTestInitHelper.getTestDriver(app)!!.setInitialDelayMet(workManager.getWorkInfosByTag("watch").get().single().id)
+            compose.waitUntil(10_000) {
+                shadowOf(Looper.getMainLooper()).idle()
+                compose.onAllNodesWithText("En préparation…", substring = true).fetchSemanticsNodes().isEmpty()
+            }
+            compose.onNodeWithText("Soupe").assertExists()
+        }
     }
 
     /** J26 + J24: the settings tab shows the account's plan from /me and its gift code from /me/cadeau. */
@@ -351,6 +378,24 @@ class MainActivityTest {
             waitForText("Serveur joignable.")
         }
         assertEquals(address, prefs.getString("server", null))
+    }
+
+    /** J26: the settings' « Confidentialité » opens the privacy page the server names (MeStatus.privacyUrl). */
+    @Test
+    fun privacyOpensTheServersPrivacyPage() {
+        runBlocking { signIn() }
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
+            compose.onNodeWithText("Réglages").performClick()
+            waitForPart("Offre :")
+            scrollTo("Confidentialité")
+            compose.onNodeWithText("Confidentialité").performClick()
+            var opened: Intent? = null
+            compose.waitUntil(10_000) {
+                scenario.onActivity { opened = shadowOf(it).nextStartedActivity ?: opened }
+                opened?.action == Intent.ACTION_VIEW
+            }
+            assertEquals("http://127.0.0.1:" + server.address.port + "/confidentialite", opened!!.dataString)
+        }
     }
 
     /** J27: the contact e-mail card saves an address on the server, then "Retirer l'adresse" removes it. */
@@ -744,6 +789,27 @@ class MainActivityTest {
         assertEquals(page, (runBlocking { RecordingApi.getRecording(id) }.savedLinks.single() as app.actions2.SavedLink).url)
     }
 
+    /** J11: "Faire une fiche" on a page opened from a note makes the page's note, tied to that note; a page not found says so. */
+    @Test
+    fun pageOpenedFromANoteBecomesANoteTiedToIt() {
+        val id = runBlocking { signIn(); readyNote("Couper les oignons.", "Soupe") }
+        testWorkManager()
+        val site = "http://127.0.0.1:" + server.address.port
+        fun actions(url: String) = Intent(app, LinkActionActivity::class.java).putExtra("url", url).putExtra("origin_id", id)
+        ActivityScenario.launch<LinkActionActivity>(actions("$site/introuvable")).use {
+            compose.onNodeWithText("Faire une fiche").performClick()
+            waitForText("Page illisible : statut 404")
+        }
+        ActivityScenario.launch<LinkActionActivity>(actions("$site/confidentialite")).use {
+            compose.onNodeWithText("Faire une fiche").performClick()
+            compose.waitUntil(10_000) { runBlocking { RecordingApi.listRecordings(null) }.size == 2 }
+        }
+        val page = runBlocking { RecordingApi.listRecordings(null) }.single { it.id != id }
+        // the page's own title (here its host: it has no <title>), not the link
+        assertEquals("page" to "127.0.0.1", page.sourceType to page.title)
+        assertEquals(id, page.parent.id)
+    }
+
     /** J29: "Vérifier les mises à jour" in the settings asks the server's version.json and offers the newer version. */
     @Test
     fun updateCheckInSettingsOffersTheNewerVersion() {
@@ -878,8 +944,9 @@ class MainActivityTest {
         return okhttp3.OkHttpClient().newCall(request).execute().use { it.body!!.string() }
     }
 
-    /** J2 + J12: a new account's empty notes tab says so; at five notes the idea card is offered once. */
+    /** J2 + J12 + J27: a new account's empty notes tab says so; at five notes the idea card is offered once, its « Proposer une idée » opening the settings' idea box. */
     @Test
+    @Config(qualifiers = "port") // a width/height qualifier freezes a text field in a dialog (robolectric#8460)
     fun emptyListSaysSoAndTheIdeaCardComesAtFiveNotes() {
         runBlocking { signIn() }
         ActivityScenario.launch(MainActivity::class.java).use {
@@ -890,7 +957,8 @@ class MainActivityTest {
         runBlocking { repeat(5) { note("Fiche $it", "Texte $it.") } }
         ActivityScenario.launch(MainActivity::class.java).use {
             waitForText("Votre avis compte")
-            compose.onNodeWithText("Plus tard").performClick()
+            compose.onNodeWithText("Proposer une idée").performClick()
+            waitForText("Votre idée…")
         }
         assertTrue(app.getSharedPreferences("selnolin", 0).getBoolean("idea_card_shown", false))
     }
@@ -1221,13 +1289,9 @@ class MainActivityTest {
         }
     }
 
-    /** J14 + J28: "Changer le sous-thème" lists the owner's sub-themes of the note's theme (getOwnerTopics); one chosen files the note there. */
+    /** J14: "Changer le sous-thème" lists a plain account's own sub-themes of the note's theme (getOwnerTopics); one chosen files the note there. */
     @Test
-    fun theMenuFilesANoteInAnOwnersSubTheme() {
-        server.stop(0)
-        server = StandInServer.start(arrayOf("--port", "0", "--owner", "0612345678"))
-        RuntimeEnvironment.getApplication().getSharedPreferences("selnolin", 0).edit()
-            .putString("server", "http://127.0.0.1:" + server.address.port).commit()
+    fun theMenuFilesANoteInOneOfTheAccountsSubThemes() {
         val id = runBlocking {
             signIn()
             RecordingApi.updateSubTheme(readyNote("Faire fondre le chocolat.", "Fondant"), "Desserts")
