@@ -444,7 +444,6 @@ object RecordingApi {
     suspend fun saveLink(originId: String, url: String, title: String?): Recording =
         note(send("POST", "/api/recordings/$originId/liens", JSONObject().put("url", url).putOpt("title", title)))
 
-    /** Fait une fiche de la page [url], rattachée à la fiche [originId] ; renvoie son id. */
     /** Fait la fiche de la page [url] (son titre et son texte, comme « Page »), rattachée à la fiche [originId]. */
     suspend fun saveLinkFiche(url: String, originId: String?): String =
         send("POST", "/api/pages/link", JSONObject().put("url", url).putOpt("origin", originId)).getString("id")
