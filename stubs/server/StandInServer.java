@@ -1072,16 +1072,13 @@ public final class StandInServer {
             String old = String.valueOf(str(body, "ancien"));
             String nu = String.valueOf(str(body, "nouveau"));
             if (old.isEmpty()) throw new Fail(400, "Rien à remplacer.");
+            // "une_seule": only the phrase already corrected, nothing more in this note (« Non » to the question).
             boolean once = bool(body, "une_seule");
             int count = 0;
             List<String> lines = new ArrayList<>();
             for (Object s : list(n, "segments")) {
                 String t = str((Map<String, Object>) s, "text");
-                if (once && count > 0) { lines.add(t); continue; }
-                int c = occurrences(t, old);
-                if (c > 0 && once) { t = t.replaceFirst(Pattern.quote(old), java.util.regex.Matcher.quoteReplacement(nu)); c = 1; }
-                else t = t.replace(old, nu);
-                count += c;
+                if (!once) { count += occurrences(t, old); t = t.replace(old, nu); }
                 lines.add(t);
             }
             setLines(n, lines);

@@ -386,7 +386,8 @@ object RecordingApi {
 
     /**
      * Remplace [old] par [new] dans la fiche [id] ; [rememberWord] ou [rememberName] le corrige
-     * aussi dans les prochaines fiches ; [onlyFirst] ne remplace que la première occurrence.
+     * aussi dans les prochaines fiches ; [onlyFirst] (« Non » à « Remplacer aussi… ») n'en remplace pas d'autre :
+     * seule la phrase déjà corrigée l'est.
      */
     suspend fun replaceWithOptions(
         id: String, old: String, new: String, rememberWord: Boolean, rememberName: Boolean, onlyFirst: Boolean,

@@ -4,8 +4,9 @@
 package app.ui
 
 import android.widget.Toast
-import androidx.compose.foundation.ExperimentalFoundationApi
-import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -17,7 +18,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.onLongClick
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
@@ -33,8 +37,8 @@ private fun textUnit(packed: Long): TextUnit =
 
 /**
  * A text of the note ([field] "guide", "recette", "title", "key_points", "checklist"... at [path]
- * in it) drawn with the given style; a long press opens "Corriger", which sends the corrected text
- * with RecordingApi.updateChamp and hands the updated note to AppGlobals.defaultHandler. The
+ * in it) drawn with the given style; a tap goes to the row around it (its tick), a long press opens
+ * "Corriger", which sends the corrected text (or the new title) with RecordingApi.updateChamp and hands the updated note to AppGlobals.defaultHandler. The
  * replacements left to review go to AppGlobals.defaultStyle. [prefix] is drawn before the text
  * and is not part of it. Colours and sizes are packed longs; 0 keeps the style's own.
  *
@@ -74,7 +78,6 @@ fun RecordStepItem(
 ) = EditableText(recording, text, field, path, modifier, prefix, color, fontSize, fontWeight, lineHeight, decoration, style,
     composer, changed, defaults)
 
-@OptIn(ExperimentalFoundationApi::class)
 @Composable
 private fun EditableTextBody(
     recording: Recording, text: String, field: String, path: List<*>, modifier: Modifier, prefix: String?,
@@ -87,7 +90,16 @@ private fun EditableTextBody(
     val busy = remember { mutableStateOf(false) }
     Text(
         (prefix ?: "") + text,
-        modifier.combinedClickable(onClick = {}, onLongClick = { editing.value = text }),
+        // Only the long press is taken (and consumed to its end): a tap stays the row's.
+        modifier.pointerInput(text) {
+            awaitEachGesture {
+                awaitFirstDown(requireUnconsumed = false)
+                if (withTimeoutOrNull(viewConfiguration.longPressTimeoutMillis) { waitForUpOrCancellation(); true } == null) {
+                    editing.value = text
+                    do { val event = awaitPointerEvent(); event.changes.forEach { it.consume() } } while (event.changes.any { it.pressed })
+                }
+            }
+        }.semantics { onLongClick { editing.value = text; true } },
         color = color,
         fontSize = fontSize,
         fontWeight = fontWeight,
@@ -102,9 +114,12 @@ private fun EditableTextBody(
             TextButton(
                 onClick = {
                     busy.value = true
-                    scope.launch {
+                    // On the main thread, where its toast shows.
+                    scope.launch(kotlinx.coroutines.Dispatchers.Main) {
                         try {
-                            val (updated, remaining) = RecordingApi.updateChamp(recording.id, text, listOf(value.trim()), null, null)
+                            // the title goes as the note's title; another text is corrected where it stands in the note
+                            val (updated, remaining) = if (field == "title") RecordingApi.updateChamp(recording.id, "", emptyList(), value.trim(), null)
+                                else RecordingApi.updateChamp(recording.id, text, listOf(value.trim()), null, null)
                             AppGlobals.defaultHandler.invoke(updated)
                             editing.value = null
                             if (remaining.isNotEmpty()) AppGlobals.defaultStyle.value = remaining

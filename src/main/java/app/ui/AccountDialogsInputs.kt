@@ -128,6 +128,14 @@ fun documentScreen(file: File, title: String, modifier: c1.q_2?, onBack: h8.a_2,
     }
 
 /**
+ * The replace-everywhere question's text slot: its sentence ([text], ReplaceDialogRenderer 1), then under it the
+ * correction switches that the caller gives ([options], SwitchLambda2 kind 5), if any.
+ */
+fun textWithOptions(text: h8.e_2, options: h8.e_2?): h8.e_2 = if (options == null) text else h8.e_2 { composer, _ ->
+    runInputs(composer as Composer) { Column { text.h(q0.o_2.wrap(currentComposer), 0); options.h(q0.o_2.wrap(currentComposer), 0) } }
+}
+
+/**
  * "Oui" / "Non" of the replace-everywhere question ([replaceAll]): marks [busy] and sends the
  * replacement of the note [id] (ReplaceAllTask.replaceAllPhrases, which clears [busy] when done).
  */

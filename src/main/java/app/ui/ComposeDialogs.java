@@ -364,7 +364,7 @@ public abstract class ComposeDialogs {
         }
     }
 
-    public static final void confirmationDialog(Replacement replacement, boolean busy, h8.a_2 onOui, h8.a_2 onNon, q0.o_2 composer, int changed) {
+    public static final void confirmationDialog(Replacement replacement, boolean busy, h8.a_2 onOui, h8.a_2 onNon, h8.e_2 options, q0.o_2 composer, int changed) {
         i8.j_2.e(onOui, "onOui");
         i8.j_2.e(onNon, "onNon");
         composer.Y(-1371632478);
@@ -384,16 +384,21 @@ public abstract class ComposeDialogs {
                 composer.g0(onDismiss);
             }
             // The two buttons are ToggleContent over (busy, onOui) and (busy, onNon). The two text
-            // slots are ReplaceDialogRenderer kinds 0 and 1 over the same replacement.
+            // slots are ReplaceDialogRenderer kinds 0 and 1 over the same replacement, the caller's
+            // options (the correction switches) under kind 1.
             n0.u2_2.a((h8.a_2) onDismiss, y0.f_2.b(-587096342, new ToggleContent(busy, onOui, 1, (byte) 0), composer), null,
                     y0.f_2.b(-1293692948, new ToggleContent(busy, onNon, 2, (byte) 0), composer),
                     y0.f_2.b(-2000289554, new ReplaceDialogRenderer(replacement, 0), composer),
-                    y0.f_2.b(-206104209, new ReplaceDialogRenderer(replacement, 1), composer), null, 0L, 0L,
+                    y0.f_2.b(-206104209, AccountDialogs.textWithOptions(new ReplaceDialogRenderer(replacement, 1), options), composer), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
         }
         q0.i1_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SwitchLambda2(replacement, busy, onOui, onNon, changed, 4);
+            // With the caller's options, the restart keeps them.
+            scope.d = options == null ? new SwitchLambda2(replacement, busy, onOui, onNon, changed, 4) : (h8.e_2) (c, ch) -> {
+                confirmationDialog(replacement, busy, onOui, onNon, options, (q0.o_2) c, q0.d_2.Z(changed | 1));
+                return s7.m_2.a;
+            };
         }
     }
 }

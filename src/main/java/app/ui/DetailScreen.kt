@@ -909,7 +909,8 @@ fun DetailScreen(
     val me by QuotaPrefs.quotaStateView.collectAsState()
     LaunchedEffect(noteId, refresh.intValue) {
         try {
-            recording.value = RecordingApi.getRecording(noteId)
+            // the note shown: a kept passage is a new note, which stays on screen
+            recording.value = RecordingApi.getRecording(recording.value?.id ?: noteId)
             error.value = null
         } catch (e: Exception) {
             error.value = e.message ?: context.getString(R.string.det_error)
@@ -1125,8 +1126,12 @@ fun DetailScreen(
         }
     }
     ((AppGlobals.defaultStyle.value as List<*>).firstOrNull() as? Replacement)?.let { r ->
-        ComposeDialogs.confirmationDialog(r, replaceBusy.value, LoadOrShowTask(1, context, noteId, r, replaceNext, replaceAll, replaceBusy, scope),
-            LoadOrShowTask(0, context, noteId, r, replaceNext, replaceAll, replaceBusy, scope), q0.o_2.wrap(currentComposer), 0)
+        // in the note shown (a kept passage's own)
+        val id = rec?.id ?: noteId
+        ComposeDialogs.confirmationDialog(r, replaceBusy.value, LoadOrShowTask(1, context, id, r, replaceNext, replaceAll, replaceBusy, scope),
+            LoadOrShowTask(0, context, id, r, replaceNext, replaceAll, replaceBusy, scope),
+            // its switches: « Corriger aussi dans mes prochaines fiches », and for the owner « … de tous les clients »
+            SwitchLambda2(replaceNext, me?.isOwner == true, replaceAll, replaceBusy), q0.o_2.wrap(currentComposer), 0)
     }
     // La feuille d'export du menu (« Envoyer par e-mail », « Autres choix ») : partager, ouvrir dans l'appli, Word.
     if (menuStates[7].value == true) {

@@ -10,8 +10,8 @@ import kotlinx.coroutines.launch
 import q0.u0_2
 
 /**
- * "Enregistrer" of the dialog that edits a passage of a note: the server replaces the first
- * occurrence of [initialText] by the edited text, the screens get the updated note and the dialog
+ * "Enregistrer" of the dialog that edits a passage of a note: the server replaces [initialText]
+ * by the edited text, the screens get the updated note and the dialog
  * closes. An unchanged or empty text only closes it; a failure is shown in a toast.
  */
 class DialogConfirmAction(
@@ -32,7 +32,7 @@ class DialogConfirmAction(
         busy.value = true
         scope.launch {
             try {
-                val result = RecordingApi.replaceWithOptions(note.id, initialText, text, false, false, true)
+                val result = RecordingApi.replaceWithOptions(note.id, initialText, text, false, false, false)
                 result.note?.let { AppGlobals.defaultHandler.invoke(it) }
                 onDismiss.invoke()
             } catch (e: Exception) {

@@ -410,9 +410,10 @@ public final class NoteDetailItem implements Function3, h8.f_2 {
             MutableState mode = this.mode;
             MutableState pinnedState = this.pinnedState;
             State modeState;
-            // The points header needs at least one point, a collapsed view, and mode equal to
-            // "texte".
-            if (!noPoints && !(Boolean) expanded.getValue() && Intrinsics.areEqual((String) mode.getValue(), "texte")) {
+            // The points header needs at least one point, a collapsed view, and mode "texte" or
+            // "points" (its points shown).
+            if (!noPoints && !(Boolean) expanded.getValue() && (Intrinsics.areEqual((String) mode.getValue(), "texte")
+                    || Intrinsics.areEqual((String) mode.getValue(), "points"))) {
                 composer.startReplaceGroup(2009803503);
                 x.b_2.b(SizeKt.height(modifier, 8), composer);
                 String header = i6.o6_2.b(

@@ -70,8 +70,8 @@ internal class ReplaceAllTask(private val text: String, private val replaceAll: 
                 }
                 msg.append(step)
             }
-            // A duration of 1 is Toast.LENGTH_LONG.
-            Toast.makeText(context, msg.toString(), 1).show()
+            // A duration of 1 is Toast.LENGTH_LONG; « Non » with no switch on has nothing to say.
+            if (msg.isNotEmpty()) Toast.makeText(context, msg.toString(), 1).show()
             // Retire le remplacement traite de la file
             defaultStyle.value = (defaultStyle.value as List<*>).drop(1)
         } catch (e: Exception) {

@@ -127,7 +127,7 @@ public final class SwitchLambda2 implements h8.e_2 {
                 {
                     q0.o_2 composer = (q0.o_2) composerArg;
                     ((Integer) changedArg).getClass();
-                    ComposeDialogs.confirmationDialog((app.actions2.Replacement) this.third, this.flag, (h8.a_2) this.first, (h8.a_2) this.second, composer, q0.d_2.Z(1));
+                    ComposeDialogs.confirmationDialog((app.actions2.Replacement) this.third, this.flag, (h8.a_2) this.first, (h8.a_2) this.second, null, composer, q0.d_2.Z(1));
                     break;
                 }
             case 5:

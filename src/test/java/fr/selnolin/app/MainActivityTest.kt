@@ -38,6 +38,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasContentDescription
 import org.junit.Assert.assertFalse
 import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.click
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
@@ -1142,24 +1143,74 @@ class MainActivityTest {
         }
     }
 
-    /** J14: a line corrected from its pencil goes to the server, which offers to replace the word everywhere in the note. */
+    /** From a note's reading view: its first line corrected from its pencil, « Couper les oignons. », up to the question about the other « onions ». */
+    private fun correctTheFirstOnions() {
+        waitForPart("Texte complet")
+        compose.onNodeWithText("Texte complet", substring = true).performClick()
+        waitForText("Couper les onions.")
+        compose.onAllNodesWithText("✎").onFirst().performClick()
+        compose.onNode(hasSetTextAction()).performTextReplacement("Couper les oignons.")
+        compose.onNode(hasText("Enregistrer") and hasAnyAncestor(hasScrollAction())).performClick()
+        waitForPart("de cette fiche ?")
+    }
+
+    /** J14: a line corrected from its pencil goes to the server, which offers to replace the word everywhere in the note; « Corriger aussi dans mes prochaines fiches » ticked adds it to the personal corrections. */
     @Test
     fun aPhraseIsCorrectedAndReplacedEverywhere() {
         val id = runBlocking { signIn(); readyNote("Couper les onions.\nFaire revenir les onions.", "Soupe") }
         openNote(id).use {
-            waitForPart("Texte complet")
-            compose.onNodeWithText("Texte complet", substring = true).performClick()
-            waitForText("Couper les onions.")
-            compose.onAllNodesWithText("✎").onFirst().performClick()
-            compose.onNode(hasSetTextAction()).performTextReplacement("Couper les oignons.")
-            compose.onNode(hasText("Enregistrer") and hasAnyAncestor(hasScrollAction())).performClick()
-            waitForPart("de cette fiche ?")
+            correctTheFirstOnions()
+            compose.onNode(isToggleable() and hasAnyAncestor(isDialog())).performClick()
             compose.onNodeWithText("Oui").performClick()
             compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); runBlocking { RecordingApi.getRecording(id).text!!.contains("revenir les oignons") } }
         }
+        assertEquals("onions → oignons", runBlocking { RecordingApi.getCorrections() }.single().let { it.original + " → " + it.corrected })
     }
 
-    /** J14: a long press chooses a sentence; "Garder ce passage" has the server cut the note there. */
+    /** J14: « Non » to « Remplacer aussi l'autre … de cette fiche ? » leaves the other word as it was, with no empty toast. */
+    @Test
+    fun answeringNoLeavesTheOtherWord() {
+        val id = runBlocking { signIn(); readyNote("Couper les onions.\nFaire revenir les onions.", "Soupe") }
+        openNote(id).use {
+            correctTheFirstOnions()
+            compose.onNodeWithText("Non").performClick()
+            compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodesWithText("de cette fiche ?", substring = true).fetchSemanticsNodes().isEmpty() }
+        }
+        assertEquals("Couper les oignons.\nFaire revenir les onions.", runBlocking { RecordingApi.getRecording(id).text })
+        assertFalse(ShadowToast.showedToast(""))
+    }
+
+    /** J14: « Points essentiels » → « Afficher » shows the note's key points under their header; « Masquer » hides them. */
+    @Test
+    fun theKeyPointsAreShownThenHidden() {
+        val id = runBlocking { signIn(); readyNote("Couper les oignons.\nMixer la soupe.", "Soupe") }
+        openNote(id).use {
+            waitForPart("Texte complet")
+            compose.onNodeWithText("Texte complet", substring = true).performClick()
+            waitForText("Afficher")
+            compose.onNodeWithText("Afficher").performClick()
+            waitForText("•  Mixer la soupe.")
+            compose.onNodeWithText("Masquer").performClick()
+            waitForText("Afficher")
+            compose.onNodeWithText("•  Mixer la soupe.").assertDoesNotExist()
+        }
+    }
+
+    /** J14: a long press on the note's title, « Corriger », saves the new title. */
+    @Test
+    @Config(qualifiers = "port") // a width/height qualifier freezes a text field in a dialog (robolectric#8460)
+    fun theTitleIsCorrectedByALongPress() {
+        val id = runBlocking { signIn(); readyNote("Couper les oignons.", "Soupe") }
+        openNote(id).use {
+            waitForText("Soupe")
+            compose.onNodeWithText("Soupe").performTouchInput { longClick() }
+            compose.onNode(hasSetTextAction() and hasAnyAncestor(isDialog())).performTextReplacement("Velouté")
+            compose.onAllNodesWithText("Corriger").onLast().performClick()
+            compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); runBlocking { RecordingApi.getRecording(id).title } == "Velouté" }
+        }
+    }
+
+    /** J14: a long press chooses a sentence; "Garder ce passage" has the server make a note of it, which the screen then shows. */
     @Test
     fun aNoteIsCutToTheChosenSentences() {
         val id = runBlocking { signIn(); readyNote("Couper les oignons.\nFaire revenir.\nServir chaud.", "Soupe") }
@@ -1171,6 +1222,10 @@ class MainActivityTest {
             waitForText("Garder ce passage")
             compose.onNodeWithText("Garder ce passage").performClick()
             compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); printed.toString().contains("POST /api/recordings/$id/couper -> 200") }
+            // the note is read again after the cut: the kept passage's, not this one
+            compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); printed.toString().substringAfter("/couper -> 200").contains("GET /api/recordings/") }
+            waitForPart("Depuis la fiche")
+            compose.onNodeWithText("Couper les oignons.").assertDoesNotExist()
         }
     }
 
@@ -1475,7 +1530,7 @@ class MainActivityTest {
         }
     }
 
-    /** J17: a tap on an ingredient's row ticks it and a second tap unticks it (ApplyTagLambda); in cooking mode « Suivante → » goes to the next step and the screen stays on. */
+    /** J17: a tap on an ingredient's name (its row) ticks it and a second tap unticks it (ApplyTagLambda); in cooking mode « Suivante → » goes to the next step and the screen stays on. */
     @Test
     fun aRecipeIngredientIsTickedByItsRowAndCookingModeSteps() {
         val id = recipeNote()
@@ -1483,8 +1538,8 @@ class MainActivityTest {
             openRecipe()
             compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("200 g"))
             val box = compose.onNode(isToggleable() and hasAnyAncestor(hasText("200 g")))
-            compose.onNodeWithText("200 g").performSemanticsAction(SemanticsActions.OnClick)
-            box.assertIsOn()
+            compose.onNodeWithText("farine", useUnmergedTree = true).performTouchInput { click() }
+            compose.waitUntil(5_000) { runCatching { box.assertIsOn() }.isSuccess }
             compose.onNodeWithText("200 g").performSemanticsAction(SemanticsActions.OnClick)
             compose.waitUntil(5_000) { runCatching { box.assertIsOff() }.isSuccess }
             compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Mode cuisine", substring = true))
