@@ -24,11 +24,11 @@ public final class RecState {
     public final boolean playbackCapture;
     /** 7 : la question « Une autre vidéo ? » attend une réponse. */
     public final boolean pending;
-    /** 8 : la bulle n'a pas pu s'afficher. */
+    /** 8 : la bulle n'a pas pu s'afficher, ou la capture est lancée sans bulle (no_bubble). */
     public final boolean bubbleFailed;
     /** 9 : secondes de quota restantes au départ, 0 sans alerte. */
     public final long quotaSeconds;
-    /** 10 : niveau d'alerte de quota : 10 ou 2 minutes, 0 sinon. */
+    /** 10 : niveau d'alerte de quota : 10, 2 ou 1 minute (notifyLastMinute), 0 sinon. */
     public final int quotaAlert;
     /** 11 : en pause faute de quota. */
     public final boolean quotaPaused;
@@ -168,9 +168,9 @@ public final class RecState {
         return quotaAlert;
     }
 
-    /** La carte d'information sur le son de l'appareil. */
+    /** La carte « Plus qu'une minute » : la dernière minute du quota, avant la pause à zéro. */
     public boolean hasNotice() {
-        return recording && playbackCapture;
+        return recording && quotaAlert == 1 && !quotaPaused;
     }
 
     public String getStatusText() {

@@ -227,7 +227,7 @@ public final class RecordService extends Service {
         }
         projection = mp;
         mp.registerCallback(new RecordStopCallback(this, 0), mainHandler);
-        recordState.j(null, new RecState(false, 0L, false, null, maxSeconds, true, false, false, false, quotaSeconds, 0, false, 0L, false, maxSeconds > 0L));
+        recordState.j(null, new RecState(false, 0L, false, null, maxSeconds, true, false, false, noBubble, quotaSeconds, 0, false, 0L, false, maxSeconds > 0L));
         showBubble();
         // Le quota est relu sur le serveur : RecordStateUpdater arrête si la création est refusée.
         new Thread(() -> new RecordServiceTask(this, 0).a()).start();
@@ -314,6 +314,8 @@ public final class RecordService extends Service {
         paused = true;
         quotaReached = false;
         discarding = false;
+        silenceNotified = false;
+        silenceStart = 0L;
         pendingDuration = null;
         SharedPreferences sp = AppPrefs.sp;
         if (!micMode && (sp == null || sp.getBoolean("auto_stop", true))) {
@@ -650,6 +652,7 @@ public final class RecordService extends Service {
     }
 
     public void notifyLastMinute() {
+        recordState.j(null, RecState.copy((RecState) recordState.getValue(), 0L, 0L, false, 0L, 1, false, 0L, false, false, 31743));
         vibrateAlert();
         postQuotaNotification(getString(R.string.rec_one_minute_left));
     }
@@ -670,7 +673,7 @@ public final class RecordService extends Service {
                     new Intent(this, MainActivity.class).putExtra("buy_hours", true).addFlags(805306368), PendingIntent.FLAG_IMMUTABLE);
             getSystemService(NotificationManager.class).notify(QUOTA_NOTIFICATION_ID,
                     new Notification.Builder(this, "record").setSmallIcon(R.drawable.ic_notif)
-                            .setContentTitle(getString(R.string.quota_zero_title)).setContentText(text)
+                            .setContentTitle(getString(((RecState) recordState.getValue()).quotaPaused ? R.string.quota_zero_title : R.string.quota_soon_title)).setContentText(text)
                             .setContentIntent(buy).setAutoCancel(true).build());
         } catch (Throwable th) {
             j6.hb.a(th);

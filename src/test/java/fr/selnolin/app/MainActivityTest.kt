@@ -1428,17 +1428,37 @@ class MainActivityTest {
         }
     }
 
-    /** J3: « C'est fait » in the bubble dialog checks for the overlay permission; without it the dialog says it is still missing. */
+    /**
+     * J3: « C'est fait » in the bubble dialog checks for the overlay permission; without it the dialog says it is still missing.
+     * « Enregistrer sans la bulle » then prepares the capture without it: the ready screen tells how to stop from the app and
+     * « Démarrer » records, with no « Plus qu'une minute » card at its start.
+     */
     @Test
+    @Config(shadows = [launcher.DeviceAudioPolicy::class])
     fun theBubbleDialogChecksTheOverlayPermission() {
-        shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.POST_NOTIFICATIONS)
+        microphone()
         runBlocking { signIn() }
-        ActivityScenario.launch(MainActivity::class.java).use {
+        ActivityScenario.launch(MainActivity::class.java).use { scenario ->
             waitForText("Vidéo")
             compose.onNodeWithText("Vidéo").performClick()
             waitForText("C'est fait")
             compose.onNodeWithText("C'est fait").performClick()
             compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); compose.onAllNodesWithText("L'autorisation n'est pas encore activée.").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Enregistrer sans la bulle").performClick()
+            compose.onNodeWithText("J'ai compris").performClick()
+            // the screen-capture consent's « OK », with the projection the launcher's stand-in grants
+            val granted = Class.forName("launcher.ScreenProjection").getDeclaredMethod("granted", android.content.Context::class.java).apply { isAccessible = true }
+            scenario.onActivity {
+                val consent = generateSequence { shadowOf(it).nextStartedActivityForResult }.first { r -> r.intent.component?.className?.endsWith("MediaProjectionPermissionActivity") == true }
+                shadowOf(it).receiveResult(consent.intent, android.app.Activity.RESULT_OK, Intent().putExtras(granted.invoke(null, app) as android.os.Bundle))
+            }
+            val service = command(null)
+            waitForText("Ouvrez la vidéo, puis revenez ici pour arrêter l'enregistrement.")
+            compose.onNodeWithText("Démarrer").performClick()
+            command(service)
+            waitForText("Enregistrement · son de l'appareil")
+            compose.onNodeWithText("Plus qu'une minute").assertDoesNotExist()
+            service.withIntent(Intent(app, RecordService::class.java).setAction("fr.selnolin.app.QUIT_DISCARD")).startCommand(0, 3)
         }
     }
 

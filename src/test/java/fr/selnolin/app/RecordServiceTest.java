@@ -11,6 +11,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 
 import androidx.work.Configuration;
@@ -31,9 +32,12 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.io.PrintStream;
+import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -47,7 +51,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAudioRecord;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaCodec;
 
 /** J4 + J6 + « fiche prête » : micro → RecordService → envoi au serveur → WatchWorker → notification 1990. */
@@ -104,6 +110,8 @@ public class RecordServiceTest {
         ShadowAudioRecord.clearSource();
         // The arrival card a sent recording starts would stay over the next test's record screen.
         Telemetry.reset();
+        // So would a recording that a failed test left going.
+        RecordService.recordState.j(null, new RecState());
     }
 
     @Test
@@ -154,6 +162,82 @@ public class RecordServiceTest {
         assertFalse(state.armed);
         assertEquals(app.getString(R.string.svc_msg_prepare_cancelled), state.message);
         assertTrue(shadowOf(service.get()).isStoppedBySelf());
+    }
+
+    /**
+     * A microphone recording with 605 s of quota left: the 10-minute warning's notification says that time runs out,
+     * the last minute shows « Plus qu'une minute » (notifyLastMinute), and the pause at zero is « Temps épuisé ».
+     */
+    @Test
+    public void quotaAlertsOfARecordingAreTitledAndTheLastMinuteShows() {
+        Intent mic = new Intent(app, RecordService.class).setAction("fr.selnolin.app.MIC").putExtra("quota_seconds", 605L);
+        ServiceController<RecordService> service = Robolectric.buildService(RecordService.class, mic).create().startCommand(0, 1);
+        NotificationManager notifications = app.getSystemService(NotificationManager.class);
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        assertFalse(state().hasNotice());
+        main.idleFor(Duration.ofSeconds(5));
+        assertEquals(app.getString(R.string.quota_soon_title), quotaTitle(notifications));
+        main.idleFor(Duration.ofSeconds(539));
+        assertFalse(state().hasNotice());
+        main.idleFor(Duration.ofSeconds(2));
+        assertTrue(state().hasNotice());
+        main.idleFor(Duration.ofSeconds(60));
+        assertTrue(state().quotaPaused);
+        assertEquals(app.getString(R.string.quota_zero_title), quotaTitle(notifications));
+        assertFalse(state().hasNotice());
+        service.withIntent(new Intent(app, RecordService.class).setAction("fr.selnolin.app.QUIT_DISCARD")).startCommand(0, 2);
+    }
+
+    /** « Oui, une autre » after a capture that paused on silence: the next capture pauses on silence too. */
+    @Test
+    @Config(shadows = launcher.DeviceAudioPolicy.class)
+    public void theNextCapturePausesOnSilenceAsTheFirstDid() throws Exception {
+        // The video's sound: silence, at the pace of 44.1 kHz mono 16-bit.
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInByteArray(byte[] buffer, int offset, int size, boolean blocking) {
+                try {
+                    Thread.sleep(size / 88);
+                } catch (InterruptedException e) {
+                    return -1;
+                }
+                Arrays.fill(buffer, offset, offset + size, (byte) 0);
+                return size;
+            }
+        });
+        // The consent's answer, as the screen-capture dialog gives it with « OK » (the launcher's stand-in).
+        Method granted = Class.forName("launcher.ScreenProjection").getDeclaredMethod("granted", Context.class);
+        granted.setAccessible(true);
+        Intent prepare = new Intent(app, RecordService.class).setAction("fr.selnolin.app.PREPARE").putExtra("code", -1)
+                .putExtra("data", new Intent().putExtras((Bundle) granted.invoke(null, app)));
+        ServiceController<RecordService> service = Robolectric.buildService(RecordService.class, prepare).create().startCommand(0, 1);
+        service.withIntent(new Intent(app, RecordService.class).setAction("fr.selnolin.app.START")).startCommand(0, 2);
+        assertTrue(state().playbackCapture);
+        awaitSilencePause();
+        service.withIntent(new Intent(app, RecordService.class).setAction("fr.selnolin.app.STOP")).startCommand(0, 3);
+        assertTrue((Boolean) RecordService.anotherFlag.getValue());
+        service.withIntent(new Intent(app, RecordService.class).setAction("fr.selnolin.app.ANOTHER_YES")).startCommand(0, 4);
+        assertTrue(state().recording);
+        awaitSilencePause();
+        service.withIntent(new Intent(app, RecordService.class).setAction("fr.selnolin.app.QUIT_DISCARD")).startCommand(0, 5);
+    }
+
+    /** The capture reads its silence while the clock of the main looper goes on; more than 3 s of it pauses. */
+    private static void awaitSilencePause() throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000L;
+        while (!state().paused && System.currentTimeMillis() < end) {
+            Thread.sleep(200L);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        assertTrue(state().paused);
+    }
+
+    private static RecState state() {
+        return (RecState) RecordService.recordState.getValue();
+    }
+
+    private static String quotaTitle(NotificationManager notifications) {
+        return String.valueOf(shadowOf(shadowOf(notifications).getNotification(RecordService.QUOTA_NOTIFICATION_ID)).getContentTitle());
     }
 
     private static WorkInfo await(WorkManager workManager, String tag) throws Exception {
