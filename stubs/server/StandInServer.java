@@ -2,6 +2,8 @@ package server;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -14,6 +16,8 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
 import java.security.SecureRandom;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
@@ -34,6 +38,8 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 import static server.Json.bool;
 import static server.Json.dbl;
@@ -58,8 +64,10 @@ import static server.Json.str;
  * adaptations list the note's own steps), no OCR on page captures, no Play/Stripe payment (every
  * purchase is refused: the account stays unpaid).
  * Start: java -cp target/classes server.StandInServer --port 8787 [--data DIR] [--password P]
- * [--owner PHONE]; the app reaches it through its "server" setting (http://127.0.0.1:8787, or
- * http://10.0.2.2:8787 from an emulator).
+ * [--owner PHONE] [--https-port N --keystore FILE --storepass P]; the app reaches it through its "server" setting
+ * (http://127.0.0.1:8787, or http://10.0.2.2:8787 from an emulator). With --https-port it also answers over https
+ * with the key of FILE, as where a newer version's APK is published (files of the data folder's
+ * "telechargements", GET /telechargements/NAME).
  */
 public final class StandInServer {
     static final int FREE_NOTES = 5;
@@ -115,6 +123,9 @@ public final class StandInServer {
         String password = null;
         String owner = null;
         int maxPrises = 100;
+        int httpsPort = 0;
+        String keystore = null;
+        String storepass = null;
         for (int k = 0; k + 1 < args.length; k += 2) {
             switch (args[k]) {
                 case "--port": port = Integer.parseInt(args[k + 1]); break;
@@ -123,6 +134,9 @@ public final class StandInServer {
                 case "--password": password = args[k + 1]; break;
                 case "--owner": owner = args[k + 1]; break;
                 case "--max-prises": maxPrises = Integer.parseInt(args[k + 1]); break;
+                case "--https-port": httpsPort = Integer.parseInt(args[k + 1]); break;
+                case "--keystore": keystore = args[k + 1]; break;
+                case "--storepass": storepass = args[k + 1]; break;
                 default: throw new IllegalArgumentException("option inconnue : " + args[k]);
             }
         }
@@ -131,9 +145,32 @@ public final class StandInServer {
         http.createContext("/", s::handle);
         http.setExecutor(Executors.newFixedThreadPool(8));
         http.start();
+        if (httpsPort > 0) {
+            HttpsServer https = HttpsServer.create(new InetSocketAddress(host, httpsPort), 0);
+            https.setHttpsConfigurator(new HttpsConfigurator(tls(Path.of(keystore), storepass.toCharArray())));
+            https.createContext("/", s::handle);
+            https.setExecutor(Executors.newFixedThreadPool(4));
+            https.start();
+        }
         System.out.println("Serveur de remplacement sur http://" + host + ":" + port
+                + (httpsPort > 0 ? " et https://" + host + ":" + httpsPort : "")
                 + (data != null ? " (données : " + data.toAbsolutePath() + ")" : " (données en mémoire)"));
         return http;
+    }
+
+    /** The TLS context that serves with the key of the key store file (PKCS12, or JKS). */
+    static SSLContext tls(Path keystore, char[] password) throws IOException {
+        try (InputStream in = Files.newInputStream(keystore)) {
+            KeyStore keys = KeyStore.getInstance(KeyStore.getDefaultType());
+            keys.load(in, password);
+            KeyManagerFactory factory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            factory.init(keys, password);
+            SSLContext context = SSLContext.getInstance("TLS");
+            context.init(factory.getKeyManagers(), null, null);
+            return context;
+        } catch (GeneralSecurityException e) {
+            throw new IOException(e);
+        }
     }
 
     // ================================================================== HTTP plumbing
@@ -694,6 +731,11 @@ public final class StandInServer {
             byte[] v = data == null ? null : Files.exists(data.resolve("version.json")) ? Files.readAllBytes(data.resolve("version.json")) : null;
             if (v == null) throw new Fail(404, "Aucune version publiée sur ce serveur");
             return new Raw(200, "application/json", v);
+        });
+        route("GET", "/telechargements/{name}", false, (r, p) -> {
+            Path file = data == null ? null : data.resolve("telechargements").resolve(Path.of(p[0]).getFileName());
+            if (file == null || !Files.isRegularFile(file)) throw new Fail(404, "Aucun fichier publié sous ce nom");
+            return new Raw(200, "application/vnd.android.package-archive", Files.readAllBytes(file));
         });
         route("GET", "/", false, (r, p) -> {
             String plan = r.query.get("plan");
@@ -1326,7 +1368,8 @@ public final class StandInServer {
             Map<String, Object> n = note(r, p[0]);
             Map<String, Object> ad = (Map<String, Object>) n.get("_adaptation");
             if (ad != null) ad.put("a_jour", ad.get("_text").equals(n.get("text")) && ad.get("niveau").equals(Long.parseLong(r.query.getOrDefault("niveau", "0"))));
-            return obj("adaptation", ad, "quota", adaptQuota(r.account), "projet", ad == null ? null : obj("id", ad.get("projet_id")));
+            return obj("adaptation", ad, "quota", adaptQuota(r.account), "projet", ad == null ? null : obj("id", ad.get("projet_id")),
+                    "projets", projects(r.account));
         });
         route("POST", "/api/recordings/{id}/adaptation", true, (r, p) -> adapt(r, note(r, p[0])));
         route("POST", "/api/recordings/{id}/adaptation/coche", true, (r, p) -> {
@@ -1628,6 +1671,8 @@ public final class StandInServer {
         List<Map<String, Object>> projects = projects(a);
         Map<String, Object> pr = projects.isEmpty() ? null : projects.get(projects.size() - 1);
         long level = num(r.json(), "niveau", 0);
+        // the app sends the chosen project's id as its "niveau"
+        for (Map<String, Object> p : projects) if (num(p, "id", -1) == level) pr = p;
         List<Object> steps = new ArrayList<>();
         List<Object> segments = list(n, "segments");
         for (int k = 0; k < segments.size(); k++) {
@@ -1639,7 +1684,7 @@ public final class StandInServer {
                 "note", "Étapes de la fiche reprises telles quelles (pas d'IA sur ce serveur de remplacement).",
                 "_text", n.get("text"));
         n.put("_adaptation", ad);
-        return obj("adaptation", ad, "quota", adaptQuota(a), "projet", pr == null ? null : obj("id", pr.get("id")));
+        return obj("adaptation", ad, "quota", adaptQuota(a), "projet", pr == null ? null : obj("id", pr.get("id")), "projets", projects);
     }
 
     @SuppressWarnings("unchecked")

@@ -159,11 +159,13 @@ public class LaunchSession {
                 return sizeInBytes;
             }
         });
-        // the permissions the user would accept when the app asks (--grant); the overlay one is a system setting
+        // the permissions the user would accept when the app asks (--grant); the overlay one is a system setting, as is
+        // installing unknown apps
         for (String permission : prop("launch.grant", "").split(",")) {
             if (permission.isEmpty()) continue;
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permission);
             if (permission.endsWith("SYSTEM_ALERT_WINDOW")) ShadowSettings.setCanDrawOverlays(true);
+            if (permission.endsWith("REQUEST_INSTALL_PACKAGES")) shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
         }
 
         // the intent options go to --activity (MainActivity without it): at the start, or at the step `send` (a share

@@ -23,6 +23,7 @@ suspend fun updateProject(
     RecordingApi.awaitResponse(
         (request.e())
     )
-    editState.value = null
+    // The list is reloaded before the form closes: closing it ends the scope this runs in.
     fetchProjects(projectsData, projectsStatus)
+    editState.value = null
 }

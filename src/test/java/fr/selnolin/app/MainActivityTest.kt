@@ -34,6 +34,7 @@ import android.content.Intent
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasContentDescription
 import org.junit.Assert.assertFalse
@@ -242,20 +243,25 @@ class MainActivityTest {
         }
     }
 
-    /** J22: a note deleted from its screen is listed in the trash ("Corbeille") and comes back with "Restaurer". */
+    /** J22: a note deleted from its screen is listed in the trash ("Corbeille"), where "Supprimer définitivement" asks about that note, and comes back with "Restaurer". */
     @Test
     fun aDeletedNoteGoesToTheTrashAndIsRestored() {
         runBlocking { signIn(); note("Soupe", "Couper les oignons.") }
         ActivityScenario.launch(MainActivity::class.java).use {
             compose.onNodeWithText("Fiches").performClick()
             waitForText("Tous (1)")
-            compose.onNodeWithText("Soupe").performSemanticsAction(SemanticsActions.OnClick)
+            // the note's card: a second node, not clickable, was seen showing its title too
+            compose.onNode(hasText("Soupe") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
             openMenu()
             compose.onNodeWithText("Supprimer").performClick()
             compose.onAllNodesWithText("Supprimer").onLast().performClick()
             waitForText("Tous (0)")
             compose.onNodeWithText("Corbeille").performClick()
             waitForText("Soupe")
+            // « Supprimer définitivement » asks about that note; « Annuler » keeps it
+            compose.onNodeWithText("Supprimer définitivement").performClick()
+            waitForText("Supprimer cette fiche définitivement ?")
+            compose.onNodeWithText("Annuler").performClick()
             compose.onNodeWithText("Restaurer").performClick()
             compose.waitUntil(10_000) { compose.onAllNodesWithText("Soupe").fetchSemanticsNodes().isEmpty() }
             compose.onNodeWithText("Fiches").performClick()
@@ -454,6 +460,27 @@ class MainActivityTest {
             waitForPart("Couper les oignons finement.")
             compose.onAllNodes(isToggleable()).onFirst().performClick()
             compose.waitUntil(10_000) { runBlocking { RecordingApi.getRecording(id).checklist.checked.isNotEmpty() } }
+        }
+    }
+
+    /** J16: under the guide, « Oui » then one of the account's projects shows the version adapted to that project, headed by its name. */
+    @Test
+    fun aGuideAdaptedToAProjectIsHeadedByItsName() {
+        val id = runBlocking {
+            signIn()
+            RecordingApi.createProject("Cuisine", "Des plats simples")
+            RecordingApi.createProject("Jardin", "Un potager")
+            readyNote("Couper les oignons finement.", "Soupe à l'oignon")
+        }
+        openNote(id).use {
+            waitForPart("Guide pas à pas")
+            compose.onAllNodesWithText("Guide pas à pas", substring = true).onLast().performClick()
+            waitForPart("Couper les oignons finement.")
+            compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Oui"))
+            compose.onNodeWithText("Oui").performClick()
+            waitForText("Cuisine")
+            compose.onNodeWithText("Cuisine").performClick()
+            waitForText("🎯 Adapté à : Cuisine")
         }
     }
 
@@ -1280,7 +1307,7 @@ class MainActivityTest {
         RecordingApi.languageOverride = null
     }
 
-    /** J15: « Voir mes projets » in the settings opens « Mes projets » (ProjectsScreen); a project added there is made by the server and listed. */
+    /** J15: « Voir mes projets » in the settings opens « Mes projets » (ProjectsScreen); a project added there is made by the server and listed, and listed under its new name once edited. */
     @Test
     fun aProjectIsMadeFromTheSettings() {
         runBlocking { signIn() }
@@ -1294,9 +1321,15 @@ class MainActivityTest {
             compose.onNodeWithText("Nom du projet").performTextInput("Cuisine")
             compose.onNodeWithText("Description").performTextInput("Des plats simples")
             compose.onNode(hasText("Enregistrer") and !isSelectable()).performClick()
-            compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodesWithText("Des plats simples").fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodesWithText("Modifier").fetchSemanticsNodes().isNotEmpty() }
+            // an edited project is listed under its new name once its form closes
+            compose.onNodeWithText("Modifier").performClick()
+            compose.onNode(hasSetTextAction() and hasText("Cuisine")).performTextReplacement("Plats du jour")
+            compose.onNode(hasText("Enregistrer") and !isSelectable()).performClick()
+            compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodesWithText("Modifier").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Plats du jour").assertExists()
         }
-        assertEquals("Cuisine", runBlocking { RecordingApi.fetchData() }.getJSONArray("projets").getJSONObject(0).getString("nom"))
+        assertEquals("Plats du jour", runBlocking { RecordingApi.fetchData() }.getJSONArray("projets").getJSONObject(0).getString("nom"))
     }
 
     /** J9: a screen recording made into a note with no video link offers to keep the video's link (LinkHelpers.showLinkPopup); « J'y vais » marks the note as waiting for it. */
