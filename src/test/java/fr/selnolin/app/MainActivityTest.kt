@@ -257,13 +257,14 @@ class MainActivityTest {
             compose.onAllNodesWithText("Supprimer").onLast().performClick()
             waitForText("Tous (0)")
             compose.onNodeWithText("Corbeille").performClick()
-            waitForText("Soupe")
             // « Supprimer définitivement » asks about that note; « Annuler » keeps it
+            waitForText("Supprimer définitivement")
             compose.onNodeWithText("Supprimer définitivement").performClick()
             waitForText("Supprimer cette fiche définitivement ?")
             compose.onNodeWithText("Annuler").performClick()
             compose.onNodeWithText("Restaurer").performClick()
-            compose.waitUntil(10_000) { compose.onAllNodesWithText("Soupe").fetchSemanticsNodes().isEmpty() }
+            // the trash is empty (the note's title may still show elsewhere, as in the second node above)
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("Restaurer").fetchSemanticsNodes().isEmpty() }
             compose.onNodeWithText("Fiches").performClick()
             waitForText("Tous (1)")
         }
