@@ -985,6 +985,7 @@ public final class StandInServer {
                 n.remove("_audio");
                 n.put("has_audio", false);
                 n.put("audio_bytes", 0L);
+                n.put("audio_expires_at", null);
             } else {
                 n.put("deleted_at", now());
                 n.put("trash_expires_at", now() + RETENTION_DAYS * 86400.0);
@@ -1210,7 +1211,7 @@ public final class StandInServer {
             String lang = r.lang();
             n.put("translation", obj("needed", true, "lang", lang, "status", "en_cours", "lines", new ArrayList<>(),
                     "complete", false, "available", true, "error", null));
-            n.put("traduction_v343", obj("besoin", true, "actif", true, "langue_nom", lang.equals("fr") ? "français" : lang,
+            n.put("traduction_v343", obj("besoin", true, "actif", true, "langue_nom", n.get("language_label"),
                     "vue", "fr", "statut", "en_cours", "erreur", null, "complet", false, "disponible", true, "morceaux", obj()));
             worker.schedule(() -> {
                 synchronized (this) {
@@ -1220,7 +1221,7 @@ public final class StandInServer {
                     for (int k = 0; k < segments.size(); k++) {
                         String t = "[à traduire] " + str((Map<String, Object>) segments.get(k), "text");
                         lines.add(t);
-                        morceaux.put("l:" + k, t);
+                        morceaux.put("s:" + k, t);
                     }
                     if (n.get("summary") != null) morceaux.put("s:", "[à traduire] " + n.get("summary"));
                     Map<String, Object> tr = map(n, "translation");

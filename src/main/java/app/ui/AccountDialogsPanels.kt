@@ -130,11 +130,11 @@ fun ConfirmDialog(value: Int, onConfirm: kotlin.jvm.functions.Function0<*>, onDi
     )
 }
 
-/** The export row: share, print and Word export, disabled while [busy]. */
-fun ExportButtons(onShare: h8.a_2, onPrint: h8.a_2, onWord: h8.a_2, busy: Boolean, composer: Composer, changed: Int) =
+/** The export row: e-mail, print and Word export, disabled while [busy]. */
+fun ExportButtons(onMail: h8.a_2, onPrint: h8.a_2, onWord: h8.a_2, busy: Boolean, composer: Composer, changed: Int) =
     runOn(composer) {
         Row(Modifier.fillMaxWidth()) {
-            TextButton(onClick = { onShare.a() }, enabled = !busy) { Text(stringResource(R.string.det_share)) }
+            TextButton(onClick = { onMail.a() }, enabled = !busy) { Text(stringResource(R.string.home_mail_title)) }
             TextButton(onClick = { onPrint.a() }, enabled = !busy) { Text(stringResource(R.string.det_print)) }
             TextButton(onClick = { onWord.a() }, enabled = !busy) { Text(stringResource(R.string.acc_plan_pro_word)) }
         }

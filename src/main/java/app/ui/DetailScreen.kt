@@ -440,10 +440,14 @@ fun setReady(state: MutableState<*>, ready: Boolean) {
 fun generateWithFlag(scope: CoroutineScope, recordingState: MutableState<Recording?>, context: Context, busy: MutableState<Boolean>, part: String, share: Boolean) =
     openDocument(scope, recordingState, context, busy, part, share)
 
-/** Envoie la fiche par e-mail (PDF dans la version [version], audio ou lien d'écoute). */
-fun launchEmail(scope: CoroutineScope, recordingState: MutableState<Recording?>, context: Context, busy: MutableState<Boolean>, version: String?) {
+/**
+ * Envoie par e-mail la partie [part] de l'écran : « checklist », le PDF de la liste ; sinon la fiche (PDF, traduit pour
+ * « traduction », audio ou lien d'écoute).
+ */
+fun launchEmail(scope: CoroutineScope, recordingState: MutableState<Recording?>, context: Context, busy: MutableState<Boolean>, part: String?) {
     val recording = recordingState.value ?: return
-    scope.launch { EmailShareJob({ busy.value = it }, context, recording, false, version ?: "") }
+    if (part == "checklist") return openDocument(scope, recordingState, context, busy, part, true)
+    scope.launch { EmailShareJob({ busy.value = it }, context, recording, false, if (part == "traduction") "traduit" else "") }
 }
 
 /**
@@ -923,6 +927,11 @@ fun DetailScreen(
             .i(I.L_2(this)) as DisposableEffectResult
     }
     LaunchedEffect(playing.value) { c1.u_2(playing, player, seeking, position, null, 6).invoke(this) }
+    // Le français forcé (LocaleOverrideAction) est celui de la fiche montrée : sa vue « fr », levé quand elle se ferme.
+    DisposableEffect(rec?.id, rec?.tradV343?.view) {
+        LocaleOverrideAction(rec?.tradV343?.view == "fr").invoke()
+        onDispose { LocaleOverrideAction(false).invoke() }
+    }
     val playerCard = remember(noteId) { y0.a_2(-1460296057, ScreenLambda(seeking, slider, position, duration, prepared, player), true) }
     val onOpen = remember(onOpenNote) { object : h8.c_2 { override fun i(p1: Any?): Any { onOpenNote(p1 as String?); return Unit } } }
     val subOpen = recipeOpen.value || missionOpen.value || checklistOpen.value
@@ -997,7 +1006,7 @@ fun DetailScreen(
                     app.actions2.LinkActionComposable(scope, rec, checklist as runtime.MutableState<*>, { _: Any? -> Unit }, clRedo as runtime.MutableState<*>,
                         clLoading as runtime.MutableState<*>, clShown as runtime.MutableState<*>).invoke(q0.o_2.wrap(currentComposer), 0)
                 }
-                ThreeSectionContent(MultiActionRunner(scope, recording, context, busy, 4), DeferredDetailAction("", scope, recording, context, busy, 0),
+                ThreeSectionContent(MultiActionRunner(scope, recording, context, busy, 4), DeferredDetailAction("checklist", scope, recording, context, busy, 0),
                     MultiActionRunner(scope, recording, context, busy, 5)).h(q0.o_2.wrap(currentComposer), 0)
                 androidx.compose.material3.FilledTonalButton(onClick = { app.actions2.NoteTask(scope, recording, context as Any, clLoading, preview, 5).a() },
                     Modifier.fillMaxWidth()) { app.actions2.ButtonContent(23).f(this, q0.o_2.wrap(currentComposer), 0) }
@@ -1057,7 +1066,9 @@ fun DetailScreen(
             NavTab.READ -> Column(Modifier.fillMaxSize()) {
                 val readList = androidx.compose.foundation.lazy.rememberLazyListState()
                 val timed = rec.segments.isNotEmpty()
-                val items = remember(rec) { transcriptLines(rec).map { InvoiceLine(it.start, it.text) } }
+                // En vue « Français » (avec la traduction montrée), les lignes de la copie traduite (frV343).
+                val french = showTranslated.value && rec.tradV343?.view == "fr"
+                val items = remember(rec, french) { transcriptLines(rec.frV343?.takeIf { french } ?: rec).map { InvoiceLine(it.start, it.text) } }
                 // La ligne qu'on écoute : la dernière qui commence avant la position du lecteur.
                 val active = if (timed && playing.value) items.indexOfLast { (it.start ?: 0.0) * 1000 <= position.intValue } else -1
                 // Les vues de la fiche (texte, fiche technique, écran, captures), choisies par FieldChangeHandler.
@@ -1068,6 +1079,7 @@ fun DetailScreen(
                 rec.tradV343?.let { t ->
                     TranslationViews.renderTranslation(t, translating.value, MultiActionRunner(scope, recording, translating, context),
                         { vue: Any? -> LocaleOverrideAction(vue == "fr").invoke()
+                            showTranslated.value = vue == "fr"
                             // La vue choisie (TextFieldChangeHandler 0) : lecture en pause, sélection vidée, fiche et serveur à jour.
                             TextFieldChangeHandler(scope, recording, player, prepared, playing, playRequested, rangeStart, rangeEnd, rangeAnchor).invoke(vue) },
                         q0.o_2.wrap(currentComposer) as q0.ComposerImpl, 0)
@@ -1128,13 +1140,16 @@ fun DetailScreen(
         ComposeDialogs.confirmationDialog(r, replaceBusy.value, LoadOrShowTask(1, context, noteId, r, replaceNext, replaceAll, replaceBusy, scope),
             LoadOrShowTask(0, context, noteId, r, replaceNext, replaceAll, replaceBusy, scope), q0.o_2.wrap(currentComposer), 0)
     }
-    // La feuille d'export du menu (« Envoyer par e-mail », « Autres choix ») : partager, ouvrir dans l'appli, Word.
+    // La feuille d'export du menu (« Envoyer par e-mail », « Autres choix ») : l'e-mail de la fiche (comme son « E-mail »),
+    // l'impression de son PDF (comme « Imprimer » du menu), Word.
     if (menuStates[7].value == true) {
         AlertDialog(
             onDismissRequest = { menuStates[7].value = false },
             text = {
                 val run = { kind: Int -> ActionCallback(menuStates[7], recording, preview, askVersion, context, scope, busy, wordBusy, kind) }
-                SwitchLambda2(run(1), run(0), run(2), busy.value, 0).h(q0.o_2.wrap(currentComposer), 0)
+                SwitchLambda2(action { menuStates[7].value = false; launchEmail(scope, recording, context, busy, null) },
+                    ScopedContextAction(menuStates[7] as q0.b1_2<Boolean>, recording, wordBusy, busy, context, scope, message as q0.b1_2<Any?>, menuStates[4], 1),
+                    run(2), busy.value, 0).h(q0.o_2.wrap(currentComposer), 0)
             },
             confirmButton = {},
             dismissButton = { TextButton(onClick = { menuStates[7].value = false }) { Text(stringResource(R.string.det_cancel)) } }
