@@ -447,7 +447,8 @@ fun generateWithFlag(scope: CoroutineScope, recordingState: MutableState<Recordi
 fun launchEmail(scope: CoroutineScope, recordingState: MutableState<Recording?>, context: Context, busy: MutableState<Boolean>, part: String?) {
     val recording = recordingState.value ?: return
     if (part == "checklist") return openDocument(scope, recordingState, context, busy, part, true)
-    scope.launch { EmailShareJob({ busy.value = it }, context, recording, false, if (part == "traduction") "traduit" else "") }
+    // Sur le fil principal, où son toast d'erreur peut se montrer.
+    scope.launch(kotlinx.coroutines.Dispatchers.Main) { EmailShareJob({ busy.value = it }, context, recording, false, if (part == "traduction") "traduit" else "") }
 }
 
 /**

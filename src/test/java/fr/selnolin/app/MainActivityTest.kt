@@ -97,6 +97,8 @@ class MainActivityTest {
     fun startServer() {
         // the arrival screen's session is the process's own: a page note made by the last test leaves it open
         Telemetry.reset()
+        // FileProvider keeps the first test's data folder in a static cache; each test's files are elsewhere
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         System.setOut(PrintStream(printed, true))
         server = StandInServer.start(arrayOf("--port", "0"))
         RuntimeEnvironment.getApplication().getSharedPreferences("selnolin", 0).edit()
@@ -454,6 +456,10 @@ class MainActivityTest {
             waitForPart("Couper les oignons finement.")
             compose.onAllNodes(isToggleable()).onFirst().performClick()
             compose.waitUntil(10_000) { runBlocking { RecordingApi.getRecording(id).checklist.checked.isNotEmpty() } }
+            // The checklist's « E-mail » mails the checklist's PDF.
+            compose.onNodeWithText("E-mail").performClick()
+            compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); printed.toString().contains("GET /api/recordings/$id/checklist/pdf -> 200") }
+            compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); shadowOf(app).peekNextStartedActivity() != null }
         }
     }
 
@@ -497,6 +503,15 @@ class MainActivityTest {
             compose.onNodeWithText("Texte complet", substring = true).performClick()
             compose.onNodeWithText("Traduire").performClick()
             waitForPart("[à traduire] Cut the onions.")
+            // The bar names the page's own language: VO shows the original lines, Français the translated ones.
+            compose.onNodeWithText("VO (anglais)").performClick()
+            waitForText("Cut the onions.")
+            compose.onNodeWithText("Français").performClick()
+            waitForPart("[à traduire] Cut the onions.")
+            // « E-mail » while the translation is shown mails the translated PDF.
+            compose.onNodeWithContentDescription("E-mail").performClick()
+            compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); printed.toString().contains("GET /api/recordings/$id/pdf?version=traduit") }
+            compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); shadowOf(app).peekNextStartedActivity() != null }
             // The switch goes back to the original, and the choice is kept for the next notes.
             compose.onNode(isToggleable()).performClick()
             waitForText("Cut the onions.")
@@ -1277,7 +1292,51 @@ class MainActivityTest {
             compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); File(app.cacheDir, "pdf").listFiles()?.any { f -> f.length() > 0 } == true }
             compose.waitForIdle()
         }
-        RecordingApi.languageOverride = null
+        // The forced French is the shown note's: it goes with it, and comes back with the note whose view was saved as Français.
+        assertEquals(null, RecordingApi.languageOverride)
+        openNote(id).use {
+            waitForPart("Texte complet")
+            compose.onNodeWithText("Texte complet", substring = true).performClick()
+            compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription("E-mail").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithContentDescription("E-mail").performClick()
+            compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); shadowOf(app).peekNextStartedActivity() != null }
+        }
+        assertTrue(printed.toString().contains("GET /api/recordings/$id/pdf?langue=fr -> 200"))
+    }
+
+    /** The menu's « ✉ Envoyer par e-mail » opens the sheet whose « Envoyer par e-mail » mails the PDF and the audio, and whose « Imprimer » prints. */
+    @Test
+    fun theMenusMailSheetMailsAndPrints() {
+        val id = runBlocking { signIn(); readyNote("Couper les oignons.", "Soupe") }
+        openNote(id).use {
+            waitForPart("Texte complet")
+            compose.onNodeWithText("Texte complet", substring = true).performClick()
+            openMenu()
+            compose.onNodeWithText("Envoyer par e-mail").performClick()
+            compose.onNodeWithText("Envoyer par e-mail").performClick()
+            compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); shadowOf(app).peekNextStartedActivity() != null }
+            assertEquals(Intent.ACTION_SEND_MULTIPLE, shadowOf(app).nextStartedActivity.action)
+            openMenu()
+            compose.onNodeWithText("Envoyer par e-mail").performClick()
+            compose.onNodeWithText("Imprimer").performClick()
+            compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); ShadowToast.showedToast("Impression impossible.") }
+        }
+    }
+
+    /** « Supprimer l'audio », confirmed, deletes the note's audio: the note says so and gives no date it is kept until. */
+    @Test
+    fun deletingTheAudioLeavesNoKeptUntilDate() {
+        val id = runBlocking { signIn(); readyNote("Couper les oignons.", "Soupe") }
+        openNote(id).use {
+            waitForPart("Texte complet")
+            compose.onNodeWithText("Texte complet", substring = true).performClick()
+            waitForPart("Audio conservé jusqu'au")
+            compose.onNodeWithText("Supprimer").performClick()
+            compose.onNodeWithText("Supprimer l'audio").performClick()
+            compose.onNode(hasText("Supprimer") and hasAnyAncestor(isDialog())).performClick()
+            waitForText("Audio supprimé")
+            assertTrue(compose.onAllNodesWithText("Audio conservé", substring = true).fetchSemanticsNodes().isEmpty())
+        }
     }
 
     /** J15: « Voir mes projets » in the settings opens « Mes projets » (ProjectsScreen); a project added there is made by the server and listed. */
@@ -1442,16 +1501,15 @@ class MainActivityTest {
         }
     }
 
-    /** J19: the PDF opened in the app (the export sheet's « Imprimer ») is shared through the chooser « Partager le PDF ». */
+    /** J19: the PDF opened in the app (the checklist's « PDF ») is shared through the chooser « Partager le PDF ». */
     @Test
     fun thePdfShownInTheAppIsShared() {
-        val id = runBlocking { signIn(); note("Soupe", "Couper les oignons.") }
-        // FileProvider keeps the first test's data folder in a static cache; this test's files are elsewhere
-        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
+        val id = runBlocking { signIn(); readyNote("Couper les oignons.", "Soupe") }
         openNote(id).use {
             openMenu()
-            compose.onNodeWithText("Envoyer par e-mail").performClick()
-            compose.onNodeWithText("Imprimer").performClick()
+            compose.onNodeWithText("Liste de contrôle").performClick()
+            waitForPart("Couper les oignons.")
+            compose.onNodeWithText("PDF").performClick()
             waitForText("Retour")
             compose.onNodeWithText("Partager").performClick()
             val chooser = generateSequence { shadowOf(app).nextStartedActivity }.first { it.action == Intent.ACTION_CHOOSER }
