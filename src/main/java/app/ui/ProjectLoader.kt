@@ -47,9 +47,13 @@ class ProjectLoader(
     private val context: Context,
     private val projectStatusState: MutableState<Any?>,
     completion: Continuation<*>?,
-) : suspend (String, String) -> Unit {
-    override suspend fun invoke(name: String, description: String) = loadProject(
+) : h8.f_2 {
+    // The form calls its submit as h8.f_2 (name, description, continuation).
+    private val body: suspend (String, String) -> Unit = { name, description -> loadProject(
         name, description, projectsData, scope, selectedProjectState, projectNotesState, recording, context,
         projectStatusState
-    )
+    ) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun f(p1: Any?, p2: Any?, p3: Any?): Any? = (body as Function3<Any?, Any?, Any?, Any?>).invoke(p1, p2, p3)
 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.isToggleable
 import androidx.test.core.app.ActivityScenario
 import app.actions2.AppHelpers
@@ -528,13 +529,34 @@ class MainActivityTest {
         openNote(id).use {
             waitForPart("Guide pas à pas")
             compose.onAllNodesWithText("Guide pas à pas", substring = true).onLast().performClick()
-            waitForPart("Couper les oignons finement.")
-            compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Oui"))
-            compose.onNodeWithText("Oui").performClick()
+            acceptTheAdapterOffer()
             waitForText("Cuisine")
             compose.onNodeWithText("Cuisine").performClick()
             waitForText("🎯 Adapté à : Cuisine")
         }
+    }
+
+    /** J16: an account with no project yet describes its first one in the adapter's form, and the guide is adapted to it. */
+    @Test
+    fun aFirstProjectIsDescribedThenTheGuideAdaptedToIt() {
+        val id = runBlocking { signIn(); readyNote("Couper les oignons finement.", "Soupe à l'oignon") }
+        openNote(id).use {
+            waitForPart("Guide pas à pas")
+            compose.onAllNodesWithText("Guide pas à pas", substring = true).onLast().performClick()
+            acceptTheAdapterOffer()
+            waitForText("Quel est ton projet et sa finalité ?")
+            compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput("Cuisine")
+            compose.onNodeWithText("Adapter le pas à pas").performClick()
+            waitForText("🎯 Adapté à : Cuisine")
+        }
+    }
+
+    /** « Oui » to the guide's adapter offer, once the account's projects are loaded (the offer shows, disabled, while they load). */
+    private fun acceptTheAdapterOffer() {
+        val offer = hasText("Oui") and isEnabled() and !hasAnyAncestor(isDialog())
+        compose.waitUntil(10_000) { compose.onAllNodes(offer).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(offer)
+        compose.onNode(offer).performClick()
     }
 
     /** J17: a recipe note offers "Voir la recette", whose sheet lists the ingredient the server read; a step's timer is named after that step. */
