@@ -1487,6 +1487,8 @@ class MainActivityTest {
             assertEquals(Intent.ACTION_SEND_MULTIPLE, shadowOf(app).nextStartedActivity.action)
             openMenu()
             compose.onNodeWithText("Envoyer par e-mail").performClick()
+            // the sheet's buttons wait while the e-mail's job ends
+            compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText("Imprimer") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText("Imprimer").performClick()
             compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); ShadowToast.showedToast("Impression impossible.") }
         }
