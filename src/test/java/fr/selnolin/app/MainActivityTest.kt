@@ -772,7 +772,8 @@ class MainActivityTest {
             .putExtra(Intent.EXTRA_TEXT, "Regarde https://www.youtube.com/watch?v=abc")
         ActivityScenario.launch<MainActivity>(share).use { scenario ->
             // the toast is looked for among all those shown; what the screen shows instead is told if it never comes
-            val shown = runCatching { compose.waitUntil(10_000) { ShadowToast.showedToast("La fiche est en préparation.") } }
+            // (failed runs gave it a few ms after a 10 s wait: it is waited for 20 s)
+            val shown = runCatching { compose.waitUntil(20_000) { ShadowToast.showedToast("La fiche est en préparation.") } }
             scenario.onActivity {
                 assertTrue("toasts: ${ShadowToast.shownToastCount()}, last: ${ShadowToast.getTextOfLatestToast()}, plans: ${it.buyHours.value}, " +
                     "links: ${QuotaPrefs.quotaStateView.value?.linksAllowed}", shown.isSuccess)
@@ -1473,7 +1474,7 @@ class MainActivityTest {
         assertTrue(printed.toString().contains("GET /api/recordings/$id/pdf?langue=fr -> 200"))
     }
 
-    /** The menu's « ✉ Envoyer par e-mail » opens the sheet whose « Envoyer par e-mail » mails the PDF and the audio, and whose « Imprimer » prints. */
+    /** The menu's « ✉ Envoyer par e-mail » opens the sheet whose « Envoyer par e-mail » mails the PDF and the audio, and whose « Imprimer » prints its PDF. */
     @Test
     fun theMenusMailSheetMailsAndPrints() {
         val id = runBlocking { signIn(); readyNote("Couper les oignons.", "Soupe") }
@@ -1490,7 +1491,9 @@ class MainActivityTest {
             // the sheet's buttons wait while the e-mail's job ends
             compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText("Imprimer") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithText("Imprimer").performClick()
-            compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); ShadowToast.showedToast("Impression impossible.") }
+            // the PDF is fetched again, for the print (whether Robolectric's print manager then refuses it, with
+            // « Impression impossible. », or takes it varies from one run to another)
+            compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); printed.toString().split("GET /api/recordings/$id/pdf -> 200").size == 3 }
         }
     }
 
