@@ -481,10 +481,15 @@ class MainActivityTest {
         compose.onNodeWithText("Voir la recette").performClick()
     }
 
-    /** From a note's home: its guide, then « Oui, fais-le pour moi », which opens the mission. */
-    private fun openMission() {
+    /** From a note's home: its guide (« Guide pas à pas »). */
+    private fun openGuide() {
         waitForPart("Guide pas à pas")
         compose.onAllNodesWithText("Guide pas à pas", substring = true).onLast().performClick()
+    }
+
+    /** From a note's home: its guide, then « Oui, fais-le pour moi », which opens the mission. */
+    private fun openMission() {
+        openGuide()
         waitForPart("Oui, fais-le pour moi")
         compose.onNodeWithText("Oui, fais-le pour moi").performScrollTo().performClick()
     }
@@ -494,8 +499,7 @@ class MainActivityTest {
     fun aNoteGetsItsGuideTickedAndItsTechnicalSheet() {
         val id = runBlocking { signIn(); readyNote("Couper les oignons finement.", "Soupe à l'oignon") }
         openNote(id).use {
-            waitForPart("Guide pas à pas")
-            compose.onAllNodesWithText("Guide pas à pas", substring = true).onLast().performClick()
+            openGuide()
             waitForPart("Couper les oignons finement.")
             compose.onAllNodes(isToggleable()).onFirst().performClick()
             compose.waitUntil(10_000) { runBlocking { RecordingApi.getRecording(id).guide.checked.isNotEmpty() } }
@@ -527,8 +531,7 @@ class MainActivityTest {
             readyNote("Couper les oignons finement.", "Soupe à l'oignon")
         }
         openNote(id).use {
-            waitForPart("Guide pas à pas")
-            compose.onAllNodesWithText("Guide pas à pas", substring = true).onLast().performClick()
+            openGuide()
             acceptTheAdapterOffer()
             waitForText("Cuisine")
             compose.onNodeWithText("Cuisine").performClick()
@@ -541,8 +544,7 @@ class MainActivityTest {
     fun aFirstProjectIsDescribedThenTheGuideAdaptedToIt() {
         val id = runBlocking { signIn(); readyNote("Couper les oignons finement.", "Soupe à l'oignon") }
         openNote(id).use {
-            waitForPart("Guide pas à pas")
-            compose.onAllNodesWithText("Guide pas à pas", substring = true).onLast().performClick()
+            openGuide()
             acceptTheAdapterOffer()
             waitForText("Quel est ton projet et sa finalité ?")
             compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput("Cuisine")
@@ -621,8 +623,7 @@ class MainActivityTest {
         val app = RuntimeEnvironment.getApplication()
         val id = runBlocking { signIn(); readyNote("Couper les oignons finement.", "Soupe à l'oignon") }
         openNote(id).use {
-            waitForPart("Guide pas à pas")
-            compose.onAllNodesWithText("Guide pas à pas", substring = true).onLast().performClick()
+            openGuide()
             waitForPart("Autre question")
             compose.onNodeWithText("Autre question").performScrollTo().performClick()
             compose.onNodeWithText("Claude").performClick()
@@ -1606,8 +1607,7 @@ class MainActivityTest {
         val app = RuntimeEnvironment.getApplication()
         val id = runBlocking { signIn(); readyNote("Couper les oignons finement.", "Soupe à l'oignon") }
         openNote(id).use {
-            waitForPart("Guide pas à pas")
-            compose.onAllNodesWithText("Guide pas à pas", substring = true).onLast().performClick()
+            openGuide()
             waitForPart("Je bloque")
             compose.onNodeWithText("Je bloque").performScrollTo().performClick()
             waitForText("Vous bloquez à l'étape 1 ?")

@@ -37,8 +37,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
-import java.util.Arrays;
 import java.util.List;
+import java.util.function.IntUnaryOperator;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -86,8 +86,13 @@ public class RecordServiceTest {
                 new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
         // The AAC encoder the device would have: Robolectric's codec copies its input through.
         ShadowMediaCodec.addEncoder("audio/mp4a-latm", new ShadowMediaCodec.CodecConfig(8192, 8192, (in, out) -> out.put(in)));
-        // The microphone: a tone, delivered at the pace of 44.1 kHz mono 16-bit.
-        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+        // The microphone: a tone.
+        ShadowAudioRecord.setSource(pacedSource(i -> i * 7));
+    }
+
+    /** A sound whose byte i is [sample] of i, delivered at the pace of 44.1 kHz mono 16-bit. */
+    private static ShadowAudioRecord.AudioRecordSource pacedSource(IntUnaryOperator sample) {
+        return new ShadowAudioRecord.AudioRecordSource() {
             @Override
             public int readInByteArray(byte[] buffer, int offset, int size, boolean blocking) {
                 try {
@@ -96,11 +101,11 @@ public class RecordServiceTest {
                     return -1;
                 }
                 for (int i = 0; i < size; i++) {
-                    buffer[offset + i] = (byte) (i * 7);
+                    buffer[offset + i] = (byte) sample.applyAsInt(i);
                 }
                 return size;
             }
-        });
+        };
     }
 
     @After
@@ -192,19 +197,8 @@ public class RecordServiceTest {
     @Test
     @Config(shadows = launcher.DeviceAudioPolicy.class)
     public void theNextCapturePausesOnSilenceAsTheFirstDid() throws Exception {
-        // The video's sound: silence, at the pace of 44.1 kHz mono 16-bit.
-        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
-            @Override
-            public int readInByteArray(byte[] buffer, int offset, int size, boolean blocking) {
-                try {
-                    Thread.sleep(size / 88);
-                } catch (InterruptedException e) {
-                    return -1;
-                }
-                Arrays.fill(buffer, offset, offset + size, (byte) 0);
-                return size;
-            }
-        });
+        // The video's sound: silence.
+        ShadowAudioRecord.setSource(pacedSource(i -> 0));
         // The consent's answer, as the screen-capture dialog gives it with « OK » (the launcher's stand-in).
         Method granted = Class.forName("launcher.ScreenProjection").getDeclaredMethod("granted", Context.class);
         granted.setAccessible(true);
