@@ -880,8 +880,6 @@ fun DetailScreen(
     val preview = remember { q0.d_2.O(null) as q0.b1_2<Any?> }
     val askVersion = remember { q0.d_2.O(null) as q0.b1_2<String?> }
     val pendingAsk = remember { q0.d_2.O(null) as q0.b1_2<Any?> }
-    val guideMode = remember(noteId) { q0.d_2.O(GuideMode.LISTE) as q0.b1_2<GuideMode> }
-    val guideSteps = remember(noteId) { q0.d_2.O(false) as q0.b1_2<Boolean> }
     val adaptResult = remember(noteId) { q0.d_2.O(null) as q0.b1_2<Any?> }
     val stuck = remember(noteId) { q0.d_2.O(null) as q0.b1_2<Any?> }
     val aiPick = remember { q0.d_2.O(false) as q0.b1_2<Boolean> }
@@ -1115,13 +1113,12 @@ fun DetailScreen(
                 }
             }
             NavTab.GUIDE -> LazyColumn(Modifier.fillMaxSize()) {
-                // Le guide pas à pas (GuideLambda : ses étapes, « je bloque », « Demander à une IA »), puis
+                // Le guide pas à pas (GuideLambda : sa progression, « Bloqué ? Demandez à une IA. » avec l'IA choisie
+                // que son bouton fait changer, ses étapes, « je bloque », « Demander à une IA »), puis
                 // « Adapter à mon projet » et « Fais-le pour moi » (LazyListContent).
-                // « Bloqué ? Demandez à une IA. » (AskKt.stuckBanner) : l'IA choisie, que son bouton fait changer.
-                if (rec.guide.available) item { stuckBanner(askAi.value) { aiPick.value = true } }
                 if (rec.guide.available) item {
                     Card(Modifier.fillMaxWidth()) {
-                        GuideLambda(rec, guideMode, guideSteps, context, RecordingEventHandler(scope, rec, context, recording as q0.u0_2<Any?>, 1), stuck, scope, pendingAsk)
+                        GuideLambda(rec, askAi, aiPick, context, RecordingEventHandler(scope, rec, context, recording as q0.u0_2<Any?>, 1), stuck, scope, pendingAsk)
                             .f(x.u_2.w(this), q0.o_2.wrap(currentComposer), 0)
                     }
                 }

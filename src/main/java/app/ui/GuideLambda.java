@@ -352,7 +352,7 @@ public final class GuideLambda implements h8.f_2 {
             long accent = DetailScreenKt.detailAccentColor;
             n0.a8_2.b(title, null, accent, titleSize, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 200064, 0,
                 131026);
-            // Progress and the mode switch are shown only when collectSteps() is non-empty. The
+            // Progress and the stuck banner are shown only when collectSteps() is non-empty. The
             // sections below are drawn either way.
             ArrayList steps = rec.collectSteps();
             if (!steps.isEmpty()) {
@@ -374,7 +374,7 @@ public final class GuideLambda implements h8.f_2 {
                   0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                   ((n0.g8_2) $composer.k(n0.h8_2.a)).l, $composer, 0, 0, 65534);
               x.b_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 8), $composer);
-              GuideMode mode = (GuideMode) modeState.getValue();
+              AiProvider mode = (AiProvider) modeState.getValue();
               // Unlike the other actions, this one has no input check. It is created once when
               // nothing is stored and is never rebuilt, so it keeps the stateJ seen at that point.
               Object onModeClick = $composer.M();

@@ -634,6 +634,23 @@ class MainActivityTest {
         assertTrue(app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.contains("Soupe à l'oignon"))
     }
 
+    /** J20: the guide card, under its progress, has « Bloqué ? Demandez à une IA. » once; its button opens the AI picker and the AI chosen shows in it. */
+    @Test
+    fun theGuideCardsStuckBannerPicksTheAi() {
+        val id = runBlocking { signIn(); readyNote("Couper les oignons finement.", "Soupe à l'oignon") }
+        openNote(id).use {
+            openGuide()
+            waitForText("Choisir ▾")
+            assertEquals(1, compose.onAllNodesWithText("Bloqué ? Demandez à une IA.").fetchSemanticsNodes().size)
+            assertTrue(compose.onAllNodesWithText("Pas à pas").fetchSemanticsNodes().isEmpty())
+            compose.onNodeWithText("Choisir ▾").performClick()
+            waitForText("Gemini")
+            compose.onNodeWithText("Gemini").performClick()
+            waitForText("Gemini ▾")
+        }
+        assertEquals("gemini", AppPrefs.getAskAi())
+    }
+
     /** J21: "Fais-le pour moi" asks the device, the AI, the subscription and the app, then the server prepares the mission. */
     @Test
     fun doItForMeAsksItsQuestionsThenPreparesTheMission() {
