@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.res.TypedArray;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -45,6 +46,7 @@ import java.io.PrintStream;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
@@ -391,6 +393,15 @@ public class LaunchSession {
             if (resultCode == Activity.RESULT_OK && w.intent.getComponent() != null
                     && w.intent.getComponent().getClassName().endsWith("MediaProjectionPermissionActivity")) {
                 data.putExtras(ScreenProjection.granted(app));
+            }
+            // a runtime permission request: OK grants the permissions asked (« Autoriser »), CANCEL refuses them
+            String[] asked = w.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+            if (asked != null) {
+                if (resultCode == Activity.RESULT_OK) shadowOf((android.app.Application) app).grantPermissions(asked);
+                int[] results = new int[asked.length];
+                Arrays.fill(results, resultCode == Activity.RESULT_OK ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+                data = new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked)
+                        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
             }
             shadowOf(w.caller).receiveResult(w.intent, resultCode, data);
             return;
