@@ -1104,7 +1104,8 @@ public final class StandInServer {
                 setLines(n, lines);
                 String[] o = original.split("\\s+");
                 String[] c = fixed.split("\\s+");
-                for (int k = 0; k < Math.min(o.length, c.length); k++) {
+                // only a word replaced by another: with a word added or taken out, the words no longer pair by position
+                for (int k = 0; o.length == c.length && k < o.length; k++) {
                     if (o[k].equals(c[k])) continue;
                     int count = occurrences(str(n, "text"), o[k]);
                     if (count > 0) left.add(obj("count", (long) count, "old", o[k], "new", c[k]));
