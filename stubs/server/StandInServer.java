@@ -531,7 +531,7 @@ public final class StandInServer {
         notice(a, "fiche", "Fiche prête", String.valueOf(n.get("title")));
     }
 
-    /** Text, summary, key points and checklist follow the segments (no AI: the note's own lines). */
+    /** Text, summary, key points, checklist and recipe follow the segments (no AI: the note's own lines). */
     @SuppressWarnings("unchecked")
     void refreshDerived(Map<String, Object> n) {
         List<String> visible = new ArrayList<>();
@@ -551,6 +551,7 @@ public final class StandInServer {
             guide.put("sujet", n.get("title"));
             n.put("guide", guide);
         }
+        if (n.get("recette") != null) n.put("recette", recipe(n));
     }
 
     static Map<String, Object> checklist(List<String> lines, String key, List<Object> checked) {

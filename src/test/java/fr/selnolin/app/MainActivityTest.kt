@@ -576,6 +576,23 @@ class MainActivityTest {
         }
     }
 
+    /** J14 + J17: a recipe's step corrected by a long press with a word added reads so in the recipe, « Corrigé. », with no other word offered to replace. */
+    @Test
+    @Config(qualifiers = "port") // a width/height qualifier freezes a text field in a dialog (robolectric#8460)
+    fun aRecipeStepCorrectedByALongPressReadsSoInTheRecipe() {
+        val id = recipeNote()
+        openNote(id).use {
+            openRecipe()
+            compose.onNodeWithText("2. Préparation").performScrollTo().performClick()
+            compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Mélanger la farine avec l'eau."))
+            compose.onNodeWithText("Mélanger la farine avec l'eau.").performTouchInput { longClick() }
+            compose.onNode(hasSetTextAction() and hasAnyAncestor(isDialog())).performTextReplacement("Mélanger la farine avec de l'eau.")
+            compose.onAllNodesWithText("Corriger").onLast().performClick()
+            compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); ShadowToast.showedToast("Corrigé.") }
+            compose.onNodeWithText("Mélanger la farine avec de l'eau.").assertExists()
+        }
+    }
+
     /** J18: a page in English made into a note offers a translation; asked for, it replaces the text once the server is done. */
     @Test
     fun anEnglishPageNoteIsTranslatedOnRequest() {
