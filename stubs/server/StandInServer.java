@@ -531,7 +531,7 @@ public final class StandInServer {
         notice(a, "fiche", "Fiche prête", String.valueOf(n.get("title")));
     }
 
-    /** Text, summary, key points and checklist follow the segments (no AI: the note's own lines). */
+    /** Text, summary, key points, checklist and recipe follow the segments (no AI: the note's own lines). */
     @SuppressWarnings("unchecked")
     void refreshDerived(Map<String, Object> n) {
         List<String> visible = new ArrayList<>();
@@ -551,6 +551,7 @@ public final class StandInServer {
             guide.put("sujet", n.get("title"));
             n.put("guide", guide);
         }
+        if (n.get("recette") != null) n.put("recette", recipe(n));
     }
 
     static Map<String, Object> checklist(List<String> lines, String key, List<Object> checked) {
@@ -1104,7 +1105,8 @@ public final class StandInServer {
                 setLines(n, lines);
                 String[] o = original.split("\\s+");
                 String[] c = fixed.split("\\s+");
-                for (int k = 0; k < Math.min(o.length, c.length); k++) {
+                // only a word replaced by another: with a word added or taken out, the words no longer pair by position
+                for (int k = 0; o.length == c.length && k < o.length; k++) {
                     if (o[k].equals(c[k])) continue;
                     int count = occurrences(str(n, "text"), o[k]);
                     if (count > 0) left.add(obj("count", (long) count, "old", o[k], "new", c[k]));
