@@ -419,7 +419,7 @@ fun requestDocument(
 /** Enregistre dans les téléchargements le PDF de la fiche ([kind] : null, "technique", ou une partie). */
 fun generate(scope: CoroutineScope, recordingState: MutableState<Recording?>, context: Context, busy: MutableState<Boolean>, kind: String?) {
     val recording = recordingState.value ?: return
-    // Sur le fil principal, où son toast (« Enregistré dans Téléchargements » ou l'erreur) peut se montrer.
+    // Sur le fil principal, où le toast d'une erreur peut se montrer ; enregistré, le PDF ne s'annonce pas.
     scope.launch(kotlinx.coroutines.Dispatchers.Main) { DocumentExporter(kind, recording, context, busy).exportPdf() }
 }
 
