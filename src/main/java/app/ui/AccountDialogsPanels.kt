@@ -130,12 +130,12 @@ fun ConfirmDialog(value: Int, onConfirm: kotlin.jvm.functions.Function0<*>, onDi
     )
 }
 
-/** The export row: e-mail, print and Word export, disabled while [busy]. */
-fun ExportButtons(onMail: h8.a_2, onPrint: h8.a_2, onWord: h8.a_2, busy: Boolean, composer: Composer, changed: Int) =
+/** The export row: the PDF in the app's viewer, share and Word export, disabled while [busy]. */
+fun ExportButtons(onOpen: h8.a_2, onShare: h8.a_2, onWord: h8.a_2, busy: Boolean, composer: Composer, changed: Int) =
     runOn(composer) {
         Row(Modifier.fillMaxWidth()) {
-            TextButton(onClick = { onMail.a() }, enabled = !busy) { Text(stringResource(R.string.home_mail_title)) }
-            TextButton(onClick = { onPrint.a() }, enabled = !busy) { Text(stringResource(R.string.det_print)) }
+            TextButton(onClick = { onOpen.a() }, enabled = !busy) { Text(stringResource(R.string.home_other_pdf)) }
+            TextButton(onClick = { onShare.a() }, enabled = !busy) { Text(stringResource(R.string.det_share)) }
             TextButton(onClick = { onWord.a() }, enabled = !busy) { Text(stringResource(R.string.acc_plan_pro_word)) }
         }
     }

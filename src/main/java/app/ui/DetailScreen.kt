@@ -1146,16 +1146,13 @@ fun DetailScreen(
             // its switches: « Corriger aussi dans mes prochaines fiches », and for the owner « … de tous les clients »
             SwitchLambda2(replaceNext, me?.isOwner == true, replaceAll, replaceBusy), q0.o_2.wrap(currentComposer), 0)
     }
-    // La feuille d'export du menu (« Envoyer par e-mail », « Autres choix ») : l'e-mail de la fiche (comme son « E-mail »),
-    // l'impression de son PDF (comme « Imprimer » du menu), Word.
+    // La feuille d'export du menu (« Envoyer par e-mail », « Autres choix ») : le PDF de la fiche dans la visionneuse, le partager, Word.
     if (menuStates[7].value == true) {
         AlertDialog(
             onDismissRequest = { menuStates[7].value = false },
             text = {
                 val run = { kind: Int -> ActionCallback(menuStates[7], recording, preview, askVersion, context, scope, busy, wordBusy, kind) }
-                SwitchLambda2(action { menuStates[7].value = false; launchEmail(scope, recording, context, busy, null) },
-                    ScopedContextAction(menuStates[7] as q0.b1_2<Boolean>, recording, wordBusy, busy, context, scope, message as q0.b1_2<Any?>, menuStates[4], 1),
-                    run(2), busy.value, 0).h(q0.o_2.wrap(currentComposer), 0)
+                SwitchLambda2(run(0), run(1), run(2), busy.value, 0).h(q0.o_2.wrap(currentComposer), 0)
             },
             confirmButton = {},
             dismissButton = { TextButton(onClick = { menuStates[7].value = false }) { Text(stringResource(R.string.det_cancel)) } }

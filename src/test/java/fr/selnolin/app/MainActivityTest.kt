@@ -1475,26 +1475,22 @@ class MainActivityTest {
         assertTrue(printed.toString().contains("GET /api/recordings/$id/pdf?langue=fr -> 200"))
     }
 
-    /** The menu's « ✉ Envoyer par e-mail » opens the sheet whose « Envoyer par e-mail » mails the PDF and the audio, and whose « Imprimer » prints its PDF. */
+    /** The menu's « ✉ Envoyer par e-mail » opens the export sheet: « Partager » sends the note's PDF, « PDF » shows it in the app's viewer. */
     @Test
-    fun theMenusMailSheetMailsAndPrints() {
+    fun theMenusExportSheetSharesThePdfAndShowsIt() {
         val id = runBlocking { signIn(); readyNote("Couper les oignons.", "Soupe") }
         openNote(id).use {
-            waitForPart("Texte complet")
-            compose.onNodeWithText("Texte complet", substring = true).performClick()
             openMenu()
             compose.onNodeWithText("Envoyer par e-mail").performClick()
-            compose.onNodeWithText("Envoyer par e-mail").performClick()
+            compose.onNodeWithText("Partager").performClick()
             compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); shadowOf(app).peekNextStartedActivity() != null }
-            assertEquals(Intent.ACTION_SEND_MULTIPLE, shadowOf(app).nextStartedActivity.action)
+            assertEquals("application/pdf", shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.type)
             openMenu()
             compose.onNodeWithText("Envoyer par e-mail").performClick()
-            // the sheet's buttons wait while the e-mail's job ends
-            compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText("Imprimer") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
-            compose.onNodeWithText("Imprimer").performClick()
-            // the PDF is fetched again, for the print (whether Robolectric's print manager then refuses it, with
-            // « Impression impossible. », or takes it varies from one run to another)
-            compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); printed.toString().split("GET /api/recordings/$id/pdf -> 200").size == 3 }
+            // the sheet's buttons wait while the share's job ends
+            compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodes(hasText("PDF") and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("PDF").performClick()
+            waitForText("Retour")
         }
     }
 
