@@ -930,8 +930,10 @@ fun DetailScreen(
     }
     LaunchedEffect(playing.value) { c1.u_2(playing, player, seeking, position, null, 6).invoke(this) }
     // Le français forcé (LocaleOverrideAction) est celui de la fiche montrée : sa vue « fr », levé quand elle se ferme.
+    // Rouverte en vue « fr », la fiche montre aussi ses lignes traduites.
     DisposableEffect(rec?.id, rec?.tradV343?.view) {
         LocaleOverrideAction(rec?.tradV343?.view == "fr").invoke()
+        if (rec?.tradV343?.view == "fr") showTranslated.value = true
         onDispose { LocaleOverrideAction(false).invoke() }
     }
     val playerCard = remember(noteId) { y0.a_2(-1460296057, ScreenLambda(seeking, slider, position, duration, prepared, player), true) }

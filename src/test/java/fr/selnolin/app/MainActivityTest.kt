@@ -1468,11 +1468,13 @@ class MainActivityTest {
         openNote(id).use {
             waitForPart("Texte complet")
             compose.onNodeWithText("Texte complet", substring = true).performClick()
+            // reopened in its French view, it draws the translated lines, and mails them
+            waitForText("[à traduire] Cut the onions.")
             compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription("E-mail").fetchSemanticsNodes().isNotEmpty() }
             compose.onNodeWithContentDescription("E-mail").performClick()
             compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); shadowOf(app).peekNextStartedActivity() != null }
         }
-        assertTrue(printed.toString().contains("GET /api/recordings/$id/pdf?langue=fr -> 200"))
+        assertTrue(printed.toString().contains("GET /api/recordings/$id/pdf?version=traduit&langue=fr -> 200"))
     }
 
     /** The menu's « ✉ Envoyer par e-mail » opens the export sheet: « Partager » sends the note's PDF, « PDF » shows it in the app's viewer. */
