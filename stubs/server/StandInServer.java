@@ -676,8 +676,8 @@ public final class StandInServer {
 
     @SuppressWarnings("unchecked")
     List<String> documentLines(Map<String, Object> n, Req r) {
-        // Forcée en français (« ?langue=fr »), la fiche d'une autre langue vient dans sa traduction.
-        String version = "fr".equals(r.query.get("langue")) ? "traduit" : r.query.get("version");
+        // Forcée en français (« ?langue=fr »), la fiche d'une autre langue vient dans sa traduction, sauf version demandée.
+        String version = r.query.getOrDefault("version", "fr".equals(r.query.get("langue")) ? "traduit" : null);
         String part = r.query.get("partie");
         boolean cleaned = "1".equals(r.query.get("nettoye"));
         List<String> out = new ArrayList<>();

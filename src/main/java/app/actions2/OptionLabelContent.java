@@ -4,7 +4,7 @@ import fr.selnolin.app.R;
 
 /**
  * Function3 that renders the label of one text button, picked by kind: 0 "Voir la traduction",
- * 1 "Voir l'original", 2 "Traduction" (both versions), 3 "OK", 4 "Changer de thème", 5 "Supprimer",
+ * 1 "Voir l'original", 2 "Voir les deux versions", 3 "OK", 4 "Changer de thème", 5 "Supprimer",
  * 6 "Fermer", 7 "Télécharger".
  */
 public final class OptionLabelContent implements kotlin.jvm.functions.Function3, h8.f_2 {
@@ -35,7 +35,7 @@ public final class OptionLabelContent implements kotlin.jvm.functions.Function3,
                 label = R.string.tr_view_original;
                 break;
             case 2:
-                label = R.string.part_traduction;
+                label = R.string.tr_view_both;
                 break;
             case 3:
                 label = R.string.idea_thanks_ok;

@@ -83,7 +83,7 @@ public final class AppStrings {
     public static final y0.a_2 firstOptionLabel = new y0.a_2(-1958021275, new app.actions2.OptionLabelContent(0), false);
     /** "Voir l'original": the original version is read (TextButton). */
     public static final y0.a_2 secondOptionLabel = new y0.a_2(-1958021274, new app.actions2.OptionLabelContent(1), false);
-    /** "Traduction": both versions are read (TextButton). */
+    /** "Voir les deux versions": both versions are read (TextButton). */
     public static final y0.a_2 thirdOptionLabel = new y0.a_2(-1958021273, new app.actions2.OptionLabelContent(2), false);
     /** "OK": closes the dialog and goes back to the first tab (TextButton). */
     public static final y0.a_2 dismissLabel = new y0.a_2(-1958021272, new app.actions2.OptionLabelContent(3), false);

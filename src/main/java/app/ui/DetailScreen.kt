@@ -1228,15 +1228,12 @@ fun DetailScreen(
         AlertDialog(
             onDismissRequest = { askVersion.value = null },
             title = { Text(stringResource(R.string.det_version_question)) },
+            // Les trois versions (ComposeLambda 1) : « traduit », « original » ou « les_deux ».
             text = {
-                Column {
-                    for ((version, label) in listOf(null to R.string.tr_view_original, "traduit" to R.string.tr_view_translated, "les_deux" to R.string.part_traduction)) {
-                        TextButton(onClick = {
-                            askVersion.value = null
-                            if (rec != null) runShareAction(context, scope, busy, preview, wordBusy, rec, action, false, version)
-                        }) { Text(stringResource(label)) }
-                    }
-                }
+                app.actions2.ComposeLambda(1, object : h8.c_2 { override fun i(p1: Any?): Any {
+                    askVersion.value = null
+                    if (rec != null) runShareAction(context, scope, busy, preview, wordBusy, rec, action, false, p1 as String)
+                    return Unit } }).h(q0.o_2.wrap(currentComposer), 0)
             },
             confirmButton = {},
             dismissButton = { TextButton(onClick = { askVersion.value = null }) { Text(stringResource(R.string.det_cancel)) } }

@@ -1496,6 +1496,28 @@ class MainActivityTest {
         }
     }
 
+    /** In the French view (its documents forced French), the export sheet's Word gives the version chosen: « Voir l'original » the original lines. */
+    @Test
+    fun theWordExportGivesTheVersionChosenInTheFrenchView() {
+        val id = runBlocking {
+            signIn()
+            val id = readyNote("Cut the onions.", "Onion soup")
+            RecordingApi.requestServerTranslation(id)
+            while (RecordingApi.getRecording(id).tradV343?.complete != true) delay(200)
+            id
+        }
+        openNote(id).use {
+            openMenu()
+            compose.onNodeWithText("Envoyer par e-mail").performClick()
+            compose.onNodeWithText("Export Word").performClick()
+            compose.onNodeWithText("Voir l'original").performClick()
+            compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); shadowOf(app).peekNextStartedActivity() != null }
+        }
+        val docx = java.util.zip.ZipFile(File(File(app.cacheDir, "pdf"), "Onion-soup.docx"))
+        val text = docx.getInputStream(docx.getEntry("word/document.xml")).readBytes().decodeToString()
+        assertTrue(text.contains("Cut the onions.") && !text.contains("[à traduire]"))
+    }
+
     /** « Supprimer l'audio », confirmed, deletes the note's audio: the note says so and gives no date it is kept until. */
     @Test
     fun deletingTheAudioLeavesNoKeptUntilDate() {
