@@ -419,7 +419,7 @@ fun requestDocument(
 /** Enregistre dans les téléchargements le PDF de la fiche ([kind] : null, "technique", ou une partie). */
 fun generate(scope: CoroutineScope, recordingState: MutableState<Recording?>, context: Context, busy: MutableState<Boolean>, kind: String?) {
     val recording = recordingState.value ?: return
-    // Sur le fil principal, où son toast (« Enregistré dans Téléchargements » ou l'erreur) peut se montrer.
+    // Sur le fil principal, où le toast d'une erreur peut se montrer ; enregistré, le PDF ne s'annonce pas.
     scope.launch(kotlinx.coroutines.Dispatchers.Main) { DocumentExporter(kind, recording, context, busy).exportPdf() }
 }
 
@@ -928,8 +928,10 @@ fun DetailScreen(
     }
     LaunchedEffect(playing.value) { c1.u_2(playing, player, seeking, position, null, 6).invoke(this) }
     // Le français forcé (LocaleOverrideAction) est celui de la fiche montrée : sa vue « fr », levé quand elle se ferme.
+    // Rouverte en vue « fr », la fiche montre aussi ses lignes traduites.
     DisposableEffect(rec?.id, rec?.tradV343?.view) {
         LocaleOverrideAction(rec?.tradV343?.view == "fr").invoke()
+        if (rec?.tradV343?.view == "fr") showTranslated.value = true
         onDispose { LocaleOverrideAction(false).invoke() }
     }
     val playerCard = remember(noteId) { y0.a_2(-1460296057, ScreenLambda(seeking, slider, position, duration, prepared, player), true) }
@@ -1143,16 +1145,13 @@ fun DetailScreen(
             // its switches: « Corriger aussi dans mes prochaines fiches », and for the owner « … de tous les clients »
             SwitchLambda2(replaceNext, me?.isOwner == true, replaceAll, replaceBusy), q0.o_2.wrap(currentComposer), 0)
     }
-    // La feuille d'export du menu (« Envoyer par e-mail », « Autres choix ») : l'e-mail de la fiche (comme son « E-mail »),
-    // l'impression de son PDF (comme « Imprimer » du menu), Word.
+    // La feuille d'export du menu (« Envoyer par e-mail », « Autres choix ») : le PDF de la fiche dans la visionneuse, le partager, Word.
     if (menuStates[7].value == true) {
         AlertDialog(
             onDismissRequest = { menuStates[7].value = false },
             text = {
                 val run = { kind: Int -> ActionCallback(menuStates[7], recording, preview, askVersion, context, scope, busy, wordBusy, kind) }
-                SwitchLambda2(action { menuStates[7].value = false; launchEmail(scope, recording, context, busy, null) },
-                    ScopedContextAction(menuStates[7] as q0.b1_2<Boolean>, recording, wordBusy, busy, context, scope, message as q0.b1_2<Any?>, menuStates[4], 1),
-                    run(2), busy.value, 0).h(q0.o_2.wrap(currentComposer), 0)
+                SwitchLambda2(run(0), run(1), run(2), busy.value, 0).h(q0.o_2.wrap(currentComposer), 0)
             },
             confirmButton = {},
             dismissButton = { TextButton(onClick = { menuStates[7].value = false }) { Text(stringResource(R.string.det_cancel)) } }
@@ -1226,15 +1225,12 @@ fun DetailScreen(
         AlertDialog(
             onDismissRequest = { askVersion.value = null },
             title = { Text(stringResource(R.string.det_version_question)) },
+            // Les trois versions (ComposeLambda 1) : « traduit », « original » ou « les_deux ».
             text = {
-                Column {
-                    for ((version, label) in listOf(null to R.string.tr_view_original, "traduit" to R.string.tr_view_translated, "les_deux" to R.string.part_traduction)) {
-                        TextButton(onClick = {
-                            askVersion.value = null
-                            if (rec != null) runShareAction(context, scope, busy, preview, wordBusy, rec, action, false, version)
-                        }) { Text(stringResource(label)) }
-                    }
-                }
+                app.actions2.ComposeLambda(1, object : h8.c_2 { override fun i(p1: Any?): Any {
+                    askVersion.value = null
+                    if (rec != null) runShareAction(context, scope, busy, preview, wordBusy, rec, action, false, p1 as String)
+                    return Unit } }).h(q0.o_2.wrap(currentComposer), 0)
             },
             confirmButton = {},
             dismissButton = { TextButton(onClick = { askVersion.value = null }) { Text(stringResource(R.string.det_cancel)) } }
