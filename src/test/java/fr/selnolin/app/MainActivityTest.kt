@@ -475,6 +475,15 @@ class MainActivityTest {
         id
     }
 
+    /** Signs in and makes a ready English note (« Cut the onions. ») that the server has translated; returns its id. */
+    private fun translatedNote() = runBlocking {
+        signIn()
+        val id = readyNote("Cut the onions.", "Onion soup")
+        RecordingApi.requestServerTranslation(id)
+        while (RecordingApi.getRecording(id).tradV343?.complete != true) delay(200)
+        id
+    }
+
     /** From a recipe note's home: « Voir la recette ». */
     private fun openRecipe() {
         waitForPart("Voir la recette")
@@ -805,14 +814,9 @@ class MainActivityTest {
         val workManager = testWorkManager()
         val share = Intent(app, MainActivity::class.java).setAction(Intent.ACTION_SEND).setType("text/plain")
             .putExtra(Intent.EXTRA_TEXT, "Regarde https://www.youtube.com/watch?v=abc")
-        ActivityScenario.launch<MainActivity>(share).use { scenario ->
-            // the toast is looked for among all those shown; what the screen shows instead is told if it never comes
-            // (failed runs gave it a few ms after a 10 s wait: it is waited for 20 s)
-            val shown = runCatching { compose.waitUntil(20_000) { ShadowToast.showedToast("La fiche est en préparation.") } }
-            scenario.onActivity {
-                assertTrue("toasts: ${ShadowToast.shownToastCount()}, last: ${ShadowToast.getTextOfLatestToast()}, plans: ${it.buyHours.value}, " +
-                    "links: ${QuotaPrefs.quotaStateView.value?.linksAllowed}", shown.isSuccess)
-            }
+        ActivityScenario.launch<MainActivity>(share).use {
+            // the toast is posted to the main looper: it is run while waiting
+            compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); ShadowToast.showedToast("La fiche est en préparation.") }
             assertEquals(listOf(WorkInfo.State.SUCCEEDED), runUploads(workManager))
         }
         val note = runBlocking { RecordingApi.listRecordings(null) }.single()
@@ -1478,13 +1482,7 @@ class MainActivityTest {
     /** J18: on a translated note, "Français" forces French (LocaleOverrideAction): its PDF is then asked for with ?langue=fr. */
     @Test
     fun frenchIsForcedOnATranslatedNote() {
-        val id = runBlocking {
-            signIn()
-            val id = readyNote("Cut the onions.", "Onion soup")
-            RecordingApi.requestServerTranslation(id)
-            while (RecordingApi.getRecording(id).tradV343?.complete != true) delay(200)
-            id
-        }
+        val id = translatedNote()
         openNote(id).use {
             waitForPart("Texte complet")
             compose.onNodeWithText("Texte complet", substring = true).performClick()
@@ -1533,13 +1531,7 @@ class MainActivityTest {
     /** In the French view (its documents forced French), the export sheet's Word gives the version chosen: « Voir l'original » the original lines. */
     @Test
     fun theWordExportGivesTheVersionChosenInTheFrenchView() {
-        val id = runBlocking {
-            signIn()
-            val id = readyNote("Cut the onions.", "Onion soup")
-            RecordingApi.requestServerTranslation(id)
-            while (RecordingApi.getRecording(id).tradV343?.complete != true) delay(200)
-            id
-        }
+        val id = translatedNote()
         openNote(id).use {
             openMenu()
             compose.onNodeWithText("Envoyer par e-mail").performClick()
