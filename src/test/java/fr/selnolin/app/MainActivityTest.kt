@@ -417,6 +417,8 @@ class MainActivityTest {
             compose.onNodeWithText("Réglages").performClick()
             waitForText("Voir les offres")
             scrollTo("Enregistrer l'adresse")
+            // the address is typed once the screen has loaded it (a later load would show it not saved)
+            compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); printed.toString().contains("GET /api/me/contact -> 200") }
             compose.onNodeWithText("Adresse e-mail").performTextInput("moi@exemple.fr")
             compose.onNodeWithText("Enregistrer l'adresse").performClick()
             waitForText("Retirer l'adresse")
