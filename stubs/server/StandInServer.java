@@ -1103,14 +1103,10 @@ public final class StandInServer {
                 List<String> lines = new ArrayList<>();
                 for (Object s : list(n, "segments")) lines.add(str((Map<String, Object>) s, "text").replace(original, fixed));
                 setLines(n, lines);
-                String[] o = original.split("\\s+");
-                String[] c = fixed.split("\\s+");
-                // only a word replaced by another: with a word added or taken out, the words no longer pair by position
-                for (int k = 0; o.length == c.length && k < o.length; k++) {
-                    if (o[k].equals(c[k])) continue;
-                    int count = occurrences(str(n, "text"), o[k]);
-                    if (count > 0) left.add(obj("count", (long) count, "old", o[k], "new", c[k]));
-                }
+                // only the one word replaced by another, without its punctuation, as a segment edit finds it
+                String[] diff = changedWord(original, fixed);
+                int count = diff == null ? 0 : occurrences(str(n, "text"), diff[0]);
+                if (count > 0) left.add(obj("count", (long) count, "old", diff[0], "new", diff[1]));
             }
             if (body.get("summary") != null) n.put("summary", str(body, "summary"));
             return obj("note", n, "restants", left);

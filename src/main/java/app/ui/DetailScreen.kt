@@ -992,6 +992,11 @@ fun DetailScreen(
                 if (checklist.value.sections.isEmpty()) checklist.value = rec.checklist
                 r8.z_2.q(this, null, PlaybackCoroutine(checklist, scope, clLoading, clShown, rec, h8.c_2 { Unit }, null), 3)
             }
+            // La fiche corrigée (un appui long) ramène ses éléments : la liste les reprend, ses coches restent.
+            LaunchedEffect(rec.checklist.sections) {
+                val shown = checklist.value
+                if (shown.sections.isNotEmpty() && rec.checklist.sections.isNotEmpty()) checklist.value = Checklist(shown.available, rec.checklist.sections, shown.checked)
+            }
             Column(Modifier.fillMaxSize()) {
                 DetailContentLambda(28).invoke(q0.o_2.wrap(currentComposer), 0)
                 LazyColumn(Modifier.fillMaxWidth().weight(1f)) {

@@ -9,6 +9,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.isEnabled
@@ -601,6 +602,31 @@ class MainActivityTest {
             compose.onAllNodesWithText("Corriger").onLast().performClick()
             compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); ShadowToast.showedToast("Corrigé.") }
             compose.onNodeWithText("Mélanger la farine avec de l'eau.").assertExists()
+        }
+    }
+
+    /** J14 + J16: a checklist item corrected by a long press reads so at once and the ticks stay; the server offers the other « carottes », which « Oui » makes « navets ». */
+    @Test
+    @Config(qualifiers = "port") // a width/height qualifier freezes a text field in a dialog (robolectric#8460)
+    fun aChecklistItemCorrectedByALongPressReadsSoAndKeepsItsTicks() {
+        val id = runBlocking { signIn(); readyNote("Passeport\nCouper les carottes.\nLaver les carottes", "Valise") }
+        openNote(id).use {
+            waitForText("Fiche prête")
+            compose.onNodeWithText("OK").performClick()
+            openMenu()
+            compose.onNodeWithText("Liste de contrôle").performSemanticsAction(SemanticsActions.OnClick)
+            waitForPart("Couper les carottes.")
+            compose.onAllNodes(isToggleable()).onFirst().performClick()
+            compose.waitUntil(10_000) { runBlocking { RecordingApi.getRecording(id).checklist.checked.isNotEmpty() } }
+            compose.onNode(hasText("Couper les carottes.", substring = true) and SemanticsMatcher.keyIsDefined(SemanticsActions.OnLongClick))
+                .performSemanticsAction(SemanticsActions.OnLongClick)
+            compose.onNode(hasSetTextAction() and hasAnyAncestor(isDialog())).performTextReplacement("Couper les navets.")
+            compose.onAllNodesWithText("Corriger").onLast().performClick()
+            waitForPart("de cette fiche ?")
+            compose.onNodeWithText("Couper les navets.", substring = true).assertExists()
+            compose.onNodeWithText("Oui").performClick()
+            waitForPart("Laver les navets")
+            compose.onAllNodes(isToggleable()).onFirst().assertIsOn()
         }
     }
 
