@@ -67,7 +67,7 @@ public final class SelectionChangeHandler extends i8.k_2 implements h8.c_2 {
                             i2.f0_2 textLayoutResult = positionMapper2.layout;
                             a0.z_2 positionTransform = new a0.z_2(9, layoutCoordinates2);
                             i1.d_2 boundsOf = h8_2.a(layoutCoordinates2);
-                            i1.d_2 boundsIn = layoutCoordinates2.s(layoutCoordinates3, false);
+                            i1.d_2 boundsIn = layoutCoordinates3.s(layoutCoordinates2, false);
                             if (i8.j_2.a((o2.e0_2) textInputSession.a.b.get(), textInputSession)) {
                                 textInputSession.b.b(this.$value, offsetMapping, textLayoutResult, positionTransform, boundsOf, boundsIn);
                             }
