@@ -101,10 +101,12 @@ class TaskContinuation private constructor(
                 Unit
             }
             6 -> {
-                // Cancellation during this delay throws before release, so the generator is then
-                // never released.
-                delay(3500L)
-                (task as ToneGenerator).release()
+                // Cancellation during this delay throws, and the generator is still released.
+                try {
+                    delay(3500L)
+                } finally {
+                    (task as ToneGenerator).release()
+                }
                 Unit
             }
             7 -> {
