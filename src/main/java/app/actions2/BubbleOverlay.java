@@ -198,7 +198,7 @@ public final class BubbleOverlay {
         closeButton = close;
         try {
             windowManager.addView(close, params(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT, false));
-            placeCloseButton(false);
+            close.post(() -> placeCloseButton(false));
         } catch (Throwable th) {
             hb.a(th);
             closeButton = null;
@@ -228,7 +228,7 @@ public final class BubbleOverlay {
         }
         try {
             windowManager.addView(label, params(WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.WRAP_CONTENT, false));
-            placeLabel(animate);
+            label.post(() -> placeLabel(animate));
         } catch (Throwable th) {
             hb.a(th);
             labelView = null;
