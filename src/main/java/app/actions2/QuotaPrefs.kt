@@ -1,5 +1,6 @@
 package app.actions2
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -59,6 +60,8 @@ object QuotaPrefs {
             val me = ApiClient.getCurrentMe()
             updateQuota(me)
             me
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // On any failure the last known status is returned unchanged, which is null before a
             // first success.
