@@ -9,4 +9,8 @@ public final class TextRanges {
     public static int getMax(long range) {
         throw new UnsupportedOperationException("library internal: the real library runs its own copy");
     }
+
+    public static int getMin(long range) {
+        throw new UnsupportedOperationException("library internal: the real library runs its own copy");
+    }
 }

@@ -290,9 +290,10 @@ public final class DispatchFunction1 extends Lambda implements Function1, h8.c_2
                     }
                     menu.ContextMenuScope.addItem(scope, new textfield.MenuItemLabel(3), canPaste,
                             new selection.MenuActionLambda(menuState, manager, 2));
-                    // Select-all is enabled unless the selection already ends at the text length.
+                    // Select-all is enabled unless the selection already covers the whole text.
                     // n is still 0 here, so the other branch means disabled.
-                    int canSelectAll = textlayout.TextRanges.getMax(manager.getValue().selection) != manager.getValue()
+                    int canSelectAll = textlayout.TextRanges.getMax(manager.getValue().selection)
+                            - textlayout.TextRanges.getMin(manager.getValue().selection) != manager.getValue()
                             .annotatedString.text.length() ? 1 : n;
                     menu.ContextMenuScope.addItem(scope, new textfield.MenuItemLabel(4), canSelectAll != 0,
                             new selection.MenuActionLambda(menuState, manager, 3));
