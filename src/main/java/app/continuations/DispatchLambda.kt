@@ -185,7 +185,7 @@ class DispatchLambda(
             val f = payload as app.support.Counter
             if (f.expected == f.count.get()) {
                 // The count is raised only while it still equals expected.
-                f.count.set(f.count.get() + 1)
+                f.count.compareAndSet(f.expected, f.expected + 1)
             }
             Unit
         }
