@@ -1,6 +1,5 @@
 package app.core;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class OwnerContinuation extends ContinuationImpl {
@@ -19,8 +18,7 @@ public final class OwnerContinuation extends ContinuationImpl {
         // The sign bit marks a resumption so G continues from the saved label rather than starting
         // over.
         this.label |= Integer.MIN_VALUE;
-        this.owner.G(null, this);
-        // The result is reported through G, not returned here.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The result of G, or the suspension marker, is returned to the caller.
+        return this.owner.G(null, this);
     }
 }
