@@ -1,6 +1,5 @@
 package app.core;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SecondaryContinuation extends ContinuationImpl {
@@ -19,8 +18,7 @@ public final class SecondaryContinuation extends ContinuationImpl {
         // The sign bit marks a resumption so b continues from the saved label rather than starting
         // over.
         this.label |= Integer.MIN_VALUE;
-        this.owner.b(null, this);
-        // The result is reported through b, not returned here.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // The result of b, or its suspension marker, is returned here.
+        return this.owner.b(null, this);
     }
 }
