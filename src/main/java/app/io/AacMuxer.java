@@ -25,16 +25,26 @@ public final class AacMuxer {
     public AacMuxer(File file) throws IOException {
         MediaCodec encoder = MediaCodec.createEncoderByType("audio/mp4a-latm");
         this.codec = encoder;
-        this.muxer = new MediaMuxer(file.getAbsolutePath(), 0);
-        this.bufferInfo = new MediaCodec.BufferInfo();
-        // Stays -1 until the encoder reports its output format.
-        this.trackIndex = -1;
-        MediaFormat format = MediaFormat.createAudioFormat("audio/mp4a-latm", 44100, 1);
-        format.setInteger("aac-profile", 2);
-        format.setInteger("bitrate", 96000);
-        format.setInteger("max-input-size", 65536);
-        encoder.configure(format, null, null, 1);
-        encoder.start();
+        MediaMuxer mediaMuxer = null;
+        try {
+            mediaMuxer = new MediaMuxer(file.getAbsolutePath(), 0);
+            this.muxer = mediaMuxer;
+            this.bufferInfo = new MediaCodec.BufferInfo();
+            // Stays -1 until the encoder reports its output format.
+            this.trackIndex = -1;
+            MediaFormat format = MediaFormat.createAudioFormat("audio/mp4a-latm", 44100, 1);
+            format.setInteger("aac-profile", 2);
+            format.setInteger("bitrate", 96000);
+            format.setInteger("max-input-size", 65536);
+            encoder.configure(format, null, null, 1);
+            encoder.start();
+        } catch (IOException | RuntimeException e) {
+            encoder.release();
+            if (mediaMuxer != null) {
+                mediaMuxer.release();
+            }
+            throw e;
+        }
     }
 
     /**
