@@ -22,11 +22,13 @@ import app.canvas.p_2;
  * Applies alpha and then a shader taken from shaderState each time the paint is updated.
  */
 public final class GradientSpan extends CharacterStyle implements UpdateAppearance {
+    public final p_2 brush;
     public final float alpha;
     public final n0_2 sizeState = d_2.L(new f_2(9205357640488583168L), Z_2.m);
     public final I_2 shaderState;
 
     public GradientSpan(p_2 brush, float alpha) {
+        this.brush = brush;
         this.alpha = alpha;
         this.shaderState = d_2.D(new h_2(13, this));
     }
