@@ -2,6 +2,7 @@ package app.ui
 
 import android.content.Context
 import android.media.MediaPlayer
+import kotlin.coroutines.cancellation.CancellationException
 import app.actions2.FlowHolder
 import app.actions2.Recording
 import app.actions2.RecordingApi
@@ -60,6 +61,7 @@ internal suspend fun deleteItems(
             }
         }
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         showToast(context, e.message ?: context.getString(R.string.det_error))
     }
     // The working flag is reset on both success and failure.
