@@ -9,6 +9,7 @@ import app.actions2.Recording
 import app.actions2.RecordingApi
 import fr.selnolin.app.R
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Exporte l'enregistrement en PDF (complet, fiche technique, checklist ou partie) et l'enregistre
@@ -56,10 +57,13 @@ class DocumentExporter(
                 val saveName = buildPdfFileName(recording.title, labelForKind(kind))
                 saveToDownloads(context, file, saveName)
             }
+        } catch (e: CancellationException) {
+            setLoading(busyFlag, false)
+            throw e
         } catch (e: Exception) {
             showToast(context, e.message ?: context.getString(R.string.det_error_pdf))
         }
-        // Reached after success or any caught exception, so the busy flag is cleared either way.
+        // Reached after success or any reported error, so the busy flag is cleared either way.
         setLoading(busyFlag, false)
     }
 
