@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.actions2.RecordingApi
 import org.json.JSONObject
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -13,6 +14,8 @@ import kotlinx.coroutines.CoroutineScope
 internal suspend fun fetchJsonCoroutine(mode: Int, current: MutableState<JSONObject?>) {
     val obj = try {
         if (mode == 0) RecordingApi.getAnnoncesAVoir() else RecordingApi.getMienGift()
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Throwable) {
         null
     }
