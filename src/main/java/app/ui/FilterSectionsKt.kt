@@ -54,6 +54,7 @@ import app.actions2.Recording
 import app.actions2.RecordingApi
 import app.actions2.StatsCounters
 import app.actions2.ThemeLabels
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 private val accentColor = Color(0xFFFFF8E7)
@@ -391,6 +392,8 @@ suspend fun loadFilterOptions(
             results.value = RecordingApi.listRecordings(trimmed.ifEmpty { null })
         }
         errorMessage.value = null
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // If the exception has no message, the value becomes null and no error text is shown.
         errorMessage.value = e.message
