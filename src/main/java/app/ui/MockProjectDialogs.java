@@ -174,8 +174,8 @@ public abstract class MockProjectDialogs {
                         ((Number) iterator.next()).floatValue()), 8), ColorFactory.colorOf(4291413711L), CornerShapes.rounded(4)), composer, 0);
                 SpacerKt.Spacer(SizeKt.height(companion, 7), composer);
             }
-            // Ends the node most recently started, the card column, so the placeholders are its
-            // last children.
+            // endNode(false) ends the replace group around the placeholders. The card column stays
+            // open for the rows below.
             composer.endNode(false);
             SpacerKt.Spacer(SizeKt.height(companion, 10), composer);
             // Row with the cancel and start buttons
