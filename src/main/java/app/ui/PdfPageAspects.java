@@ -21,35 +21,47 @@ public final class PdfPageAspects {
         // This value is ParcelFileDescriptor.MODE_READ_ONLY, so the file is opened for reading
         // only.
         this.fileDescriptor = ParcelFileDescriptor.open(file, 268435456);
-        this.renderer = new PdfRenderer(this.fileDescriptor);
-        int pageCount = this.renderer.getPageCount();
-        float[] ratios = new float[pageCount];
-        for (int i = 0; i < pageCount; i++) {
-            // PdfRenderer allows only one open page at a time. Each page is released before the
-            // next openPage, both on failure and on success.
-            PdfRenderer.Page page = this.renderer.openPage(i);
-            float width;
-            int height;
-            try {
-                width = page.getWidth();
-                height = page.getHeight();
-            } catch (Throwable th) {
-                try {
-                    throw th;
-                } catch (Throwable th2) {
-                    i6.y6_2.a(page, th);
-                    throw th2;
-                }
-            }
-            // Width-to-height ratio; the height is clamped to at least 1.
-            if (height < 1) {
-                height = 1;
-            }
-            // For example, 612 by 792 gives about 0.773. A zero height yields the width itself
-            // instead of Infinity.
-            ratios[i] = width / height;
-            i6.y6_2.a(page, null);
+        try {
+            this.renderer = new PdfRenderer(this.fileDescriptor);
+        } catch (Throwable th) {
+            this.fileDescriptor.close();
+            throw th;
         }
-        this.pageAspectRatios = ratios;
+        try {
+            int pageCount = this.renderer.getPageCount();
+            float[] ratios = new float[pageCount];
+            for (int i = 0; i < pageCount; i++) {
+                // PdfRenderer allows only one open page at a time. Each page is released before the
+                // next openPage, both on failure and on success.
+                PdfRenderer.Page page = this.renderer.openPage(i);
+                float width;
+                int height;
+                try {
+                    width = page.getWidth();
+                    height = page.getHeight();
+                } catch (Throwable th) {
+                    try {
+                        throw th;
+                    } catch (Throwable th2) {
+                        i6.y6_2.a(page, th);
+                        throw th2;
+                    }
+                }
+                // Width-to-height ratio; the height is clamped to at least 1.
+                if (height < 1) {
+                    height = 1;
+                }
+                // For example, 612 by 792 gives about 0.773. A zero height yields the width itself
+                // instead of Infinity.
+                ratios[i] = width / height;
+                i6.y6_2.a(page, null);
+            }
+            this.pageAspectRatios = ratios;
+        } catch (Throwable th) {
+            // A page that fails to read leaves no document to close later, so both are closed here.
+            this.renderer.close();
+            this.fileDescriptor.close();
+            throw th;
+        }
     }
 }
