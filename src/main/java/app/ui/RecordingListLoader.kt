@@ -6,6 +6,7 @@ import app.actions2.Recording
 import app.actions2.RecordingApi
 import fr.selnolin.app.R
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -39,6 +40,8 @@ class RecordingListLoader(
                 )
             // The server's copy replaces the shown recording.
             recordingState.value = updated
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Putting back the recording passed in replaces whatever the state held, so the screen
             // returns to the version from before the request.
