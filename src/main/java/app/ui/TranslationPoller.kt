@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.actions2.Recording
 import app.actions2.RecordingApi
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -32,6 +33,9 @@ private suspend fun pollTranslation(
             lastRecipe.value = r
             if (r.translation.status != "en_cours") break
         }
+    } catch (e: CancellationException) {
+        translating.value = null
+        throw e
     } catch (e: Exception) {
         showToast(context, e.message ?: "La traduction n'a pas pu être faite. Réessaie dans un instant.")
     }
