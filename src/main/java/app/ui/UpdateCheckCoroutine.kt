@@ -8,6 +8,7 @@ import app.core.UpdateCheckLambda
 import app.pages.PageInputType
 import app.pages.VideoLinkKt.extractUrl
 import app.pages.VideoLinkKt.isSupportedHost
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -34,8 +35,10 @@ internal suspend fun updateCheckCoroutine(kind: Int, localContext: Context, page
                         1
                     ).show()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
-            // Any exception from the check shows the retry Toast instead.
+            // Any other exception from the check shows the retry Toast instead.
             Toast
                 .makeText(
                     localContext,
@@ -43,7 +46,7 @@ internal suspend fun updateCheckCoroutine(kind: Int, localContext: Context, page
                     1
                 ).show()
         }
-        // Outside the try, so checking is reset whether the check succeeded or failed.
+        // Outside the try, so checking is reset whether the check succeeded or failed (not when cancelled).
         checking.value = false
     } else if (pageType!!.value == PageInputType.LINK) {
         // linkText must hold a String here, or the cast throws.
