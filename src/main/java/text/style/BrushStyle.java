@@ -48,7 +48,7 @@ public final class BrushStyle implements TextStyle {
 
     @Override
     public final int hashCode() {
-        throw null;
+        return Float.hashCode(this.alpha);
     }
 
     @Override
