@@ -588,6 +588,25 @@ class MainActivityTest {
         }
     }
 
+    /** J17 + J20: « Une question sur cette recette ? » copies for the chosen AI a question that lists the recipe's ingredients. */
+    @Test
+    fun aQuestionOnARecipeListsItsIngredients() {
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)!!
+        val id = recipeNote()
+        AppPrefs.setAskAi("claude")
+        openNote(id).use {
+            openRecipe()
+            compose.onNodeWithText("2. Préparation").performClick()
+            compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Astuces et variantes", substring = true))
+            compose.onNodeWithText("Astuces et variantes", substring = true).performClick()
+            compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("Une question sur cette recette ?"))
+            compose.onNodeWithText("Une question sur cette recette ?").performClick()
+            compose.waitUntil(10_000) { clipboard.primaryClip != null }
+        }
+        val question = clipboard.primaryClip!!.getItemAt(0).text.toString()
+        assertTrue(question, question.contains("Ingrédients : 200 g"))
+    }
+
     /** J14 + J17: a recipe's step corrected by a long press with a word added reads so in the recipe, « Corrigé. », with no other word offered to replace. */
     @Test
     @Config(qualifiers = "port") // a width/height qualifier freezes a text field in a dialog (robolectric#8460)
