@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.WindowManager;
 
 import androidx.work.Configuration;
 import androidx.work.WorkInfo;
@@ -205,6 +206,9 @@ public class RecordServiceTest {
         Intent prepare = new Intent(app, RecordService.class).setAction("fr.selnolin.app.PREPARE").putExtra("code", -1)
                 .putExtra("data", new Intent().putExtras((Bundle) granted.invoke(null, app)));
         ServiceController<RecordService> service = Robolectric.buildService(RecordService.class, prepare).create().startCommand(0, 1);
+        // Before the capture, the bubble's close button stands over the bubble, not in the screen's corner.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(((WindowManager.LayoutParams) service.get().bubble.closeButton.getLayoutParams()).y > 0);
         service.withIntent(new Intent(app, RecordService.class).setAction("fr.selnolin.app.START")).startCommand(0, 2);
         assertTrue(state().playbackCapture);
         awaitSilencePause();
