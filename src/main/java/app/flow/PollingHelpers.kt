@@ -3,6 +3,7 @@ package app.flow
 import androidx.compose.runtime.MutableState
 import app.io.Recording
 import app.io.RecordingApi
+import kotlinx.coroutines.CancellationException
 
 /** Loading of the older recordings list (app.pdf polling, delete then refresh). */
 object PollingHelpers {
@@ -20,6 +21,8 @@ object PollingHelpers {
             // A blank search sends no q parameter.
             items.value = RecordingApi.listRecordings(query.value.trim().ifEmpty { null })
             errorMessage.value = null
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorMessage.value = e.message
         }
