@@ -5,6 +5,7 @@ import app.actions2.QuotaPrefs
 import app.actions2.RecordingApi
 import q0.u0_2
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -26,10 +27,12 @@ internal suspend fun submitVerifySms(
         // message is left a moment to be read first.
         if (verified) delay(4000)
         AppPrefs.refresh()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         error.value = e.message
     }
-    // The busy flag is cleared whether the call succeeded or threw.
+    // The busy flag is cleared whether the call succeeded or threw (not when cancelled).
     busy.value = false
 }
 
@@ -44,6 +47,8 @@ internal suspend fun submitRequestSms(
         // The sent flag is set only after the code request returned without throwing.
         sent.value = true
         success.value = done
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         error.value = e.message
     }
@@ -58,6 +63,8 @@ internal suspend fun submitIdea(
     try {
         // Réponse vide du serveur : on affiche le message par défaut.
         success.value = RecordingApi.postIdea(idea.value.trim()).ifBlank { done }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         error.value = e.message
     }
