@@ -19,6 +19,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import app.actions2.Recording
 import app.actions2.RecordingApi
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.json.JSONArray
@@ -214,6 +215,8 @@ object AdapterUi {
         androidx.compose.runtime.LaunchedEffect(recording.id) {
             try {
                 adaptState.value = RecordingApi.fetchData()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 message.value = e.message
             }
@@ -251,6 +254,8 @@ suspend fun fetchProjects(projects: MutableState<Any?>, errorMessage: MutableSta
     try {
         projects.value = AdapterUi.parseProjects(RecordingApi.fetchData())
         errorMessage.value = null
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorMessage.value = e.message
     }
