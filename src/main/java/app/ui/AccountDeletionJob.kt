@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.actions2.AppHelpers
 import fr.selnolin.app.R
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -30,10 +31,13 @@ internal suspend fun AccountDeletionJob(
 			emailAddr, notifyEmail, emailStatus, unverifiedMail, updated,
 			if (mailAccountId.isEmpty()) AppHelpers.appContext.getString(R.string.compte_mail_removed) else null)
 	}
+	catch (e: CancellationException) {
+		throw e
+	}
 	catch (e: Exception) {
 		error.value = e.message
 	}
-	// Runs after both success and a caught exception, so the busy flag always clears.
+	// Runs after both success and a caught exception, so the busy flag clears (not when cancelled).
 	isWorking.value = false
 }
 
