@@ -10,6 +10,7 @@ import app.actions2.QuotaPrefs
 import app.actions2.Recording
 import app.actions2.RecordingApi
 import fr.selnolin.app.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -25,8 +26,8 @@ suspend fun removeAccount(
     errorMessage: MutableState<String?>,
     isLoading: MutableState<Boolean>,
 ) {
-    // The catch does not rethrow, so isLoading below is cleared whether the lookup succeeds or
-    // fails.
+    // The catch rethrows only cancellation, so isLoading below is cleared whether the lookup
+    // succeeds or fails.
     try {
         RecordingApi.getContactInfo().also {
             bindMailState(
@@ -34,6 +35,8 @@ suspend fun removeAccount(
                 it, AppHelpers.ctx.getString(R.string.compte_mail_removed)
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Only the message is kept, so it can be null when the exception carries none.
         errorMessage.value = e.message
@@ -78,6 +81,8 @@ suspend fun applyRecordingQuota(
         quotaJsonState.value = q.response ?: JSONObject(quotaJsonState.value?.toString() ?: "{}")
             .put("peut", false)
         pushHistory(serverErrorCount,missionsObject,dialogVisible,"quota")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Toast.makeText(context, e.message ?: "Erreur", Toast.LENGTH_LONG).show()
     }
