@@ -15,6 +15,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import app.actions2.Recording
 import app.actions2.RecordingApi
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -39,6 +40,8 @@ fun ShowPathDialog(recording: Recording, text: String, title: String?, onClose: 
                             val (_, remaining) = RecordingApi.updateChamp(recording.id, text, listOf(value.value.trim()), null, null)
                             Toast.makeText(ctx, if (remaining.isEmpty()) "Corrigé." else "Corrigé (${remaining.size} autres à revoir).", Toast.LENGTH_SHORT).show()
                             onClose.a()
+                        } catch (e: CancellationException) {
+                            throw e
                         } catch (e: Exception) {
                             Toast.makeText(ctx, e.message ?: "Erreur", Toast.LENGTH_LONG).show()
                         }
