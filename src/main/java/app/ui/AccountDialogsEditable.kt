@@ -28,6 +28,7 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.TextUnit
 import app.actions2.Recording
 import app.actions2.RecordingApi
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /** A packed TextUnit long as the value class (its constructor is internal). */
@@ -124,6 +125,8 @@ private fun EditableTextBody(
                             editing.value = null
                             if (remaining.isNotEmpty()) AppGlobals.defaultStyle.value = remaining
                             else Toast.makeText(ctx, "Corrigé.", Toast.LENGTH_SHORT).show()
+                        } catch (e: CancellationException) {
+                            throw e
                         } catch (e: Exception) {
                             Toast.makeText(ctx, e.message ?: "Erreur", Toast.LENGTH_LONG).show()
                         }
