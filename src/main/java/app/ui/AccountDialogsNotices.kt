@@ -31,6 +31,7 @@ import app.actions2.Notice
 import app.actions2.Recording
 import fr.selnolin.app.R
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -115,6 +116,8 @@ fun UpdateDialog(update: AccountState, onDismiss: Function0<*>) {
                     scope.launch {
                         try {
                             apk = downloadApk(context, update, progress)
+                        } catch (e: CancellationException) {
+                            throw e
                         } catch (e: Exception) {
                             error.value = e.message ?: context.getString(R.string.upd_download_failed)
                         }
