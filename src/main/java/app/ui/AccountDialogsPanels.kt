@@ -25,6 +25,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.actions2.RecordingApi
 import fr.selnolin.app.R
+import kotlinx.coroutines.CancellationException
 
 /*
  * Screens and panels whose own code the first commit lacks: only their restart lambdas
@@ -107,6 +108,8 @@ fun ShowMailAccountScreen(changed: Int, composer: Composer) = runOn(composer) {
             email.value = info.email ?: ""
             notify.value = info.newsletter
             saved.value = !info.email.isNullOrEmpty()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             error.value = e.message
         }
