@@ -18,6 +18,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.actions2.Recording
 import app.actions2.RecordingApi
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -42,7 +43,7 @@ fun StepStatusRow(title: String, subtitle: String?, badge: Int?) {
 /**
  * Loads the note's checklist once: nothing starts while [running] holds true. The checklist goes
  * to [checklist] and to [onResult], and [shown] turns true; a failure leaves both as they were.
- * [running] drops in every case.
+ * [running] drops in every case but cancellation.
  */
 @Suppress("UNCHECKED_CAST")
 fun launchOnce(
@@ -62,6 +63,8 @@ fun launchOnce(
             (checklist as MutableState<Any?>).value = loaded
             (shown as MutableState<Any?>).value = true
             onResult.i(loaded)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // The screen keeps its previous state; the next tap tries again.
         }
