@@ -32,6 +32,7 @@ import androidx.compose.ui.unit.dp
 import app.actions2.NoteTask
 import app.actions2.Recording
 import app.actions2.RecordingApi
+import kotlinx.coroutines.CancellationException
 
 // The trash (main screen's "Corbeille"): the deleted notes, each restorable or erased for good.
 
@@ -98,6 +99,8 @@ fun TrashScreen(modifier: c1.q_2, onClose: Function0<Unit>) {
 suspend fun loadTrashItems(items: MutableState<Any?>?, error: MutableState<Any?>?) {
     try {
         items?.value = RecordingApi.getTrash()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         items?.value = emptyList<Recording>()
         error?.value = e.message
