@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.actions2.Recording
 import app.actions2.RecordingApi
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun addLinkToNote(
@@ -22,10 +23,12 @@ suspend fun addLinkToNote(
         onLinked(RecordingApi.updateVideoUrl(recording.id, (linkState.value as String).trim()))
         linkDialogState.value = false
         Toast.makeText(context, "Lien ajouté à ta note.", 1).show()
+    } catch (e: CancellationException) {
+        throw e
     } catch (exception: Exception) {
         Toast.makeText(context, exception.message ?: "Erreur", 1).show()
     }
-    // Cleared on success and on any caught Exception.
+    // Cleared on success and on any reported error.
     savingState.value = false
 }
 
