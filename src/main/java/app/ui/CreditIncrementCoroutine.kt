@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableIntState
 import app.actions2.Recording
 import app.actions2.RecordingApi
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** Retries the recording and bumps the counter; errors are shown as a toast. */
@@ -18,6 +19,8 @@ suspend fun incrementCredit(
         // The counter only moves when retryRecording returns without throwing. A failure leaves it
         // unchanged and shows an empty toast if there is no message.
         increment.intValue = increment.intValue + 1
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         showToast(context, e.message ?: "")
     }
