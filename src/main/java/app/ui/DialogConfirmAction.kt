@@ -5,6 +5,7 @@ import android.widget.Toast
 import app.actions2.Recording
 import app.actions2.RecordingApi
 import fr.selnolin.app.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import q0.u0_2
@@ -35,6 +36,8 @@ class DialogConfirmAction(
                 val result = RecordingApi.replaceWithOptions(note.id, initialText, text, false, false, false)
                 result.note?.let { AppGlobals.defaultHandler.invoke(it) }
                 onDismiss.invoke()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Toast.makeText(context, e.message ?: context.getString(R.string.det_error), Toast.LENGTH_LONG).show()
             }
