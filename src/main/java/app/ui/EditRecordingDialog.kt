@@ -12,6 +12,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import app.actions2.Recording
 import app.actions2.RecordingApi
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -34,6 +35,8 @@ fun EditRecordingDialog(recording: Recording, onDismiss: () -> Unit, onDone: (Re
                     scope.launch {
                         try {
                             onDone(RecordingApi.updateRecordingText(recording.id, null, title.value.trim()))
+                        } catch (e: CancellationException) {
+                            throw e
                         } catch (e: Exception) {
                             Toast.makeText(ctx, e.message ?: "Erreur", Toast.LENGTH_LONG).show()
                         }
