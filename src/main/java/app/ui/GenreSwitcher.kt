@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.actions2.Recording
 import app.actions2.RecordingApi
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -32,6 +33,8 @@ private suspend fun switchGenre(
             Toast.LENGTH_SHORT
         ).show()
         setRecipe(updated)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Toast.makeText(context, e.message ?: "Erreur", Toast.LENGTH_LONG).show()
         // The running flag is cleared only on failure. On success it is left as is for the caller.
@@ -58,6 +61,8 @@ private suspend fun applySubTheme(
         else "Rangée dans « $theme »"
         Toast.makeText(context, msg, Toast.LENGTH_SHORT).show()
         setRecipe(updated)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Toast.makeText(context, e.message ?: "Erreur", Toast.LENGTH_LONG).show()
         running.value = false
