@@ -8,6 +8,7 @@ import app.actions2.RecordingApi
 import app.actions2.Replacement
 import fr.selnolin.app.R
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal class PhraseCorrectTask(
@@ -37,11 +38,13 @@ internal class PhraseCorrectTask(
                 // A duration of 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(context, "Phrase corrig\u00e9e.", 0).show()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val message = e.message ?: context.getString(R.string.det_error)
             showToast(context, message)
         }
-        // Loading is cleared after success or any caught exception. The error is cleared only on
+        // Loading is cleared after success or any reported error. The error is cleared only on
         // success.
         loadingState.value = false
     }
