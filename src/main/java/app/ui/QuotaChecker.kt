@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
 import c.k_2 as PermissionLauncher
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import app.actions2.AccountRefresher
@@ -88,6 +89,8 @@ object QuotaChecker {
                 // Example: a pendingQuota of {"a":1} becomes a new object {"a":1,"peut":false},
                 // and a null one becomes {"peut":false}. The sheet stays open on the quota screen.
                 screen.value = "quota"
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // Any other failure, including one from AccountRefresher.refresh, shows a toast
                 // and dismisses the sheet.
