@@ -4,6 +4,7 @@ import android.content.Context
 import app.actions2.Recording
 import app.actions2.RecordingApi
 import fr.selnolin.app.R
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -25,6 +26,8 @@ class RecordingEventHandler(
                 val guide = RecordingApi.checkGuideItem(recording.id, item, false)
                 val note = noteState.value as Recording? ?: recording
                 noteState.value = Recording.copy(note, null, guide, null, -1, 67092479)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 showToast(context, e.message ?: context.getString(R.string.det_error))
             }
