@@ -6,6 +6,7 @@ import app.actions2.FlowHolder
 import app.actions2.Recording
 import app.actions2.RecordingApi
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -29,6 +30,8 @@ internal suspend fun trashItemCoroutine(
             request.delete()
             RecordingApi.executeSuspend(request.build())
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // A null exception message also lands here as null.
         errorState.value = e.message
