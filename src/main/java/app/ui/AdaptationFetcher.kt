@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.actions2.QuotaException
 import app.actions2.Recording
 import app.actions2.RecordingApi
+import kotlinx.coroutines.CancellationException
 import org.json.JSONObject
 
 suspend fun fetchAdaptation(
@@ -39,6 +40,8 @@ suspend fun fetchAdaptation(
             ((dataState.value) as JSONObject?)?.put("quota", it)
         }
         modeState.value = "quota"
+    } catch (e: CancellationException) {
+        throw e
     } catch (exception: Exception) {
         // Stays in "adapte" only if an adaptation is loaded and a saved adapted project exists for
         // this recording.
