@@ -7,6 +7,7 @@ import app.actions2.RecordingApi
 import app.state.CounterState
 import fr.selnolin.app.R
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -37,10 +38,12 @@ class AnalysisLoader(
             // The cut is done server-side; the returned info replaces what the screen shows.
             val newInfo = RecordingApi.cutRecordingTime(recording.id, startTime, endTime)
             selectItem(titleOut, notesOut, dateOut, statusOut, selectedState, recording, newInfo)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             showToast(context, e.message ?: context.getString(R.string.det_error))
         }
-        // Reached after success or any caught exception, so both indicators are cleared either
+        // Reached after success or any reported error, so both indicators are cleared either
         // way.
         loadingFlag.value = false
         busyFlag.value = false
