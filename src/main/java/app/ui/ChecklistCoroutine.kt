@@ -7,6 +7,7 @@ import fr.selnolin.app.R
 import java.io.File
 import q0.u0_2
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -19,6 +20,8 @@ internal suspend fun togglePinned(
         // This sends the inverse of the current pinned flag, and detail takes the recording the
         // server returns.
         detail.value = RecordingApi.pinRecording(recording.id, !recording.pinned)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         showToast(context, e.message ?: context.getString(R.string.det_error))
     }
@@ -37,6 +40,8 @@ internal suspend fun prepareChecklistPdf(
         pdf.value = PdfView(
             file, "${context.getString(R.string.cl_title)} · ${recording.title ?: ""}", "original", true,
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         showToast(context, e.message ?: context.getString(R.string.det_error_pdf))
     }
