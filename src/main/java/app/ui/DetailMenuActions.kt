@@ -6,6 +6,7 @@ import app.actions2.Recording
 import app.actions2.RecordingApi
 import fr.selnolin.app.R
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -135,6 +136,8 @@ class ScopedContextAction(
                     )
                     file.value = pdf
                     context.printFile(pdf)
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     message.value = e.message ?: context.getString(R.string.det_error_pdf)
                 }
