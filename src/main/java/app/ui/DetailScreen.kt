@@ -87,6 +87,7 @@ import app.actions2.Translation
 import fr.selnolin.app.R
 import java.io.File
 import java.util.regex.Pattern
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -200,6 +201,8 @@ suspend fun reloadCorrections(list: MutableState<Any?>, error: MutableState<Any?
     try {
         list.value = app.actions2.RecordingApi.getCorrections()
         error.value = null
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         error.value = e.message
     }
@@ -388,6 +391,8 @@ fun confirmReplace(
         try {
             // Le serveur inverse l'état de l'élément et renvoie la liste à jour.
             checklistState.value = RecordingApi.checkChecklistItem(recording.id, itemId, false)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             checklistState.value = before
             errorState.value = e.message
@@ -542,6 +547,8 @@ fun runShareAction(
                     } else {
                         ShareActionHandler(context, 1).invoke(FileProvider.getUriForFile(context, context.packageName + ".files", file))
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     showToast(context, e.message ?: context.getString(R.string.det_error_pdf))
                 }
@@ -915,6 +922,8 @@ fun DetailScreen(
             // the note shown: a kept passage is a new note, which stays on screen
             recording.value = RecordingApi.getRecording(recording.value?.id ?: noteId)
             error.value = null
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             error.value = e.message ?: context.getString(R.string.det_error)
         }
