@@ -303,6 +303,8 @@ fun FilterSection(
                 try {
                     RecordingApi.updateTheme(themeRecording.id, key)
                     loadFilterOptions(query, results, errorMessage, loading)
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     errorMessage.value = e.message
                 }
