@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import app.actions2.RecordingApi
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -22,6 +23,8 @@ class OrderTransitionsCoroutine(
         try {
             RecordingApi.deleteAccount((code.value as String).trim())
             deleted.value = true
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             error.value = e.message
         }
