@@ -6,6 +6,7 @@ import app.actions2.Recording
 import app.actions2.RecordingApi
 import fr.selnolin.app.R
 import java.io.File
+import kotlinx.coroutines.CancellationException
 
 internal class PdfExportTask(
     private val phrase: Recording,
@@ -63,11 +64,13 @@ internal class PdfExportTask(
             } else {
                 context.printFile(file)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val message = e.message ?: context.getString(R.string.det_error_pdf)
             showToast(context, message)
         }
-        // This runs after success or any caught exception, so the ready flag set above is cleared
+        // This runs after success or any reported error, so the ready flag set above is cleared
         // in both cases.
         setReady(resultState, false)
     }
