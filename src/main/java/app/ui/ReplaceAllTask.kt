@@ -11,6 +11,7 @@ import app.ui.AppGlobals.defaultHandler
 import app.ui.AppGlobals.defaultMode
 import app.ui.AppGlobals.defaultStyle
 import app.ui.AppGlobals.holder
+import kotlinx.coroutines.CancellationException
 import org.json.JSONObject
 
 internal class ReplaceAllTask(private val text: String, private val replaceAll: Boolean, private val context: Context) {
@@ -74,11 +75,13 @@ internal class ReplaceAllTask(private val text: String, private val replaceAll: 
             if (msg.isNotEmpty()) Toast.makeText(context, msg.toString(), 1).show()
             // Retire le remplacement traite de la file
             defaultStyle.value = (defaultStyle.value as List<*>).drop(1)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val message = e.message ?: "Erreur"
             Toast.makeText(context, message, 1).show()
         }
-        // This runs after success or any caught exception.
+        // This runs after success or any reported error.
         errorState.value = false
     }
 
@@ -86,6 +89,8 @@ internal class ReplaceAllTask(private val text: String, private val replaceAll: 
         try {
             // optInt gives 0 when "id" is missing or not numeric.
             RecordingApi.setAdapterChecked(phrase.id, json.optInt("id"), text, replaceAll)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // On failure the previous set is restored. On success the caller's state is kept.
             stateOne.value = set
