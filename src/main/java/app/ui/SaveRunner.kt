@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import fr.selnolin.app.R
 import app.actions2.Recording
 import app.actions2.RecordingApi
+import kotlinx.coroutines.CancellationException
 
 object SaveRunner {
     suspend fun saveSplits(
@@ -23,7 +24,7 @@ object SaveRunner {
         openedFromNotification: MutableIntState
     ) {
         // Both flags are raised together and lowered together after the call, whether the cut
-        // succeeded or an Exception was caught.
+        // succeeded or an error was reported.
         savingSplits.value = true
         savedSplits.value = true
         try {
@@ -37,6 +38,8 @@ object SaveRunner {
                 rec,
                 result
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // A failure only shows a toast and leaves the selection unchanged. R.string.det_error
             // is used when the exception has no message.
