@@ -4,6 +4,7 @@ import app.actions2.RecordingApi
 import app.actions2.Recording
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -61,6 +62,8 @@ class StatusPollingTask() : suspend (CoroutineScope) -> Unit {
         val text = try {
             RecordingApi.ping()
             message
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.message
         }
