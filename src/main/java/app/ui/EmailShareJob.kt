@@ -9,6 +9,7 @@ import app.actions2.AppHelpers
 import app.actions2.Recording
 import fr.selnolin.app.R
 import java.io.File
+import kotlinx.coroutines.CancellationException
 
 /**
  * Builds the e-mail for a recording (PDF, audio or audio link, text summary) and opens a mail app.
@@ -129,6 +130,10 @@ internal suspend fun EmailShareJob(
 			// Fallback: open chooser with all share options
 			ctx.startActivity(Intent.createChooser(intent , ctx.getString(R.string.det_send)))
 		}
+	}
+	catch (e: CancellationException)
+	{
+		throw e
 	}
 	catch (e: Exception)
 	{
