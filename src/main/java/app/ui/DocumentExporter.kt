@@ -101,6 +101,9 @@ class DocumentExporter(
                     showToast(context, context.getString(R.string.word_no_app))
                 }
             }
+        } catch (e: CancellationException) {
+            setLoading(busyFlag, false)
+            throw e
         } catch (e: Exception) {
             showToast(context, e.message.orEmpty())
         }
