@@ -29,6 +29,7 @@ import app.actions.x1_2
 import fr.selnolin.app.AddToNoteActivity
 import fr.selnolin.app.R
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
@@ -265,6 +266,8 @@ class NoteActionsCoroutine : suspend (Any?) -> Unit {
         val isLoading: MutableState<Boolean> = this.p4 as MutableState<Boolean>
        try {
         onSubmit(firstInput.value.trim(), secondInput.value.trim())
+       } catch (e: CancellationException) {
+        throw e
        } catch (e: Exception) {
         url_errorMessage.value = e.message ?: "Erreur"
        }
@@ -281,6 +284,8 @@ class NoteActionsCoroutine : suspend (Any?) -> Unit {
         // skipped and the error is shown.
         QuotaPrefs.loadQuota()
         onParsed(json)
+       } catch (e: CancellationException) {
+        throw e
        } catch (e: Exception) {
         result_errorMessage.value = e.message ?: "Ce code ne marche pas."
        }
@@ -383,6 +388,8 @@ class NoteActionsCoroutine : suspend (Any?) -> Unit {
     val titleUsed: String = addResult.title ?: localActivity.getString(R.string.add_note_untitled)
     localActivity.showToast(localActivity.getString(R.string.add_note_added, titleUsed))
     localActivity.finish()
+   } catch (e: CancellationException) {
+    throw e
    } catch (e: Exception) {
     // The loading flag is reset only on failure. On success the activity finishes instead.
     val text: String = e.message ?: localActivity.getString(R.string.det_error)
@@ -399,6 +406,8 @@ class NoteActionsCoroutine : suspend (Any?) -> Unit {
     val afterSave: () -> Unit = this.p3 as () -> Unit
     // afterSave runs only once the quota has been stored.
     afterSave()
+   } catch (e: CancellationException) {
+    throw e
    } catch (e: Exception) {
     (this.p1 as MutableState<String?>).value = e.message
    }
@@ -410,6 +419,8 @@ class NoteActionsCoroutine : suspend (Any?) -> Unit {
     val recording: Recording = RecordingApi.getProgress((this.p0 as Recording).id)
     (this.p1 as MutableState<Any?>).value = recording.text
     (this.p2 as (Recording) -> Unit).invoke(recording)
+   } catch (e: CancellationException) {
+    throw e
    } catch (e: Exception) {
     (this.p3 as MutableState<String?>).value = e.message
    }
@@ -420,6 +431,8 @@ class NoteActionsCoroutine : suspend (Any?) -> Unit {
    try {
     (this.p0 as MutableState<String?>).value = RecordingApi.getSuppressionPhone()
     (this.p2 as MutableState<String>).value = ""
+   } catch (e: CancellationException) {
+    throw e
    } catch (e: Exception) {
     (this.p3 as MutableState<String?>).value = e.message
    }
@@ -447,6 +460,8 @@ class NoteActionsCoroutine : suspend (Any?) -> Unit {
    try {
     val refId: String = (this.p0 as Recording).id
     (this.p4 as MutableState<Recording?>).value = RecordingApi.getRecording(refId)
+   } catch (e: CancellationException) {
+    throw e
    } catch (e: Exception) {
     // An exception without a message shows an empty toast.
     showToast(this.p2 as Context, e.message ?: "")
@@ -486,6 +501,8 @@ class NoteActionsCoroutine : suspend (Any?) -> Unit {
     val pdfFile: File = RecordingApi.downloadPdf(recording.id, target, language)
     val title: String = recording.title ?: context.getString(R.string.det_recording_default_title)
     (this.p4 as MutableState<PdfPreview?>).value = PdfPreview(pdfFile, title, language, false)
+   } catch (e: CancellationException) {
+    throw e
    } catch (e: Exception) {
     showToast(context, e.message ?: context.getString(R.string.det_error_pdf))
    }
@@ -515,6 +532,8 @@ class NoteActionsCoroutine : suspend (Any?) -> Unit {
     val pdfUri: Uri = FileProvider.getUriForFile(shareContext, shareContext.packageName + ".files", pdfFile)
     val pdfHandler: ShareActionHandler = this.p4 as ShareActionHandler
     pdfHandler.invoke(pdfUri)
+   } catch (e: CancellationException) {
+    throw e
    } catch (e: Exception) {
     showToast(shareContext, e.message ?: shareContext.getString(R.string.det_error_pdf))
    }
@@ -527,6 +546,8 @@ class NoteActionsCoroutine : suspend (Any?) -> Unit {
     (this.p3 as MutableState<Any?>).value = RecordingApi.updateRecordingText(this.p0 as String, this.p2 as String)
     // A stale error is cleared after a successful update.
     errorState.value = null
+   } catch (e: CancellationException) {
+    throw e
    } catch (e: Exception) {
     errorState.value = e.message
    }
@@ -552,6 +573,8 @@ class NoteActionsCoroutine : suspend (Any?) -> Unit {
     // shows.
     reloadCorrections(this.p1 as MutableState<Any?>, this.p3 as MutableState<Any?>)
     Toast.makeText(toastContext, "Correction retirée.", Toast.LENGTH_SHORT).show()
+   } catch (e: CancellationException) {
+    throw e
    } catch (e: Exception) {
     Toast.makeText(toastContext, e.message ?: "Erreur", Toast.LENGTH_LONG).show()
    }
