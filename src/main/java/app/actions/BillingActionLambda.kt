@@ -21,6 +21,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
@@ -262,6 +263,8 @@ internal class BillingActionLambda private constructor(
                     if (step != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     try {
                         downloaded = result.getOrThrow()
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         error = e; failed = true
                     }
@@ -280,6 +283,8 @@ internal class BillingActionLambda private constructor(
                         label = 1
                         downloaded = (suspend { api.downloadFile(file, "/api/recordings/$recordingId/fiche-technique/pdf", "PDF") }).startCoroutineUninterceptedOrReturn(this)
                         if (downloaded == suspended) return suspended
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         error = e; failed = true
                     }
@@ -318,6 +323,8 @@ internal class BillingActionLambda private constructor(
                         val status = result.getOrThrow() as MeStatus
                         QuotaPrefs.updateQuota(status)
                         return done
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         error = e
                     }
@@ -336,6 +343,8 @@ internal class BillingActionLambda private constructor(
                             return done
                         }
                         return suspended
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         error = e
                     }
