@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.ui.reloadCorrections
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -31,6 +32,8 @@ class AddCorrectionAction(
                 rightWord.value = ""
                 reloadCorrections(corrections, errorMessage)
                 Toast.makeText(context, "Correction ajoutée.", Toast.LENGTH_SHORT).show()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Toast.makeText(context, e.message ?: "Erreur", Toast.LENGTH_LONG).show()
             }
