@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import fr.selnolin.app.LinkActionActivity
 import fr.selnolin.app.R
+import kotlinx.coroutines.CancellationException
 
 /**
  * Execute une action de lien puis met a jour les compteurs,
@@ -48,6 +49,8 @@ class LinkActionJob(
             StatsCounters.changeCounter.value = StatsCounters.changeCounter.value + 1
             android.widget.Toast.makeText(activity, messageRes, android.widget.Toast.LENGTH_LONG).show()
             activity.finish()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val msg = e.message ?: activity.getString(R.string.det_error)
             loadingState.value = msg
