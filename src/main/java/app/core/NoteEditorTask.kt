@@ -7,6 +7,7 @@ import app.actions2.Recording
 import app.actions2.RecordingApi
 import app.actions2.RecordingDocumentFetch
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -50,7 +51,7 @@ class NoteEditorTask private constructor(
             0 -> {
                 // The guide asked of the server for the note: the updated note goes to its state;
                 // a refusal with a reason (guide quota) goes to the message state, any other
-                // failure to a toast. The busy flag drops in every case.
+                // failure to a toast. The busy flag drops unless cancelled.
                 val recording = first as Recording
                 val context = second as Context
                 val noteState = third as u0_2<Any?>
@@ -63,6 +64,8 @@ class NoteEditorTask private constructor(
                     noteState.value = note
                 } catch (e: ProcessException) {
                     message.value = e.message
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     toast(context, e)
                 }
@@ -70,7 +73,7 @@ class NoteEditorTask private constructor(
             }
             2 -> {
                 // The note's title and text edited by hand: the note comes back updated in its
-                // state; a failure goes to a toast. The flag drops in every case.
+                // state; a failure goes to a toast. The flag drops unless cancelled.
                 val note = first as Recording
                 val title = second as String
                 val text = third as String
@@ -79,6 +82,8 @@ class NoteEditorTask private constructor(
                 val busy = sixth as u0_2<Any?>
                 try {
                     noteState.value = RecordingApi.updateRecordingText(note.id, text, title)
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     toast(context, e)
                 }
@@ -96,6 +101,8 @@ class NoteEditorTask private constructor(
                 try {
                     onChange.i(RecordingApi.saveLink(note.id, url, null))
                     field.value = ""
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     toast(context, e)
                 }
@@ -113,6 +120,8 @@ class NoteEditorTask private constructor(
                 try {
                     onChange.i(RecordingApi.updateVideoUrl(note.id, url))
                     onDone.a()
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     toast(context, e)
                 }
