@@ -9,6 +9,7 @@ import app.actions2.Replacement
 import app.actions2.TechSheetFetch
 import fr.selnolin.app.AddToNoteActivity
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -51,6 +52,8 @@ class SuspendActionTask private constructor(
                 val notes = sixth as u0_2<Any?>
                 try {
                     notes.value = RecordingApi.listRecordings(null)
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     notes.value = emptyList<Recording>()
                     errorMsg.value = e.message ?: (first as AddToNoteActivity).getString(fr.selnolin.app.R.string.det_error)
@@ -69,6 +72,8 @@ class SuspendActionTask private constructor(
                     val result = RecordingApi.replaceWithOptions(recording.id, replacement.oldText, replacement.newText, false, false, false)
                     result.note?.let { noteState.value = it }
                     proposal.value = null
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     Toast.makeText(context, e.message ?: context.getString(fr.selnolin.app.R.string.det_error), Toast.LENGTH_LONG).show()
                 }
@@ -89,6 +94,8 @@ class SuspendActionTask private constructor(
                         (TechSheetFetch(recording.id, null, 1) as suspend CoroutineScope.() -> Any?).invoke(this)
                     }
                     result.value = page
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     error.value = e.message ?: (second as Context).getString(fr.selnolin.app.R.string.det_error)
                 }
@@ -112,6 +119,8 @@ class SuspendActionTask private constructor(
                         note = RecordingApi.getRecording(recording.id)
                         noteState.value = note
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     Toast.makeText(context, e.message ?: context.getString(fr.selnolin.app.R.string.det_error), Toast.LENGTH_LONG).show()
                 }
