@@ -16,6 +16,7 @@ import fr.selnolin.app.MainActivity
 import fr.selnolin.app.R
 import java.io.File
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -62,6 +63,8 @@ class SuspendTask private constructor(
                     val mime = activity.contentResolver.getType(uri) ?: (third as String)
                     UploadEnqueuer.enqueueFile(activity, file as File, "fichier", mime, false, null, null)
                     activity.showToast(activity.getString(R.string.svc_share_file_sent))
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     activity.showToast(activity.getString(R.string.svc_share_file_failed, e.message ?: ""))
                 }
@@ -75,6 +78,8 @@ class SuspendTask private constructor(
                     val json = RecordingApi.executeSuspend(RecordingApi.newAuthenticatedRequest("/api/paiement$query").build())
                     val url = json.optString("url")
                     activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     Toast.makeText(activity, e.message ?: activity.getString(R.string.det_error), Toast.LENGTH_LONG).show()
                 }
@@ -97,6 +102,8 @@ class SuspendTask private constructor(
                 val recording = second as Recording
                 try {
                     exportRecipePdf(context, recording)
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     Toast.makeText(context, e.message ?: context.getString(R.string.det_error), Toast.LENGTH_LONG).show()
                 }
