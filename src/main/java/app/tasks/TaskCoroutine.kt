@@ -4,6 +4,7 @@ import app.actions2.RecordingApi
 import fr.selnolin.app.AddToNoteActivity
 import fr.selnolin.app.R
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import q0.u0_2
 
 /**
@@ -39,6 +40,8 @@ class TaskCoroutine(
                     RecordingApi.saveLinkFiche(url, null)
                     activity.showToast(activity.getString(R.string.link_done_fiche))
                     activity.finish()
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     error.value = e.message ?: activity.getString(R.string.det_error)
                 }
