@@ -145,6 +145,8 @@ class u_2 private constructor(
                     val string = activity.getString(R.string.add_note_kept)
                     activity.showToast(string)
                     activity.finish()
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     (o as u0_2<Any?>).value = e.message ?: activity.getString(R.string.det_error)
                     (p as u0_2<Any?>).value = false
