@@ -7,6 +7,7 @@ import app.io.RecordingApi
 import app.ui.setBusy
 import app.ui.toast
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** Asks the server for the recording's summary; the returned recording replaces the shown detail. */
@@ -14,6 +15,8 @@ val recordingTask: suspend (Recording, Context, MutableState<Boolean>, MutableSt
     busy.setBusy(true)
     try {
         detail.value = RecordingApi.requestSummary(recording.id)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         context.toast(e.message ?: "Erreur")
     }
