@@ -6,6 +6,7 @@ import app.io.Recording
 import app.io.RecordingApi
 import app.ui.toast
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -16,6 +17,8 @@ val refreshCounterTask: suspend (Recording, Context, MutableIntState) -> Unit = 
     try {
         RecordingApi.retryRecording(recording.id)
         refreshCounter.intValue++
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         context.toast(e.message.orEmpty())
     }
