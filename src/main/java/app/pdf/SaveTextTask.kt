@@ -7,6 +7,7 @@ import app.io.RecordingApi
 import app.ui.setBusy
 import app.ui.toast
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 val saveTextTask: suspend (Recording, String, String, Context, MutableState<Boolean>, MutableState<Recording?>) -> Unit = { recording, text, title, context, busy, detail ->
@@ -16,6 +17,8 @@ val saveTextTask: suspend (Recording, String, String, Context, MutableState<Bool
         // stays, and busy is cleared either way.
         detail.value = RecordingApi.updateRecording(recording.id, text, title)
         context.toast("Texte enregistré, PDF mis à jour")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         context.toast(e.message ?: "Erreur")
     }
