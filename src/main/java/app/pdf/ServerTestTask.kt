@@ -2,6 +2,7 @@ package app.pdf
 
 import androidx.compose.runtime.MutableState
 import app.io.RecordingApi
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -11,6 +12,8 @@ val serverTestTask: suspend (MutableState<Boolean>, MutableState<String>) -> Uni
         RecordingApi.checkServer()
         status.value = "Serveur joignable"
         ok.value = true
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         status.value = e.message ?: "Erreur"
     }
