@@ -9,6 +9,7 @@ import app.io.Recording
 import app.ui.setBusy
 import app.ui.toast
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
@@ -34,6 +35,8 @@ val sharePdfTask: suspend (Recording, Context, (Uri) -> Unit, MutableState<Boole
         // getUriForFile throws and the toast shows.
         val uri = FileProvider.getUriForFile(context, context.packageName + ".files", out)
         onReady(uri)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         context.toast(e.message ?: "Erreur PDF")
     }
