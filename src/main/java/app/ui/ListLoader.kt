@@ -2,7 +2,7 @@ package app.ui
 
 import androidx.compose.runtime.MutableState
 
-object ActionWorker {
+object ListLoader {
     object Grant {
         const val ACCOUNT_UTILS = 0
     }
