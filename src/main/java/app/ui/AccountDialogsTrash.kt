@@ -50,7 +50,7 @@ fun TrashScreen(modifier: c1.q_2, onClose: Function0<Unit>) {
     val reload = remember { q0.d_2.L(0) }
     val scope = rememberCoroutineScope()
     // Loaded again after each restore or erase.
-    LaunchedEffect(reload.intValue) { ListLoader.grantRequest(items as MutableState<Boolean>, error as MutableState<Boolean?>, ListLoader.Grant.ACCOUNT_UTILS) }
+    LaunchedEffect(reload.intValue) { ListLoader.loadList(items, error, ListLoader.ListKind.TRASH) }
     BackHandler { onClose.invoke() }
 
     Column(c1.q_2.u(modifier).fillMaxSize()) {

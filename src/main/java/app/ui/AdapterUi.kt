@@ -176,7 +176,7 @@ object AdapterUi {
             val errorMessage = remembered(composer) { q0.d_2.N(null, q0.p0_2.l) }
             val editingId = remembered(composer) { q0.d_2.N(null, q0.p0_2.l) }
             val load = remembered(composer) {
-                val block: suspend CoroutineScope.() -> Unit = { ListLoader.grantRequest(projects as MutableState<Boolean>, errorMessage as MutableState<Boolean?>, 1) }
+                val block: suspend CoroutineScope.() -> Unit = { ListLoader.loadList(projects, errorMessage, 1) }
                 @Suppress("UNCHECKED_CAST")
                 block as (Any?, Any?) -> Any?
             }

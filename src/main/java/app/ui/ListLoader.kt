@@ -3,17 +3,17 @@ package app.ui
 import androidx.compose.runtime.MutableState
 
 object ListLoader {
-    object Grant {
-        const val ACCOUNT_UTILS = 0
+    object ListKind {
+        const val TRASH = 0
     }
     /**
-     * Grant.ACCOUNT_UTILS loads the trash (loadTrashItems); any other op, including unknown values,
+     * ListKind.TRASH loads the trash (loadTrashItems); any other op, including unknown values,
      * reloads the projects (fetchProjects).
      */
-    suspend fun grantRequest(loadingApps: MutableState<Boolean>, googleCustomTabLauncher: MutableState<Boolean?>, op: Int) {
+    suspend fun loadList(items: MutableState<Any?>, error: MutableState<Any?>, op: Int) {
         when (op) {
-            Grant.ACCOUNT_UTILS -> loadTrashItems(loadingApps as MutableState<Any?>, googleCustomTabLauncher as MutableState<Any?>)
-            else -> fetchProjects(loadingApps as MutableState<Any?>, googleCustomTabLauncher as MutableState<Any?>)
+            ListKind.TRASH -> loadTrashItems(items, error)
+            else -> fetchProjects(items, error)
         }
     }
 }
