@@ -353,8 +353,7 @@ internal class BillingActionLambda private constructor(
                 (extra as MutableState<Any?>).value = !flagValue
                 val context = owner as Context
                 val message = error?.message
-                // Duration 1 is Toast.LENGTH_LONG.
-                Toast.makeText(context, message ?: "", 1).show()
+                Toast.makeText(context, message ?: "", Toast.LENGTH_LONG).show()
                 return done
             }
         }

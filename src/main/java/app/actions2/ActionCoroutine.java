@@ -336,7 +336,7 @@ public final class ActionCoroutine implements h8.a_2 {
 					opened = !(outcome instanceof kotlin.Result.Failure);
 				}
 				if (!opened) {
-					Toast.makeText(context3, label.concat(" n'est pas installé sur ce téléphone."), 1).show();
+					Toast.makeText(context3, label.concat(" n'est pas installé sur ce téléphone."), Toast.LENGTH_LONG).show();
 				}
 				// The popup is dismissed in every case, whether or not an app was opened.
 				LinkHelpers.dismissLinkPopup(action, popup);
@@ -404,7 +404,7 @@ public final class ActionCoroutine implements h8.a_2 {
 					Pattern pattern = Pattern.compile("^https?://\\S+");
 					Intrinsics.d(pattern, "compile(...)");
 					if (!pattern.matcher(probe).find()) {
-						Toast.makeText(context5, "Ce n'est pas un lien.", 1).show();
+						Toast.makeText(context5, "Ce n'est pas un lien.", Toast.LENGTH_LONG).show();
 					} else {
 						loadingLink.setValue(Boolean.TRUE);
 						r8.z_2.q(linkScope, null, new NoteEditorTask(onChange, note, probe, context5, myDelegate, loadingLink, null, 6), 3);

@@ -268,7 +268,7 @@ public final class ActionDispatcher implements h8.a_2 {
                     // or toast failure. The toast shows only after the clip is set.
                     ClipboardManager clipboardManager = (ClipboardManager) systemService;
                     clipboardManager.setPrimaryClip(ClipData.newPlainText("SelnoLin", text));
-                    Toast.makeText(context3, "Tableau copié : colle-le dans Google Sheets.", 0).show();
+                    Toast.makeText(context3, "Tableau copié : colle-le dans Google Sheets.", Toast.LENGTH_SHORT).show();
                 } catch (Throwable th2) {
                     j6.hb.a(th2);
                 }

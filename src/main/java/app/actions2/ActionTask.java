@@ -103,7 +103,7 @@ public final class ActionTask implements h8.a_2 {
                 q0.u0_2 copyCount = (q0.u0_2) extra;
                 MissionScreensKt.copyToClipboard(context2, missionText);
                 state.setValue(Boolean.TRUE);
-                Toast.makeText(context2, "Mission copiée", 1).show();
+                Toast.makeText(context2, "Mission copiée", Toast.LENGTH_LONG).show();
                 // The counter goes up by one per copy, for example 2 becomes 3. Its value must be
                 // a Number.
                 copyCount.setValue(Integer.valueOf(((Number) copyCount.getValue()).intValue() + 1));

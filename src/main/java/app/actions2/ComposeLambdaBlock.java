@@ -254,9 +254,9 @@ public final class ComposeLambdaBlock implements Function2, h8.e_2 {
                                         : "La prise d'écran n'a pas pu être prise. Réessaie.";
                             }
                             try {
-                                // Duration 0 is Toast.LENGTH_SHORT. A failure to show the toast is
-                                // passed to ResultKt.a, so the callback still returns normally.
-                                Toast.makeText(service, message, 0).show();
+                                // A failure to show the toast is passed to ResultKt.a, so the
+                                // callback still returns normally.
+                                Toast.makeText(service, message, Toast.LENGTH_SHORT).show();
                             } catch (Throwable e) {
                                 ResultKt.a(e);
                             }

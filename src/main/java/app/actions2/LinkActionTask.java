@@ -282,7 +282,7 @@ public final class LinkActionTask implements h8.a_2 {
                 // On rejection only a toast is shown and the flag stays untouched. On a match the
                 // flag is raised before the task starts.
                 if (!pattern.matcher(url).matches()) {
-                    Toast.makeText(context8, "Ce n'est pas un lien. Copie l'adresse de la vidéo puis colle-la ici.", 1).show();
+                    Toast.makeText(context8, "Ce n'est pas un lien. Copie l'adresse de la vidéo puis colle-la ici.", Toast.LENGTH_LONG).show();
                 } else {
                     urlState.setValue(Boolean.TRUE);
                     r8.z_2.q(coroutineScope10, null, new NoteEditorTask(callback, recording5, url, context8, function0, urlState, null, 7), 3);

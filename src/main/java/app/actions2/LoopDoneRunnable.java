@@ -31,7 +31,7 @@ public final class LoopDoneRunnable implements Runnable {
         recordService.silenceDetector = null;
         try {
             // A toast failure must not prevent the stop below.
-            Toast.makeText(recordService, R.string.loop_done, 1).show();
+            Toast.makeText(recordService, R.string.loop_done, Toast.LENGTH_LONG).show();
         } catch (Throwable th) {
             j6.hb.a(th);
         }

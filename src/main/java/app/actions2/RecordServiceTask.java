@@ -120,7 +120,7 @@ public final class RecordServiceTask implements h8.a_2 {
                     ScreenCapturer screenCapturer = recordService.screenCapture;
                     if (screenCapturer == null) {
                         try {
-                            Toast.makeText(recordService, "La prise d'écran demande le réglage « Lire aussi le texte à l'écran ».", 1).show();
+                            Toast.makeText(recordService, "La prise d'écran demande le réglage « Lire aussi le texte à l'écran ».", Toast.LENGTH_LONG).show();
                             return unit;
                         } catch (Throwable th2) {
                             hb.a(th2);

@@ -32,7 +32,7 @@ public final class RecordServiceTask2 implements Runnable {
                 if (state.recording && !state.paused && !state.autoPauseBlocked) {
                     this.service.pauseCapture(false);
                     try {
-                        Toast.makeText(this.service, "\u23f8 Pause : plus de son. Ça reprend tout seul quand la vidéo repart.", 0).show();
+                        Toast.makeText(this.service, "\u23f8 Pause : plus de son. Ça reprend tout seul quand la vidéo repart.", Toast.LENGTH_SHORT).show();
                     } catch (Throwable th) {
                         hb.a(th);
                     }

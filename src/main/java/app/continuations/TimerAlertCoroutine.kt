@@ -56,7 +56,7 @@ class TimerAlertCoroutine(
                             // plays it once.
                             vib?.vibrate(VibrationEffect.createWaveform(longArrayOf(0L, 400L, 200L, 400L, 200L, 400L), -1))
                         }
-                        Toast.makeText(ctx, "Le minuteur de l'étape $step est terminé.", 1).show()
+                        Toast.makeText(ctx, "Le minuteur de l'étape $step est terminé.", Toast.LENGTH_LONG).show()
                         return
                     }
                     delay(500L)

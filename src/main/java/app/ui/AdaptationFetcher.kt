@@ -49,6 +49,6 @@ suspend fun fetchAdaptation(
                 context, recording.id
             ) == null
         ) "question" else "adapte"
-        Toast.makeText(context, exception.message ?: "Erreur", 1).show()
+        Toast.makeText(context, exception.message ?: "Erreur", Toast.LENGTH_LONG).show()
     }
 }

@@ -22,11 +22,11 @@ suspend fun addLinkToNote(
         // linkState must hold a String, trimmed before sending.
         onLinked(RecordingApi.updateVideoUrl(recording.id, (linkState.value as String).trim()))
         linkDialogState.value = false
-        Toast.makeText(context, "Lien ajouté à ta note.", 1).show()
+        Toast.makeText(context, "Lien ajouté à ta note.", Toast.LENGTH_LONG).show()
     } catch (e: CancellationException) {
         throw e
     } catch (exception: Exception) {
-        Toast.makeText(context, exception.message ?: "Erreur", 1).show()
+        Toast.makeText(context, exception.message ?: "Erreur", Toast.LENGTH_LONG).show()
     }
     // Cleared on success and on any reported error.
     savingState.value = false

@@ -29,7 +29,7 @@ class ClipboardCopier(
                 if (this.text != null) {
                     openUrl(this.context, this.text)
                 } else {
-                    Toast.makeText(this.context, "Mission copiée.", 1).show()
+                    Toast.makeText(this.context, "Mission copiée.", Toast.LENGTH_LONG).show()
                 }
             }
 
@@ -49,8 +49,7 @@ class ClipboardCopier(
                     ClipData.newPlainText("Mission SpeakPad", this.text)
                 )
                 this.state.value = true
-                // 0 is the short toast duration, 1 the long one.
-                Toast.makeText(this.context, "Mission copiée", 0).show()
+                Toast.makeText(this.context, "Mission copiée", Toast.LENGTH_SHORT).show()
             }
         }
     }

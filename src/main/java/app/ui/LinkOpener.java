@@ -43,7 +43,7 @@ public final class LinkOpener implements Function0, h8.a_2 {
                 // Input that fails the q8.g_2.n check against "http" only shows a long toast. No
                 // job is launched and loadingState is left unchanged.
                 if (!q8.g_2.n((String) linkInput.getValue(), "http", false)) {
-                    Toast.makeText(context, "Ce n'est pas un lien.", 1).show();
+                    Toast.makeText(context, "Ce n'est pas un lien.", Toast.LENGTH_LONG).show();
                 } else {
                     Boolean valueOf = Boolean.TRUE;
                     // Loading is set to true before the launch, so it is already true while
@@ -54,7 +54,7 @@ public final class LinkOpener implements Function0, h8.a_2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 if (!q8.g_2.n((String) linkInput.getValue(), "http", false)) {
-                    Toast.makeText(context, "Ce n'est pas un lien.", 1).show();
+                    Toast.makeText(context, "Ce n'est pas un lien.", Toast.LENGTH_LONG).show();
                 } else {
                     Boolean valueOf2 = Boolean.TRUE;
                     loadingState.setValue(valueOf2);

@@ -35,8 +35,7 @@ internal class PhraseCorrectTask(
             if (result.second != null) {
                 correctedState.value = result.second
             } else {
-                // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, "Phrase corrig\u00e9e.", 0).show()
+                Toast.makeText(context, "Phrase corrig\u00e9e.", Toast.LENGTH_SHORT).show()
             }
         } catch (e: CancellationException) {
             throw e

@@ -25,7 +25,7 @@ public final class PlaybackErrorListener implements MediaPlayer.OnErrorListener 
             ResultKt.createFailure(th);
         }
         audioPlayerHolder.player = null;
-        Toast.makeText(audioPlayerHolder.context, "Le son de cette note n'est plus disponible.", 1).show();
+        Toast.makeText(audioPlayerHolder.context, "Le son de cette note n'est plus disponible.", Toast.LENGTH_LONG).show();
         return true;
     }
 }

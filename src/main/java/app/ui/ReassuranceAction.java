@@ -27,10 +27,9 @@ public final class ReassuranceAction implements h8.a_2 {
                     i8.j_2.i("sp");
                     throw null;
                 }
-                // The hidden flag is set back to false, and message is then shown as a short toast
-                // (duration 0).
+                // The hidden flag is set back to false, and message is then shown as a short toast.
                 prefs.edit().putBoolean("reassurance_dialog_hidden", false).apply();
-                Toast.makeText(this.context, this.message, 0).show();
+                Toast.makeText(this.context, this.message, Toast.LENGTH_SHORT).show();
                 return s7.m_2.a;
             default:
                 String m = this.message;

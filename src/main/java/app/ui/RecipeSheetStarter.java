@@ -71,7 +71,7 @@ public final class RecipeSheetStarter implements Function0, h8.a_2 {
                         // The long toast appears only for "recette". Other app names start
                         // generating silently.
                         if (Intrinsics.areEqual(this.$appName, "recette")) {
-                            Toast.makeText(this.$context, "Je prépare la fiche recette, ça peut prendre une minute…", 1).show();
+                            Toast.makeText(this.$context, "Je prépare la fiche recette, ça peut prendre une minute…", Toast.LENGTH_LONG).show();
                         }
                         r8.z_2.q(this.$scope, null, new GenreSwitcher(this.$sheet, this.$appName, this.$context, this.$startCooking, this.$generating, null, 0), 3);
                     }

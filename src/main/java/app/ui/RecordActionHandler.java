@@ -104,9 +104,8 @@ public final class RecordActionHandler implements h8.a_2 {
                         }
                     }
                     // This toast appears in several cases: nothing on the clipboard, a read
-                    // failure, text that is not a String, or text with no link. Duration 1 is
-                    // Toast.LENGTH_LONG.
-                    Toast.makeText(context, "Aucun lien copi\u00e9. Dans l'appli de la vid\u00e9o : Partager puis Copier le lien.", 1).show();
+                    // failure, text that is not a String, or text with no link.
+                    Toast.makeText(context, "Aucun lien copi\u00e9. Dans l'appli de la vid\u00e9o : Partager puis Copier le lien.", Toast.LENGTH_LONG).show();
                     return unit;
                 }
             case 4:
@@ -155,7 +154,7 @@ public final class RecordActionHandler implements h8.a_2 {
                             return unit;
                         }
                     }
-                    Toast.makeText(context, "Aucun lien copi\u00e9. Dans l'appli de la vid\u00e9o : Partager puis Copier le lien.", 1).show();
+                    Toast.makeText(context, "Aucun lien copi\u00e9. Dans l'appli de la vid\u00e9o : Partager puis Copier le lien.", Toast.LENGTH_LONG).show();
                     return unit;
                 }
         }

@@ -71,15 +71,15 @@ internal class ReplaceAllTask(private val text: String, private val replaceAll: 
                 }
                 msg.append(step)
             }
-            // A duration of 1 is Toast.LENGTH_LONG; « Non » with no switch on has nothing to say.
-            if (msg.isNotEmpty()) Toast.makeText(context, msg.toString(), 1).show()
+            // « Non » with no switch on has nothing to say.
+            if (msg.isNotEmpty()) Toast.makeText(context, msg.toString(), Toast.LENGTH_LONG).show()
             // Retire le remplacement traite de la file
             defaultStyle.value = (defaultStyle.value as List<*>).drop(1)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             val message = e.message ?: "Erreur"
-            Toast.makeText(context, message, 1).show()
+            Toast.makeText(context, message, Toast.LENGTH_LONG).show()
         }
         // This runs after success or any reported error.
         errorState.value = false
@@ -96,7 +96,7 @@ internal class ReplaceAllTask(private val text: String, private val replaceAll: 
             stateOne.value = set
             val mode = defaultMode
             val message = e.message ?: "Erreur"
-            Toast.makeText(context, message, 1).show()
+            Toast.makeText(context, message, Toast.LENGTH_LONG).show()
         }
     }
 }

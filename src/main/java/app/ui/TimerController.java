@@ -49,6 +49,6 @@ public abstract class TimerController {
         endTimeState.h(System.currentTimeMillis() + millis);
         startTimeState.h(System.currentTimeMillis());
         timerJob = r8.z_2.q(scope, null, new TimerAlertCoroutine(context, id, null, 2), 3);
-        Toast.makeText(ctx, "Minuteur de " + RecipeUtilsKt.formatFraction(minutes) + " min lanc\u00e9.", 0).show();
+        Toast.makeText(ctx, "Minuteur de " + RecipeUtilsKt.formatFraction(minutes) + " min lanc\u00e9.", Toast.LENGTH_SHORT).show();
     }
 }

@@ -32,7 +32,7 @@ internal suspend fun updateCheckCoroutine(kind: Int, localContext: Context, page
                     .makeText(
                         localContext,
                         "SelnoLin est \u00e0 jour : version 3.44",
-                        1
+                        Toast.LENGTH_LONG
                     ).show()
             }
         } catch (e: CancellationException) {
@@ -43,7 +43,7 @@ internal suspend fun updateCheckCoroutine(kind: Int, localContext: Context, page
                 .makeText(
                     localContext,
                     "Impossible de v\u00e9rifier les mises \u00e0 jour. R\u00e9essaie dans un moment.",
-                    1
+                    Toast.LENGTH_LONG
                 ).show()
         }
         // Outside the try, so checking is reset whether the check succeeded or failed (not when cancelled).

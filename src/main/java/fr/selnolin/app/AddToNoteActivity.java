@@ -126,7 +126,7 @@ public final class AddToNoteActivity extends m_2 {
     }
 
     public final void showToast(String message) {
-        Toast.makeText(getApplicationContext(), message, 1).show();
+        Toast.makeText(getApplicationContext(), message, Toast.LENGTH_LONG).show();
     }
 
     @Override

@@ -174,7 +174,7 @@ public final class MainActivity extends m_2 {
     }
 
     public final void showToast(String message) {
-        Toast.makeText(this, message, 1).show();
+        Toast.makeText(this, message, Toast.LENGTH_LONG).show();
     }
 
     @Override
