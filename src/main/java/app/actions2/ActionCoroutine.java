@@ -324,9 +324,8 @@ public final class ActionCoroutine implements h8.a_2 {
 				if (launch != null) {
 					Object outcome;
 					try {
-						// 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when context3 is not an
-						// Activity.
-						context3.startActivity(launch.addFlags(268435456));
+						// Needed when context3 is not an Activity.
+						context3.startActivity(launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
 						outcome = unit;
 					} catch (Throwable th) {
 						outcome = j6.hb.a(th);

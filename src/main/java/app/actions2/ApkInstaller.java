@@ -32,9 +32,8 @@ public abstract class ApkInstaller {
         // The authority is package name plus ".files" and must match the declared FileProvider, or
         // no URI is returned.
         Uri uriForFile = FileProvider.getUriForFile(context, context.getPackageName() + ".files", file);
-        // 268435457 is FLAG_ACTIVITY_NEW_TASK with FLAG_GRANT_READ_URI_PERMISSION. The first
-        // allows starting from a non-activity context, and the second lets the installer read the
-        // content URI.
-        context.startActivity(new Intent("android.intent.action.VIEW").setDataAndType(uriForFile, "application/vnd.android.package-archive").addFlags(268435457));
+        // The new task allows starting from a non-activity context, and the grant lets the
+        // installer read the content URI.
+        context.startActivity(new Intent("android.intent.action.VIEW").setDataAndType(uriForFile, "application/vnd.android.package-archive").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION));
     }
 }

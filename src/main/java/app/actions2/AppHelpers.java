@@ -435,9 +435,9 @@ public abstract class AppHelpers {
         }
 
         try {
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when ctx is not an Activity. If no app
-            // handles the link, the error is swallowed.
-            Intent viewIntent = new Intent("android.intent.action.VIEW", uri).addFlags(268435456);
+            // The new task is needed when ctx is not an Activity. If no app handles the link,
+            // the error is swallowed.
+            Intent viewIntent = new Intent("android.intent.action.VIEW", uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             ctx.startActivity(viewIntent);
         } catch (Throwable throwable) {
             ResultKt.createFailure(throwable);
@@ -563,8 +563,8 @@ public abstract class AppHelpers {
         // IMPORTANCE_DEFAULT.
         manager.createNotificationChannel(new NotificationChannel("notices", ctx.getString(R.string.notice_channel), 3));
     
-        // 536870912 is FLAG_ACTIVITY_SINGLE_TOP, so a MainActivity already on top is reused.
-        Intent intent = new Intent(ctx, MainActivity.class).addFlags(536870912);
+        // A MainActivity already on top is reused.
+        Intent intent = new Intent(ctx, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         // One tap intent serves every notice: request code 4000, flags 201326592 =
         // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE.
         PendingIntent piTap = PendingIntent.getActivity(ctx, 4000, intent, 201326592);

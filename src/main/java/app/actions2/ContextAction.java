@@ -135,10 +135,9 @@ public final class ContextAction implements Function0, h8.a_2 {
                 // screen fails below.
                 AppPrefs.setToken(null);
                 try {
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, which Android needs when an activity is
-                    // started from a non-Activity context.
+                    // Android needs a new task when an activity is started from a non-Activity context.
                     context.startActivity(new Intent("android.intent.action.MAIN")
-                            .addCategory("android.intent.category.HOME").addFlags(268435456));
+                            .addCategory("android.intent.category.HOME").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable e) {
                     hb.a(e);
                 }
@@ -223,7 +222,7 @@ public final class ContextAction implements Function0, h8.a_2 {
             default:
                 try {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://recorder.example/#tarifs"))
-                            .addFlags(268435456));
+                            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable e) {
                     hb.a(e);
                 }

@@ -145,7 +145,7 @@ public final class RecordServiceTask implements h8.a_2 {
                 try {
                     // Same as mode 15. A failure to start the activity is swallowed after the
                     // dialog and notification are already gone.
-                    Intent intentAddFlags = new Intent(recordService, MainActivity.class).putExtra("buy_hours", true).addFlags(805306368);
+                    Intent intentAddFlags = new Intent(recordService, MainActivity.class).putExtra("buy_hours", true).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     i8.j_2.d(intentAddFlags, "addFlags(...)");
                     recordService.startActivity(intentAddFlags);
                     return unit;
@@ -204,7 +204,7 @@ public final class RecordServiceTask implements h8.a_2 {
                 }
                 recordService.cancelQuotaNotification();
                 try {
-                    Intent intentAddFlags2 = new Intent(recordService, MainActivity.class).putExtra("buy_hours", true).addFlags(805306368);
+                    Intent intentAddFlags2 = new Intent(recordService, MainActivity.class).putExtra("buy_hours", true).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                     i8.j_2.d(intentAddFlags2, "addFlags(...)");
                     recordService.startActivity(intentAddFlags2);
                     return unit;

@@ -30,8 +30,7 @@ public final class PdfOpener implements Z1.c_2 {
                 Uri uri = (Uri) obj;
                 Context context = this.context;
                 a2.i_2.e(uri, "uri");
-                // flag 1 grants read access to the receiving app
-                Intent viewIntent = new Intent("android.intent.action.VIEW").setDataAndType(uri, "application/pdf").addFlags(1);
+                Intent viewIntent = new Intent("android.intent.action.VIEW").setDataAndType(uri, "application/pdf").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 a2.i_2.d(viewIntent, "addFlags(...)");
                 try {
                     context.startActivity(viewIntent);
@@ -44,8 +43,7 @@ public final class PdfOpener implements Z1.c_2 {
                 Uri uri2 = (Uri) obj;
                 a2.i_2.e(uri2, "uri");
                 Context context2 = this.context;
-                // Flag 1 lets the receiving app read the shared URI.
-                Intent sendIntent = new Intent("android.intent.action.SEND").setType("application/pdf").putExtra("android.intent.extra.STREAM", uri2).addFlags(1);
+                Intent sendIntent = new Intent("android.intent.action.SEND").setType("application/pdf").putExtra("android.intent.extra.STREAM", uri2).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 a2.i_2.d(sendIntent, "addFlags(...)");
                 Intent chooser = Intent.createChooser(sendIntent, "Partager le PDF");
                 context2.startActivity(chooser);

@@ -63,7 +63,7 @@ public final class IntentLauncher implements h8.a_2 {
                 // fails. An index missing from appKeys stores null.
                 AppPrefs.setVideoApp((String) ((Map) RecordScreen.appKeys).get(Integer.valueOf(appIndex)));
                 try {
-                    context2.startActivity(intent.addFlags(268435456));
+                    context2.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable e) {
                     // Any failure to start the activity is caught (runCatching) and not rethrown.
                     ResultKt.createFailure(e);

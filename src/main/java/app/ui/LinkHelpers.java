@@ -457,8 +457,8 @@ public abstract class LinkHelpers {
             candidate = (String) installed;
         } while (ctx.getPackageManager().getLaunchIntentForPackage(candidate) == null);
         String installedPackage = (String) installed;
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed because ctx may not be an Activity.
-        Intent intent = new Intent("android.intent.action.VIEW", uri).addFlags(268435456);
+        // Needed because ctx may not be an Activity.
+        Intent intent = new Intent("android.intent.action.VIEW", uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         Object result = s7.m_2.a;
         // Attempts run in order: the package-specific intent, then the plain VIEW intent, then
         // AppHelpers.openLink. The first step returns at once unless its result is an s7.h.

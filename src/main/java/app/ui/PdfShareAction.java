@@ -38,9 +38,8 @@ public final class PdfShareAction implements h8.a_2 {
                     // FileProvider authority declared by the app, or no URI is produced.
                     Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".files", file);
                     i8.j_2.d(uri, "getUriForFile(...)");
-                    // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION. Without it, the receiving app
-                    // cannot read the shared content URI.
-                    Intent addFlags = intent.putExtra("android.intent.extra.STREAM", uri).addFlags(1);
+                    // Without the grant, the receiving app cannot read the shared content URI.
+                    Intent addFlags = intent.putExtra("android.intent.extra.STREAM", uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     i8.j_2.d(addFlags, "addFlags(...)");
                     context.startActivity(Intent.createChooser(addFlags, context.getString(R.string.det_share_pdf_title)));
                     break;

@@ -16,7 +16,7 @@ public final class PermissionScreens {
     public static void request(Context context) {
         try {
             context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
-                    Uri.parse("package:" + context.getPackageName())).addFlags(268435456));
+                    Uri.parse("package:" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (Throwable e) {
             j6.hb.a(e);
         }
@@ -26,7 +26,7 @@ public final class PermissionScreens {
     public static void openSettings(Context context) {
         try {
             context.startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS")
-                    .putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()).addFlags(268435456));
+                    .putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (Throwable e) {
             j6.hb.a(e);
             request(context);

@@ -45,9 +45,7 @@ public final class ShareActionHandler implements h8.c_2 {
                 return unit;
             case 1:
                 Uri uri = (Uri) value;
-                // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app read the
-                // shared URI.
-                Intent intent = new Intent("android.intent.action.SEND").setType("application/pdf").putExtra("android.intent.extra.STREAM", uri).addFlags(1);
+                Intent intent = new Intent("android.intent.action.SEND").setType("application/pdf").putExtra("android.intent.extra.STREAM", uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 context.startActivity(Intent.createChooser(intent, context.getString(R.string.det_share_pdf_title)));
                 return unit;
             default:

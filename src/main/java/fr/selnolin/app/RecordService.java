@@ -548,7 +548,7 @@ public final class RecordService extends Service {
         cancelCountdown();
         if (openList) {
             try {
-                startActivity(new Intent(this, MainActivity.class).putExtra("open_list", true).addFlags(805306368));
+                startActivity(new Intent(this, MainActivity.class).putExtra("open_list", true).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP));
             } catch (Throwable th) {
                 j6.hb.a(th);
             }
@@ -670,7 +670,7 @@ public final class RecordService extends Service {
     private void postQuotaNotification(String text) {
         try {
             PendingIntent buy = PendingIntent.getActivity(this, 2,
-                    new Intent(this, MainActivity.class).putExtra("buy_hours", true).addFlags(805306368), PendingIntent.FLAG_IMMUTABLE);
+                    new Intent(this, MainActivity.class).putExtra("buy_hours", true).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP), PendingIntent.FLAG_IMMUTABLE);
             getSystemService(NotificationManager.class).notify(QUOTA_NOTIFICATION_ID,
                     new Notification.Builder(this, "record").setSmallIcon(R.drawable.ic_notif)
                             .setContentTitle(getString(((RecState) recordState.getValue()).quotaPaused ? R.string.quota_zero_title : R.string.quota_soon_title)).setContentText(text)
