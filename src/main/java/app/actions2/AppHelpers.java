@@ -169,14 +169,13 @@ public abstract class AppHelpers {
     public static v4.l_2 buildLinkActionIntent(Context context, String originId) {
         Intent pendingIntentData = new Intent(context, LinkActionActivity.class)
             .putExtra("origin_id", originId);
-        // Request code originId.hashCode() keeps one PendingIntent per origin. Flags 167772160 are
-        // FLAG_UPDATE_CURRENT | FLAG_MUTABLE, so extras are refreshed and the browser can add the
-        // page URL when it fires.
+        // Request code originId.hashCode() keeps one PendingIntent per origin. Extras are refreshed,
+        // and it stays mutable so the browser can add the page URL when it fires.
         PendingIntent pendingIntent = PendingIntent.getActivity(
             context,
             originId.hashCode(),
             pendingIntentData,
-            167772160
+            PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE
         );
 
         Intent intent = new Intent("android.intent.action.VIEW");
@@ -565,9 +564,8 @@ public abstract class AppHelpers {
     
         // A MainActivity already on top is reused.
         Intent intent = new Intent(ctx, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        // One tap intent serves every notice: request code 4000, flags 201326592 =
-        // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE.
-        PendingIntent piTap = PendingIntent.getActivity(ctx, 4000, intent, 201326592);
+        // One tap intent serves every notice: request code 4000.
+        PendingIntent piTap = PendingIntent.getActivity(ctx, 4000, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     
         Iterator iterator2 = unseen.iterator();
         while (iterator2.hasNext()) {
