@@ -18,9 +18,7 @@ public final class PdfPageAspects {
 
     public PdfPageAspects(File file) throws IOException {
         i8.j_2.e(file, "file");
-        // This value is ParcelFileDescriptor.MODE_READ_ONLY, so the file is opened for reading
-        // only.
-        this.fileDescriptor = ParcelFileDescriptor.open(file, 268435456);
+        this.fileDescriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
         try {
             this.renderer = new PdfRenderer(this.fileDescriptor);
         } catch (Throwable th) {
