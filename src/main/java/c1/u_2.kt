@@ -225,7 +225,7 @@ class u_2 private constructor(
                 visible.value = false
             }
             11 -> {
-                val prefs = (o as Context).getSharedPreferences("selnolin_v336", 0)
+                val prefs = (o as Context).getSharedPreferences("selnolin_v336", Context.MODE_PRIVATE)
                 // Skip while the last "update later" choice is less than a day old
                 if (System.currentTimeMillis() - prefs.getLong("maj_plus_tard", 0L) < 86400000L) return Unit
                 val target = p as u0_2<Any?>

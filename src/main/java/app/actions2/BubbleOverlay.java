@@ -1,6 +1,7 @@
 package app.actions2;
 
 import android.animation.ValueAnimator;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.PixelFormat;
@@ -113,7 +114,7 @@ public final class BubbleOverlay {
         bubbleView.setOnTouchListener(new BubbleDragListener(this, downX, downY, startX, startY, moved, longPressed, longPress,
                 ViewConfiguration.get(service).getScaledTouchSlop()));
         windowManager.addView(bubbleView, bubbleParams);
-        SharedPreferences prefs = service.getSharedPreferences("selnolin_v338", 0);
+        SharedPreferences prefs = service.getSharedPreferences("selnolin_v338", Context.MODE_PRIVATE);
         if (!prefs.getBoolean("expl_neplus", false)) {
             showPanel();
         }

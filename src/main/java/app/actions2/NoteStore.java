@@ -80,7 +80,7 @@ public final class NoteStore implements BillingClientStateListener {
         String obj2 = (String) sheet.getSecond();
         arr.put(new JSONObject().put("id", obj).put("titre", obj2));
       }
-      context.getSharedPreferences("fiches_pretes_v344", 0).edit().putString("liste", arr.toString()).apply();
+      context.getSharedPreferences("fiches_pretes_v344", Context.MODE_PRIVATE).edit().putString("liste", arr.toString()).apply();
     } catch (Throwable th) {
       // JSONException is checked. sneakyThrow rethrows it unchanged without a throws clause.
       throw sneakyThrow(th);
@@ -1046,7 +1046,7 @@ public final class NoteStore implements BillingClientStateListener {
    * whole list and also gives an empty one, never a partial list.
    */
   public static List loadSheetList(Context context) {
-    String saved = context.getSharedPreferences("fiches_pretes_v344", 0).getString("liste", null);
+    String saved = context.getSharedPreferences("fiches_pretes_v344", Context.MODE_PRIVATE).getString("liste", null);
     if (saved == null) {
       return new ArrayList();
     }

@@ -1,5 +1,6 @@
 package app.actions2;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
@@ -39,7 +40,7 @@ public final class RecordServiceCallback implements Function1, h8.c_2 {
                     u8.c0_2 state = RecordService.recordState;
                     // "expl_vue" is always written. "expl_neplus" is added only when the argument
                     // is true, and both are saved in one apply.
-                    SharedPreferences.Editor editor = recordService.getSharedPreferences("selnolin_v338", 0).edit()
+                    SharedPreferences.Editor editor = recordService.getSharedPreferences("selnolin_v338", Context.MODE_PRIVATE).edit()
                             .putBoolean("expl_vue", true);
                     if (booleanValue) {
                         editor.putBoolean("expl_neplus", true);

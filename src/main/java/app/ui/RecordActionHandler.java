@@ -112,11 +112,11 @@ public final class RecordActionHandler implements h8.a_2 {
                 // Kinds 4 and 5 do the same thing. They store the current time in milliseconds
                 // under "maj_plus_tard" in the private prefs file "selnolin_v336", then clear the
                 // state. apply() writes in the background.
-                context.getSharedPreferences("selnolin_v336", 0).edit().putLong("maj_plus_tard", System.currentTimeMillis()).apply();
+                context.getSharedPreferences("selnolin_v336", Context.MODE_PRIVATE).edit().putLong("maj_plus_tard", System.currentTimeMillis()).apply();
                 state.setValue(null);
                 return unit;
             case 5:
-                context.getSharedPreferences("selnolin_v336", 0).edit().putLong("maj_plus_tard", System.currentTimeMillis()).apply();
+                context.getSharedPreferences("selnolin_v336", Context.MODE_PRIVATE).edit().putLong("maj_plus_tard", System.currentTimeMillis()).apply();
                 state.setValue(null);
                 return unit;
             // This repeats kind 3, so every kind outside 0 to 5 acts as a clipboard import.
