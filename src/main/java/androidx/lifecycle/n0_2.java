@@ -55,7 +55,7 @@ public final class n0_2 extends Lambda implements Function0, h8.a_2 {
                 final OnBackPressedDispatcher dispatcher = new OnBackPressedDispatcher(new ActivityAction(callbackReporter, 1));
                 // Back dispatcher wiring runs only on API 33 and later. Off the main thread it is
                 // posted to the main looper instead of being registered inline.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         new Handler(Looper.getMainLooper()).post(new BackDispatcherSetup(callbackReporter, 0, dispatcher));
                     } else {

@@ -259,7 +259,7 @@ public abstract class AppHelpers {
         ActivityOptions options = null;
         // Launch options exist only on API 34 and up. Below that the returned options bundle is
         // null.
-        if (sdkVersion >= 34) {
+        if (sdkVersion >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             options = n.a_2.a();
             n.c_2.a(options, false);
         }

@@ -94,7 +94,7 @@ public final class BubbleOverlay {
     }
 
     static WindowManager.LayoutParams params(int width, int height, boolean focusable) {
-        int type = Build.VERSION.SDK_INT >= 26 ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY : 2002;
+        int type = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY : 2002;
         int flags = focusable ? WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
                 : WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL;
         WindowManager.LayoutParams p = new WindowManager.LayoutParams(width, height, type, flags, PixelFormat.TRANSLUCENT);
@@ -161,7 +161,7 @@ public final class BubbleOverlay {
 
     /** Largeur et hauteur de l'écran, en pixels. */
     public s7.f_2 screenSize() {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             android.graphics.Rect bounds = windowManager.getCurrentWindowMetrics().getBounds();
             return new s7.f_2(bounds.width(), bounds.height());
         }

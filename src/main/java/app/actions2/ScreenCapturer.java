@@ -650,7 +650,7 @@ public final class ScreenCapturer {
         try {
             WindowManager systemService = context.getSystemService(WindowManager.class);
             Pair screenSize;
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 Rect bounds = systemService.getCurrentWindowMetrics().getBounds();
                 screenSize = new Pair(Integer.valueOf(bounds.width()), Integer.valueOf(bounds.height()));
             } else {
@@ -701,7 +701,7 @@ public final class ScreenCapturer {
      * so hidden bars still count; older versions read the framework dimens, 0 when absent.
      */
     public final Pair getSystemBarInsets(WindowManager systemService) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             Insets insetsIgnoringVisibility = systemService.getCurrentWindowMetrics().getWindowInsets().getInsetsIgnoringVisibility(WindowInsets.Type.systemBars());
             Intrinsics.checkNotNullExpressionValue(insetsIgnoringVisibility, "getInsetsIgnoringVisibility(...)");
             return new Pair(Integer.valueOf(insetsIgnoringVisibility.top), Integer.valueOf(insetsIgnoringVisibility.bottom));

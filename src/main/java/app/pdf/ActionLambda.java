@@ -114,7 +114,7 @@ public final class ActionLambda implements Supplier {
                             permissions.add("android.permission.RECORD_AUDIO");
                             // RECORD_AUDIO is always requested. POST_NOTIFICATIONS is added only
                             // on API level 33 and above.
-                            if (Build.VERSION.SDK_INT >= 33) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                                 permissions.add("android.permission.POST_NOTIFICATIONS");
                             }
                             GrowableList required = RecordingFormatter.buildList(permissions);

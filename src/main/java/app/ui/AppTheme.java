@@ -50,13 +50,13 @@ public abstract class AppTheme {
             int sdkInt = Build.VERSION.SDK_INT;
             n0.d1_2 colorScheme;
             // Dynamic system colors on Android 12 and later
-            if (sdkInt >= 31) {
+            if (sdkInt >= Build.VERSION_CODES.S) {
                 n0.c1_2 colorResources = n0.c1_2.a;
                 if (darkTheme != 0) {
                     // The system_* role resources read below, including the surface container and
                     // bright/dim roles, exist from API 34. API 31–33 builds the scheme from the
                     // palette instead.
-                    if (sdkInt >= 34) {
+                    if (sdkInt >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         long primary = colorResources.a(context, android.R.color.system_primary_dark);
                         long onPrimary = colorResources.a(context, android.R.color.system_on_primary_dark);
                         long primaryContainer = colorResources.a(context, android.R.color.system_primary_container_dark);
@@ -125,7 +125,7 @@ public abstract class AppTheme {
                                 palette.i, primary, onBackground, palette.o, palette.j, surfaceVariant, palette.u, palette.m,
                                 palette.q, palette.p, palette.n, palette.r, palette.t, background, 62914560, 0);
                     }
-                } else if (sdkInt >= 34) {
+                } else if (sdkInt >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     // This mirrors the dark API 34 branch; here the inverse roles read *_dark
                     // resources.
                     long primary = colorResources.a(context, android.R.color.system_primary_light);

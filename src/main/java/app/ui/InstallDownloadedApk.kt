@@ -12,7 +12,7 @@ import java.io.File
  * and the install button tries again once it is given.
  */
 fun installDownloadedApk(context: Context, needsPermission: MutableState<Boolean>, error: MutableState<String?>, apk: File) {
-    if (Build.VERSION.SDK_INT >= 26 && !context.packageManager.canRequestPackageInstalls()) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && !context.packageManager.canRequestPackageInstalls()) {
         needsPermission.value = true
         return
     }

@@ -1090,7 +1090,7 @@ public abstract class RecordScreen {
         Intent intent;
         // From API 34 the config limits the consent to the default display; older releases only
         // offer the plain intent.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             intent = projectionManager.createScreenCaptureIntent(MediaProjectionConfig.createConfigForDefaultDisplay());
         } else {
             intent = projectionManager.createScreenCaptureIntent();
@@ -1152,7 +1152,7 @@ public abstract class RecordScreen {
         u7.b_2 permissions = new u7.b_2(10);
         permissions.add("android.permission.RECORD_AUDIO");
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so it is only listed there.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             permissions.add("android.permission.POST_NOTIFICATIONS");
         }
         u7.b_2 requested = j6.tb.c(permissions);

@@ -108,7 +108,7 @@ public final class MainActivity extends m_2 {
                 if (Intrinsics.a(intent.getAction(), "android.intent.action.SEND_MULTIPLE")) {
                     // API 34 and above read the stream list through a_2.b; older releases use
                     // getParcelableArrayListExtra.
-                    if (Build.VERSION.SDK_INT >= 34) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         images = a_2.b(intent);
                     } else {
                         images = intent.getParcelableArrayListExtra("android.intent.extra.STREAM");

@@ -175,7 +175,7 @@ public final class RecordService extends Service {
     private void goForeground(int type) {
         Notification notification = buildNotification();
         try {
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 startForeground(NOTIFICATION_ID, notification, type);
             } else {
                 startForeground(NOTIFICATION_ID, notification);
@@ -293,7 +293,7 @@ public final class RecordService extends Service {
                     .setChannelMask(AudioFormat.CHANNEL_IN_MONO).setEncoding(AudioFormat.ENCODING_PCM_16BIT).build();
             AudioRecord.Builder builder = new AudioRecord.Builder().setAudioFormat(format).setBufferSizeInBytes(bufferSize);
             SharedPreferences sp = AppPrefs.sp;
-            if (!micMode && projection != null && Build.VERSION.SDK_INT >= 29 && sp != null && sp.getBoolean("internal", true)) {
+            if (!micMode && projection != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && sp != null && sp.getBoolean("internal", true)) {
                 builder.setAudioPlaybackCaptureConfig(new AudioPlaybackCaptureConfiguration.Builder(projection)
                         .addMatchingUsage(1).addMatchingUsage(14).addMatchingUsage(0).build());
                 internal = true;
