@@ -2,6 +2,7 @@ package app.ui;
 
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 import java.util.Map;
 
@@ -28,8 +29,8 @@ public final class DisposeHandler implements q0.c0_2 {
                 Window window = (Window) this.first;
                 // Window may be null; the view and the player are used without a check.
                 if (window != null) {
-                    // 128 is FLAG_KEEP_SCREEN_ON, matching the setKeepScreenOn(false) call below.
-                    window.clearFlags(128);
+                    // Matches the setKeepScreenOn(false) call below.
+                    window.clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 }
                 ((View) this.second).setKeepScreenOn(false);
                 ((AudioPlayerHolder) this.third).pause();

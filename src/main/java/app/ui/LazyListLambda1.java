@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 import fr.selnolin.app.MainActivity;
 import fr.selnolin.app.UploadWorker;
@@ -99,8 +100,7 @@ public final class LazyListLambda1 implements h8.c_2 {
                         window = activity.getWindow();
                     }
                     if (window != null) {
-                        // 128 is the platform's FLAG_KEEP_SCREEN_ON window flag.
-                        window.addFlags(128);
+                        window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     }
                     view.setKeepScreenOn(true);
                     // DisposeHandler receives the same window, which may be null, and the same
