@@ -558,9 +558,8 @@ public abstract class AppHelpers {
         }
     
         NotificationManager manager = (NotificationManager) ctx.getSystemService(NotificationManager.class);
-        // Re-creating an existing channel keeps the user's settings. Importance 3 is
-        // IMPORTANCE_DEFAULT.
-        manager.createNotificationChannel(new NotificationChannel("notices", ctx.getString(R.string.notice_channel), 3));
+        // Re-creating an existing channel keeps the user's settings.
+        manager.createNotificationChannel(new NotificationChannel("notices", ctx.getString(R.string.notice_channel), NotificationManager.IMPORTANCE_DEFAULT));
     
         // A MainActivity already on top is reused.
         Intent intent = new Intent(ctx, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
@@ -587,7 +586,7 @@ public abstract class AppHelpers {
             nb.e(style);
         
             nb.g = piTap;
-            nb.d(16, true);
+            nb.d(Notification.FLAG_AUTO_CANCEL, true);
         
             try {
                 long rawId = notice4.id;
