@@ -5,6 +5,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.PowerManager;
 import android.webkit.WebView;
@@ -178,9 +179,9 @@ public final class ActionDispatcher implements h8.a_2 {
                     // The direct request dialog is only usable when the permission is declared in the manifest
                     Object permissionDeclared;
                     try {
-                        // 4096 is PackageManager.GET_PERMISSIONS, which requestedPermissions needs
-                        // to be filled. The array can still be null, which counts as not declared.
-                        String[] requestedPermissions = context.getPackageManager().getPackageInfo(context.getPackageName(), 4096).requestedPermissions;
+                        // requestedPermissions is only filled with GET_PERMISSIONS. The array can
+                        // still be null, which counts as not declared.
+                        String[] requestedPermissions = context.getPackageManager().getPackageInfo(context.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
                         permissionDeclared = Boolean.valueOf(requestedPermissions != null && t7.k_2.o(requestedPermissions, "android.permission.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS") >= 0);
                     } catch (Throwable th) {
                         permissionDeclared = j6.hb.a(th);

@@ -1,5 +1,6 @@
 package app.actions2;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -64,10 +65,10 @@ public final class WebViewActivityLambda implements h8.c_2 {
                 b_2 b2 = (b_2) arg;
                 Intrinsics.e(b2, "res");
                 Intent intent = b2.h;
-                // The service is started only when g is -1 and h carries an Intent. Otherwise
-                // webViewHolder is set to url.
-                if (b2.g == -1 && intent != null) {
-                    Intent putExtra = new Intent((Context) this.context, RecordService.class).setAction("fr.selnolin.app.PREPARE").putExtra("code", -1).putExtra("data", intent).putExtra("max_seconds", AppPrefs.getLastMaxSeconds());
+                // The service is started only when g is RESULT_OK and h carries an Intent.
+                // Otherwise webViewHolder is set to url.
+                if (b2.g == Activity.RESULT_OK && intent != null) {
+                    Intent putExtra = new Intent((Context) this.context, RecordService.class).setAction("fr.selnolin.app.PREPARE").putExtra("code", Activity.RESULT_OK).putExtra("data", intent).putExtra("max_seconds", AppPrefs.getLastMaxSeconds());
                     SharedPreferences sp = AppPrefs.sp;
                     if (sp != null) {
                         // If last_quota_seconds was never saved, quota_seconds is sent as 0.

@@ -3,6 +3,7 @@ package app.pdf;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import app.activity.ResultLauncher;
@@ -127,8 +128,8 @@ public final class ActionLambda implements Supplier {
                                 }
                                 Object permission;
                                 Object next = permission = it.next();
-                                // Any result other than 0 (PERMISSION_GRANTED) counts as missing.
-                                if (ContextCompat.checkSelfPermission(context, (String) permission) != 0) {
+                                // Any result other than PERMISSION_GRANTED counts as missing.
+                                if (ContextCompat.checkSelfPermission(context, (String) permission) != PackageManager.PERMISSION_GRANTED) {
                                     list.add(next);
                                 }
                             }

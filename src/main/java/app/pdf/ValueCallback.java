@@ -1,5 +1,6 @@
 package app.pdf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
@@ -54,9 +55,9 @@ public final class ValueCallback implements UnaryFunction {
                     Intrinsics.checkNotNullParameter(result, "res");
                     int resultCode = result.resultCode;
                     Intent data;
-                    // -1 is Activity.RESULT_OK. The service starts only for an OK result that
-                    // carries data, because both the code and the data are passed on as extras.
-                    if (resultCode == -1 && (data = result.data) != null) {
+                    // The service starts only for an OK result that carries data, because both
+                    // the code and the data are passed on as extras.
+                    if (resultCode == Activity.RESULT_OK && (data = result.data) != null) {
                         Context context;
                         Intent intent = new Intent(context = (Context) this.target, RecordService.class)
                                 .setAction("fr.example.recorder.INTERNAL").putExtra("code", resultCode).putExtra("data", data);

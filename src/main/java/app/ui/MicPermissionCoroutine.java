@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import androidx.compose.runtime.MutableState;
 import androidx.core.content.ContextCompat;
@@ -72,8 +73,8 @@ public final class MicPermissionCoroutine extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(obj);
         List apps = RecordScreen.apps;
         // Both conditions are required: the pending flag must be set and RECORD_AUDIO must be
-        // granted (0 is PERMISSION_GRANTED).
-        if (((Boolean) this.micEnabled.getValue()) && ContextCompat.checkSelfPermission(this.context, "android.permission.RECORD_AUDIO") == 0) {
+        // granted.
+        if (((Boolean) this.micEnabled.getValue()) && ContextCompat.checkSelfPermission(this.context, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
             // The flag is cleared before acting, so a later run does nothing until it is set
             // again.
             this.micEnabled.setValue(Boolean.FALSE);
