@@ -1,6 +1,7 @@
 package app.actions2;
 
 import android.media.MediaCodec;
+import android.media.MediaCodecInfo;
 import android.media.MediaFormat;
 import android.media.MediaMuxer;
 
@@ -28,17 +29,14 @@ public final class AacMp4Encoder {
             MediaCodec codec = MediaCodec.createEncoderByType("audio/mp4a-latm");
             i8.j_2.d(codec, "createEncoderByType(...)");
             this.codec = codec;
-            // Output format 0 is MediaMuxer's MPEG-4 container.
-            this.muxer = new MediaMuxer(file.getAbsolutePath(), 0);
+            this.muxer = new MediaMuxer(file.getAbsolutePath(), MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4);
             this.bufferInfo = new MediaCodec.BufferInfo();
             this.trackIndex = -1;
             MediaFormat mediaFormat = MediaFormat.createAudioFormat("audio/mp4a-latm", 44100, 1);
-            // Profile 2 is AAC LC.
-            mediaFormat.setInteger("aac-profile", 2);
+            mediaFormat.setInteger("aac-profile", MediaCodecInfo.CodecProfileLevel.AACObjectLC);
             mediaFormat.setInteger("bitrate", 96000);
             mediaFormat.setInteger("max-input-size", 65536);
-            // Flag 1 configures the codec as an encoder, not a decoder.
-            codec.configure(mediaFormat, null, null, 1);
+            codec.configure(mediaFormat, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE);
             codec.start();
         } catch (Throwable error) {
             throw sneakyThrow(error);
@@ -55,10 +53,9 @@ public final class AacMp4Encoder {
         try {
             int dequeueInputBuffer = this.codec.dequeueInputBuffer(100000);
             if (dequeueInputBuffer >= 0) {
-                // Empty input flagged 4 (end of stream) at the time just after the last sample. If
-                // no input buffer frees up within 100 ms, no end of stream is sent and nothing is
-                // drained.
-                this.codec.queueInputBuffer(dequeueInputBuffer, 0, 0, (this.totalSamples * 1000000) / 44100, 4);
+                // Empty end-of-stream input at the time just after the last sample. If no input
+                // buffer frees up within 100 ms, no end of stream is sent and nothing is drained.
+                this.codec.queueInputBuffer(dequeueInputBuffer, 0, 0, (this.totalSamples * 1000000) / 44100, MediaCodec.BUFFER_FLAG_END_OF_STREAM);
                 drainEncoder(true);
             }
 
@@ -154,23 +151,23 @@ public final class AacMp4Encoder {
             // For end of stream, polls every 10 ms until the end-of-stream flag comes out.
             // Otherwise it takes only what is ready now.
             int index = this.codec.dequeueOutputBuffer(this.bufferInfo, endOfStream ? 10000L : 0L);
-            // -1 means no output yet. When ending, keep waiting instead of returning.
-            if (index == -1) {
+            // No output yet. When ending, keep waiting instead of returning.
+            if (index == MediaCodec.INFO_TRY_AGAIN_LATER) {
                 if (!endOfStream) {
                     return;
                 }
                 continue;
             }
-            // -2 is the output-format change, handled below. Other negative codes are skipped.
-            if (index != -2) {
+            // The output-format change is handled below. Other negative codes are skipped.
+            if (index != MediaCodec.INFO_OUTPUT_FORMAT_CHANGED) {
                 if (index < 0) {
                     continue;
                 }
                 ByteBuffer outputBuffer = this.codec.getOutputBuffer(index);
                 i8.j_2.b(outputBuffer);
-                // Codec config data (flag 2) reaches the muxer through the track format, so it is
-                // not written as a sample.
-                if ((this.bufferInfo.flags & 2) != 0) {
+                // Codec config data reaches the muxer through the track format, so it is not
+                // written as a sample.
+                if ((this.bufferInfo.flags & MediaCodec.BUFFER_FLAG_CODEC_CONFIG) != 0) {
                     this.bufferInfo.size = 0;
                 }
                 // Output that comes before the muxer has started is dropped.
@@ -180,7 +177,7 @@ public final class AacMp4Encoder {
                     this.muxer.writeSampleData(this.trackIndex, outputBuffer, this.bufferInfo);
                 }
                 this.codec.releaseOutputBuffer(index, false);
-                if ((this.bufferInfo.flags & 4) == 0) {
+                if ((this.bufferInfo.flags & MediaCodec.BUFFER_FLAG_END_OF_STREAM) == 0) {
                     continue;
                 }
                 return;

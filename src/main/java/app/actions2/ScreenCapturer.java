@@ -3,7 +3,9 @@ package app.actions2;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Insets;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
+import android.hardware.display.DisplayManager;
 import android.hardware.display.VirtualDisplay;
 import android.media.ImageReader;
 import android.media.projection.MediaProjection;
@@ -674,14 +676,13 @@ public final class ScreenCapturer {
             float currentScale = this.scale;
             this.topInset = (int) (intValue3 * currentScale);
             this.bottomInset = (int) (intValue4 * currentScale);
-            // Format 1 is PixelFormat.RGBA_8888; at most 2 images are held at once.
-            ImageReader newInstance = ImageReader.newInstance(max, max2, 1, 2);
+            // At most 2 images are held at once.
+            ImageReader newInstance = ImageReader.newInstance(max, max2, PixelFormat.RGBA_8888, 2);
             Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
             newInstance.setOnImageAvailableListener(new ScreenTextReader(this), captureHandler);
             this.imageReader = newInstance;
-            // Flag 16 is VIRTUAL_DISPLAY_FLAG_AUTO_MIRROR; the surface starts null and
-            // attachSurface supplies it.
-            VirtualDisplay display = this.mediaProjection.createVirtualDisplay("SelnoLin-texte", max, max2, context.getResources().getDisplayMetrics().densityDpi, 16, null, null, captureHandler);
+            // The surface starts null and attachSurface supplies it.
+            VirtualDisplay display = this.mediaProjection.createVirtualDisplay("SelnoLin-texte", max, max2, context.getResources().getDisplayMetrics().densityDpi, DisplayManager.VIRTUAL_DISPLAY_FLAG_AUTO_MIRROR, null, null, captureHandler);
             this.virtualDisplay = display;
             result = Boolean.valueOf(display != null);
         } catch (Throwable th) {

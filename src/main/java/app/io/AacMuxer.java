@@ -1,6 +1,7 @@
 package app.io;
 
 import android.media.MediaCodec;
+import android.media.MediaCodecInfo;
 import android.media.MediaFormat;
 import android.media.MediaMuxer;
 
@@ -19,7 +20,6 @@ public final class AacMuxer {
     public long samplesQueued;
 
     /**
-     * Format 0 is the MPEG-4 container and configure flag 1 selects encoding. Profile 2 is AAC-LC.
      * Each input buffer holds at most 65536 bytes.
      */
     public AacMuxer(File file) throws IOException {
@@ -27,16 +27,16 @@ public final class AacMuxer {
         this.codec = encoder;
         MediaMuxer mediaMuxer = null;
         try {
-            mediaMuxer = new MediaMuxer(file.getAbsolutePath(), 0);
+            mediaMuxer = new MediaMuxer(file.getAbsolutePath(), MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4);
             this.muxer = mediaMuxer;
             this.bufferInfo = new MediaCodec.BufferInfo();
             // Stays -1 until the encoder reports its output format.
             this.trackIndex = -1;
             MediaFormat format = MediaFormat.createAudioFormat("audio/mp4a-latm", 44100, 1);
-            format.setInteger("aac-profile", 2);
+            format.setInteger("aac-profile", MediaCodecInfo.CodecProfileLevel.AACObjectLC);
             format.setInteger("bitrate", 96000);
             format.setInteger("max-input-size", 65536);
-            encoder.configure(format, null, null, 1);
+            encoder.configure(format, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE);
             encoder.start();
         } catch (IOException | RuntimeException e) {
             encoder.release();
@@ -58,14 +58,13 @@ public final class AacMuxer {
             MediaCodec mediaCodec = this.codec;
             MediaCodec.BufferInfo info = this.bufferInfo;
             int index = mediaCodec.dequeueOutputBuffer(info, timeout);
-            // -1 means no output is ready yet and -2 means the output format changed. Other
-            // negative codes just loop again.
-            if (index == -1) {
+            // Other negative codes just loop again.
+            if (index == MediaCodec.INFO_TRY_AGAIN_LATER) {
                 // No output available yet.
                 if (!block) {
                     return;
                 }
-            } else if (index == -2) {
+            } else if (index == MediaCodec.INFO_OUTPUT_FORMAT_CHANGED) {
                 // Output format known: add the track and start the muxer.
                 MediaMuxer mediaMuxer = this.muxer;
                 outputFormat = mediaCodec.getOutputFormat();
@@ -78,7 +77,7 @@ public final class AacMuxer {
                 ByteBuffer outputBuffer = mediaCodec.getOutputBuffer(index);
                 a2.i_2.b(outputBuffer);
                 // Codec config data is not written as a sample.
-                if ((info.flags & 2) != 0) {
+                if ((info.flags & MediaCodec.BUFFER_FLAG_CODEC_CONFIG) != 0) {
                     info.size = 0;
                 }
                 if (info.size > 0 && this.muxerStarted) {
@@ -90,7 +89,7 @@ public final class AacMuxer {
                 // encoder runs out of buffers.
                 mediaCodec.releaseOutputBuffer(index, false);
                 // End of stream reached.
-                if ((info.flags & 4) != 0) {
+                if ((info.flags & MediaCodec.BUFFER_FLAG_END_OF_STREAM) != 0) {
                     return;
                 }
             }
@@ -136,7 +135,7 @@ public final class AacMuxer {
             // output is not drained.
             if (index >= 0) {
                 // Queue an empty end-of-stream buffer, then drain the remaining output.
-                mediaCodec.queueInputBuffer(index, 0, 0, (this.samplesQueued * ((long) 1000000)) / 44100, 4);
+                mediaCodec.queueInputBuffer(index, 0, 0, (this.samplesQueued * ((long) 1000000)) / 44100, MediaCodec.BUFFER_FLAG_END_OF_STREAM);
                 drain(true);
             }
         } finally {

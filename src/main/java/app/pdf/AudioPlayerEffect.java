@@ -38,8 +38,7 @@ public final class AudioPlayerEffect implements Z1.c_2 {
         final a2.t_2 holder = new a2.t_2();
         if (this.$USE_PLAYER_LOOPING) {
             final MediaPlayer $mediaPlayer$delegate = new MediaPlayer();
-            // Usage 1 and content type 1 are AudioAttributes.USAGE_MEDIA and CONTENT_TYPE_SPEECH.
-            $mediaPlayer$delegate.setAudioAttributes(new AudioAttributes.Builder().setUsage(1).setContentType(1).build());
+            $mediaPlayer$delegate.setAudioAttributes(new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA).setContentType(AudioAttributes.CONTENT_TYPE_SPEECH).build());
             try {
                 final RecordingApi api = RecordingApi.INSTANCE;
                 final String recordingId = this.$recordingId;

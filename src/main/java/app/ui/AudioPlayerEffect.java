@@ -44,8 +44,7 @@ public final class AudioPlayerEffect implements h8.c_2 {
         kotlin.jvm.internal.Ref.ObjectRef ref = new kotlin.jvm.internal.Ref.ObjectRef();
         if (this.autoPlay) {
             MediaPlayer mediaPlayer = new MediaPlayer();
-            // 1 and 1 are AudioAttributes.USAGE_MEDIA and CONTENT_TYPE_SPEECH.
-            mediaPlayer.setAudioAttributes(new AudioAttributes.Builder().setUsage(1).setContentType(1).build());
+            mediaPlayer.setAudioAttributes(new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA).setContentType(AudioAttributes.CONTENT_TYPE_SPEECH).build());
             try {
                 RecordingApi api = RecordingApi.INSTANCE;
                 // The audio URL is requested with RecordingApi.authHeaders attached.
