@@ -194,13 +194,13 @@ public abstract class AppHelpers {
         // Action button icon: an emoji centred on a white circle
         Canvas canvas = new Canvas(bitmap);
 
-        // Flag 1 is ANTI_ALIAS_FLAG, for smooth circle and glyph edges.
-        Paint paintBackground = new Paint(1);
+        // For smooth circle and glyph edges.
+        Paint paintBackground = new Paint(Paint.ANTI_ALIAS_FLAG);
         paintBackground.setColor(-1);
         float radius = sizePx / 2.0f;
         canvas.drawCircle(radius, radius, radius, paintBackground);
     
-        Paint paintText = new Paint(1);
+        Paint paintText = new Paint(Paint.ANTI_ALIAS_FLAG);
         // Glyph size is 62% of the icon, about 41 px on a 66 px icon.
         paintText.setTextSize(sizePx * 0.62f);
         paintText.setTextAlign(Paint.Align.CENTER);

@@ -45,10 +45,10 @@ public final class BubbleDragListener implements View.OnTouchListener {
         i8.q_2 moved = this.moved;
         i8.q_2 longPressed = this.longPressed;
         k5.a_2 longPressTask = this.longPressTask;
-        // Masked actions: 0 is DOWN, 1 is UP, 2 is MOVE, 3 is CANCEL. Every event is consumed.
-        if (actionMasked != 0) {
-            if (actionMasked != 1) {
-                if (actionMasked==2) {
+        // Every event is consumed.
+        if (actionMasked != MotionEvent.ACTION_DOWN) {
+            if (actionMasked != MotionEvent.ACTION_UP) {
+                if (actionMasked==MotionEvent.ACTION_MOVE) {
                     float dx = event.getRawX() - downX.g;
                     float dy = event.getRawY() - downY.g;
                     // A drag starts only once the finger passes touchSlop, for example moving 6,6
@@ -73,7 +73,7 @@ public final class BubbleDragListener implements View.OnTouchListener {
                         overlay.onBubbleMoved(false);
                         return true;
                     }
-                } else if (actionMasked == 3) {
+                } else if (actionMasked == MotionEvent.ACTION_CANCEL) {
                     view.removeCallbacks(longPressTask);
                     if (moved.g) {
                         overlay.snapToEdge();

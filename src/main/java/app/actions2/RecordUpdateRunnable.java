@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
 import android.view.ViewConfiguration;
 import android.view.ViewManager;
 import android.widget.TextView;
@@ -126,7 +127,7 @@ public final class RecordUpdateRunnable implements Runnable {
                                     screenshotButton.setTextColor(-1);
                                     screenshotButton.setTextSize(12.0f);
                                     screenshotButton.setTypeface(Typeface.DEFAULT_BOLD);
-                                    screenshotButton.setGravity(17);
+                                    screenshotButton.setGravity(Gravity.CENTER);
                                     // At density 2.5 this gives 25 px and 17 px, since 17.5 is
                                     // truncated.
                                     int horizontalPadding = (int) (10 * density);

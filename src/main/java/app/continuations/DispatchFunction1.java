@@ -194,7 +194,7 @@ public final class DispatchFunction1 extends Lambda implements Function1, h8.c_2
                     // Returns true only when the handle is in Selection state and both the key
                     // code and event type match. In that case the selection is dropped first.
                     if (((textfield.TextFieldState) target).getHandleState() == textfield.HandleState.Selection
-                            && keyEvent.getKeyCode() == 4 && keys.KeyEvents.getType(keyEvent) == 1) {
+                            && keyEvent.getKeyCode() == KeyEvent.KEYCODE_BACK && keys.KeyEvents.getType(keyEvent) == 1) {
                         ((selection.SelectionController) argument).deselect(null);
                         n = 1;
                     }
@@ -207,20 +207,20 @@ public final class DispatchFunction1 extends Lambda implements Function1, h8.c_2
                     InputDevice device = keyEvent.getDevice();
                     // A null device, a virtual device, a non-matching source or a non-matching
                     // event type all return false without touching focus.
-                    if (device != null && device.supportsSource(513) && !device.isVirtual()
-                            && keys.KeyEvents.getType(keyEvent) == 2 && keyEvent.getSource() != 257) {
+                    if (device != null && device.supportsSource(InputDevice.SOURCE_DPAD) && !device.isVirtual()
+                            && keys.KeyEvents.getType(keyEvent) == 2 && keyEvent.getSource() != InputDevice.SOURCE_KEYBOARD) {
                         // The first matching key wins. The four directional matches return d's
                         // result. The last match always reports handled, even when there is no
                         // keyboard controller.
-                        if (textfield.TextFieldHelpers.matchesKey(19, keyEvent)) {
+                        if (textfield.TextFieldHelpers.matchesKey(KeyEvent.KEYCODE_DPAD_UP, keyEvent)) {
                             n = ((androidx.compose.ui.focus.b_2) focusManager).d(5) ? 1 : 0;
-                        } else if (textfield.TextFieldHelpers.matchesKey(20, keyEvent)) {
+                        } else if (textfield.TextFieldHelpers.matchesKey(KeyEvent.KEYCODE_DPAD_DOWN, keyEvent)) {
                             n = ((androidx.compose.ui.focus.b_2) focusManager).d(6) ? 1 : 0;
-                        } else if (textfield.TextFieldHelpers.matchesKey(21, keyEvent)) {
+                        } else if (textfield.TextFieldHelpers.matchesKey(KeyEvent.KEYCODE_DPAD_LEFT, keyEvent)) {
                             n = ((androidx.compose.ui.focus.b_2) focusManager).d(3) ? 1 : 0;
-                        } else if (textfield.TextFieldHelpers.matchesKey(22, keyEvent)) {
+                        } else if (textfield.TextFieldHelpers.matchesKey(KeyEvent.KEYCODE_DPAD_RIGHT, keyEvent)) {
                             n = ((androidx.compose.ui.focus.b_2) focusManager).d(4) ? 1 : 0;
-                        } else if (textfield.TextFieldHelpers.matchesKey(23, keyEvent)) {
+                        } else if (textfield.TextFieldHelpers.matchesKey(KeyEvent.KEYCODE_DPAD_CENTER, keyEvent)) {
                             SoftwareKeyboardController controller = ((textfield.TextFieldState) argument).keyboardController;
                             if (controller != null) {
                                 ((KeyboardController) controller).show();

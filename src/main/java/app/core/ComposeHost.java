@@ -25,7 +25,7 @@ import z1.r1_2;
 import java.util.Collection;
 
 public abstract class ComposeHost {
-    public static final ViewGroup.LayoutParams defaultLayoutParams = new ViewGroup.LayoutParams(-2, -2);
+    public static final ViewGroup.LayoutParams defaultLayoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
     public static final z3_2 composeInto(a_2 container, q_2 parent, y0.a_2 composableLambda) {
         d0_2 view;

@@ -39,9 +39,8 @@ public abstract class AppTheme {
             $composer.R();
         } else {
             int darkTheme;
-            // Masking uiMode with 0x30 isolates the night bits (UI_MODE_NIGHT_MASK), and 32 is
-            // UI_MODE_NIGHT_YES. Both "no" and "undefined" fall through to the light scheme.
-            if ((((Configuration) $composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32) {
+            // Both "no" and "undefined" fall through to the light scheme.
+            if ((((Configuration) $composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
                 darkTheme = 1;
             } else {
                 darkTheme = 0;
