@@ -16,6 +16,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 
+import androidx.browser.customtabs.CustomTabsIntent;
+
 import fr.selnolin.app.LinkActionActivity;
 import fr.selnolin.app.MainActivity;
 import fr.selnolin.app.R;
@@ -213,7 +215,7 @@ public abstract class AppHelpers {
         String actionDescription = context.getString(R.string.link_action_button);
     
         Bundle actionBundle = new Bundle();
-        actionBundle.putInt("android.support.customtabs.customaction.ID", 0);
+        actionBundle.putInt("android.support.customtabs.customaction.ID", CustomTabsIntent.TOOLBAR_ACTION_BUTTON_ID);
         actionBundle.putParcelable("android.support.customtabs.customaction.ICON", bitmap);
         actionBundle.putString("android.support.customtabs.customaction.DESCRIPTION", actionDescription);
         actionBundle.putParcelable("android.support.customtabs.customaction.PENDING_INTENT", pendingIntent);
@@ -221,8 +223,7 @@ public abstract class AppHelpers {
         intent.putExtra("android.support.customtabs.extra.ACTION_BUTTON_BUNDLE", actionBundle);
         // No tint, so the emoji keeps its own colours.
         intent.putExtra("android.support.customtabs.extra.TINT_ACTION_BUTTON", false);
-        // 1 shows the page title in the toolbar.
-        intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1);
+        intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", CustomTabsIntent.SHOW_PAGE_TITLE);
         intent.putExtra("android.support.customtabs.extra.SHARE_MENU_ITEM", true);
 
         // The browser treats the intent as a Custom Tab only when this extra exists; a null binder
@@ -238,8 +239,7 @@ public abstract class AppHelpers {
         intent.putExtras(extrasBundle);
         intent.putExtras(bundle);
 
-        // 1 turns the share action on.
-        intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 1);
+        intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", CustomTabsIntent.SHARE_STATE_ON);
 
         int sdkVersion = Build.VERSION.SDK_INT;
         String acceptLanguage = n.b_2.a();

@@ -72,8 +72,8 @@ public final class MultiConverter implements k1.i_2, g_2, h0_2, o_2, x_2 {
                 builder.x(cursor.getString(1));
                 builder.j = p5.a_2.b(cursor.getInt(2));
                 String extras = cursor.getString(3);
-                // Null extras stay null; otherwise they are Base64-decoded with default flags (0).
-                builder.i = extras == null ? null : Base64.decode(extras, 0);
+                // Null extras stay null; otherwise they are Base64-decoded with default flags.
+                builder.i = extras == null ? null : Base64.decode(extras, Base64.DEFAULT);
                 arrayList.add(builder.d());
             }
         } finally {

@@ -33,10 +33,9 @@ public final class FilePrintAdapter extends PrintDocumentAdapter {
         Checks.checkParam(printAttributes2, "newAttributes");
         Checks.checkParam(layoutResultCallback, "callback");
         if (cancellationSignal == null || !cancellationSignal.isCanceled()) {
-            // Content type 0 is CONTENT_TYPE_DOCUMENT and -1 is PAGE_COUNT_UNKNOWN. Layout is
-            // reported as changed whenever the old and new attributes differ, which includes a
-            // call where the old ones are null.
-            layoutResultCallback.onLayoutFinished(new PrintDocumentInfo.Builder(this.file.getName()).setContentType(0).setPageCount(-1).build(), !Checks.equal(printAttributes, printAttributes2));
+            // Layout is reported as changed whenever the old and new attributes differ, which
+            // includes a call where the old ones are null.
+            layoutResultCallback.onLayoutFinished(new PrintDocumentInfo.Builder(this.file.getName()).setContentType(PrintDocumentInfo.CONTENT_TYPE_DOCUMENT).setPageCount(PrintDocumentInfo.PAGE_COUNT_UNKNOWN).build(), !Checks.equal(printAttributes, printAttributes2));
         } else {
             layoutResultCallback.onLayoutCancelled();
         }
