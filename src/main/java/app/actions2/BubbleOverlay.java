@@ -242,7 +242,7 @@ public final class BubbleOverlay {
         if (label == null || !label.isAttachedToWindow()) {
             return;
         }
-        label.measure(0, 0);
+        label.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
         WindowManager.LayoutParams p = (WindowManager.LayoutParams) label.getLayoutParams();
         int x = bubbleParams.x + bubbleSize / 2 - label.getMeasuredWidth() / 2;
         p.x = Math.max(0, Math.min(x, screenWidth() - label.getMeasuredWidth()));

@@ -186,10 +186,9 @@ public final class ComposeLambdaBlock implements Function2, h8.e_2 {
                                 drawable.setColor(Color.parseColor("#E61B5E20"));
                                 drawable.setCornerRadius(16 * density);
                                 status.setBackground(drawable);
-                                // MeasureSpec 0 is UNSPECIFIED, so this yields the text's natural
-                                // size. Without it the measured width and height read below are
-                                // zero.
-                                status.measure(0, 0);
+                                // Unspecified, so this yields the text's natural size. Without it
+                                // the measured width and height read below are zero.
+                                status.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
                                 int bubbleX = bubbleParams.x;
                                 int x;
                                 // Compares the bubble's centre with half the screen width. In the
