@@ -20,7 +20,7 @@ import app.text.StringUtils;
 import app.ui.runtime.MutableFloatState;
 import app.ui.runtime.MutableIntState;
 import app.ui.runtime.MutableState;
-import app.ui.runtime.State;
+import androidx.compose.runtime.State;
 
 import fr.selnolin.app.RecordService;
 
