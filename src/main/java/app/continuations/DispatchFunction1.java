@@ -38,7 +38,7 @@ import platform.SoftwareKeyboardController;
 import platform.ValueHolder;
 import platform.WrappedComposition;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
 // Several lambda bodies merged into one class; kind selects the body.
 public final class DispatchFunction1 extends Lambda implements Function1, h8.c_2 {
