@@ -57,7 +57,7 @@ import http.ResponseBody;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -139,7 +139,7 @@ public final class p_2 extends SuspendLambda implements Function2<Object, Object
             case 3:
                 return new p_2((MainActivity) this.l, (Uri) this.m, continuation, 3);
             case 4:
-                return new p_2((Recording) this.l, (MutableValue) this.m, continuation, 4);
+                return new p_2((Recording) this.l, (MutableState) this.m, continuation, 4);
             case 5:
                 p_2 suspendWorkTask4 = new p_2((Disposer) this.m, continuation, 5);
                 suspendWorkTask4.l = obj;
@@ -315,7 +315,7 @@ public final class p_2 extends SuspendLambda implements Function2<Object, Object
                     return file2;
                 case 4:
                     Results.throwOnFailure(obj);
-                    ((MutableValue) this.m).setValue(((Recording) this.l).checklist);
+                    ((MutableState) this.m).setValue(((Recording) this.l).checklist);
                     return Unit.INSTANCE;
                 case 5:
                     CoroutineScope releaseScope = (CoroutineScope) this.l;
