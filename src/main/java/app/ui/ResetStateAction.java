@@ -2,10 +2,10 @@ package app.ui;
 
 import functions.Callback0;
 import lang.VoidValue;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 /**
- * Resets or flips one StateHolder, with kind selecting the value written. Most kinds write null or
+ * Resets or flips one MutableState, with kind selecting the value written. Most kinds write null or
  * FALSE. Kinds 17 and 20 write TRUE and kind 21 writes the empty string. Kinds 2, 13 and 14 go
  * through ScreenStates helpers instead.
  */
@@ -16,9 +16,9 @@ public final class ResetStateAction implements Callback0, h8.a_2 {
     }
 
     public final int kind;
-    public final StateHolder state;
+    public final MutableState state;
 
-    public ResetStateAction(StateHolder holder, int i1) {
+    public ResetStateAction(MutableState holder, int i1) {
         this.kind = i1;
         this.state = holder;
     }
@@ -113,11 +113,11 @@ public final class ResetStateAction implements Callback0, h8.a_2 {
             case 28:
                 // Kind 28, and any kind not listed, negates the current value. That value must be
                 // a non-null Boolean, or the cast or the unboxing throws.
-                StateHolder toggled = this.state;
+                MutableState toggled = this.state;
                 toggled.setValue(!((Boolean) toggled.getValue()));
                 break;
             default:
-                StateHolder toggledDefault = this.state;
+                MutableState toggledDefault = this.state;
                 toggledDefault.setValue(!((Boolean) toggledDefault.getValue()));
                 break;
         }
