@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import state.Clock;
+import androidx.compose.runtime.MutableState;
 
 // Click handlers of several screens; actionId selects the handler for the three captured values.
 public final class DispatchAction implements Function0, h8.a_2 {
@@ -127,7 +127,7 @@ public final class DispatchAction implements Function0, h8.a_2 {
                 Number minutes = ((RecipeStep) pages.steps.get(step.getIntValue())).minutes;
                 if (minutes != null) {
                     double doubleValue = minutes.doubleValue();
-                    Clock clock = TimerController.isRunningState;
+                    MutableState clock = TimerController.isRunningState;
                     // Timers are numbered from 1, so step index 0 starts timer 1.
                     TimerController.startTimer(context5, doubleValue, step.getIntValue() + 1);
                 }
@@ -135,7 +135,7 @@ public final class DispatchAction implements Function0, h8.a_2 {
             case 9:
                 MainActivity activity = (MainActivity) first;
                 CoroutineScope scope3 = (CoroutineScope) second;
-                Clock syncError = (Clock) third;
+                MutableState syncError = (MutableState) third;
                 // The sync error and the shared content are cleared before the coroutine is
                 // launched.
                 syncError.setValue(Boolean.FALSE);
