@@ -310,7 +310,7 @@ public final class DispatchFunction1 extends Lambda implements Function1, h8.c_2
             case 16:
                 {
                     graphics.GraphicsLayerScope layerScope = (graphics.GraphicsLayerScope) arg;
-                    float offset = ((runtime.MutableFloatState) ((SheetState) target).swipeableState.offsetState)
+                    float offset = ((androidx.compose.runtime.MutableFloatState) ((SheetState) target).swipeableState.offsetState)
                             .getFloatValue();
                     float height = geometry.Size.getHeight(layerScope.size);
                     // A NaN offset or height, or a zero height, skips the update so the origin
