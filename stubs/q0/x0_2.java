@@ -4,5 +4,5 @@ package q0;
  * Bridge: androidx.compose.runtime.MutableFloatState under its shrunk name (g() getFloatValue, h(float)
  * setFloatValue), extending its other names; q0.d_2 makes one.
  */
-public interface x0_2 extends androidx.compose.runtime.MutableFloatState, I.j0_2, app.ui.runtime.MutableFloatState {
+public interface x0_2 extends androidx.compose.runtime.MutableFloatState, I.j0_2 {
 }

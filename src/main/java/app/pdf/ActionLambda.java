@@ -17,7 +17,7 @@ import app.io.RecState;
 import app.player.PlayerControls;
 import app.actions2.AppPrefs;
 import app.text.StringUtils;
-import app.ui.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
 import app.ui.runtime.MutableIntState;
 import app.ui.runtime.MutableState;
 import androidx.compose.runtime.State;

@@ -8,7 +8,7 @@ import app.activity.result.ResultData;
 import androidx.core.content.ContextCompat;
 import kotlin.Unit;
 import app.functions.UnaryFunction;
-import app.ui.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
 import app.ui.runtime.MutableState;
 
 import fr.selnolin.app.RecordService;
