@@ -5,5 +5,5 @@ package q0;
  * extending its other names; q0.d_2.L makes one.
  */
 public interface y0_2 extends androidx.compose.runtime.MutableIntState, I.k0_2, app.ui.runtime.MutableIntState,
-        u0_2<Integer>, MutableState<Integer>, runtime.MutableState<Integer>, app.state.CounterState {
+        u0_2<Integer>, MutableState<Integer>, runtime.MutableState<Integer> {
 }

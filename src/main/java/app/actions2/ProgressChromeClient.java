@@ -3,7 +3,7 @@ package app.actions2;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
-import app.state.CounterState;
+import androidx.compose.runtime.MutableIntState;
 import fr.selnolin.app.WebViewActivity;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ProgressChromeClient extends WebChromeClient {
 
-    public final CounterState listener;
+    public final MutableIntState listener;
 
-    public ProgressChromeClient(CounterState listener) {
+    public ProgressChromeClient(MutableIntState listener) {
         this.listener = listener;
     }
 

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.actions2.Recording
 import app.actions2.RecordingApi
-import app.state.CounterState
+import androidx.compose.runtime.MutableIntState
 import fr.selnolin.app.R
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
@@ -25,7 +25,7 @@ class AnalysisLoader(
     private val notesOut: MutableState<String>,
     private val dateOut: MutableState<String>,
     private val statusOut: MutableState<String>,
-    private val selectedState: CounterState,
+    private val selectedState: MutableIntState,
     // SearchLauncher launches it as a coroutine block, with the shrunk lambda's continuation slot.
     completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
