@@ -19,7 +19,7 @@ import app.actions2.AppPrefs;
 import app.text.StringUtils;
 import androidx.compose.runtime.MutableFloatState;
 import app.ui.runtime.MutableIntState;
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import fr.selnolin.app.RecordService;

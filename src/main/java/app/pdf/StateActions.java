@@ -6,7 +6,7 @@ import kotlin.Unit;
 import app.functions.BiFunction;
 import app.functions.Supplier;
 import app.player.PlayerControls;
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Two no-argument actions over mutable state. The constructor used fixes kind and the type of

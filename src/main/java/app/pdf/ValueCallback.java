@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat;
 import kotlin.Unit;
 import app.functions.UnaryFunction;
 import androidx.compose.runtime.MutableFloatState;
-import app.ui.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import fr.selnolin.app.RecordService;
 
