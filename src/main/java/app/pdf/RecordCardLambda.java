@@ -38,7 +38,7 @@ import app.ui.node.SetterFunction;
 import app.ui.runtime.Applier;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerKt;
-import app.ui.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.runtime.EmptyValue;
 import app.ui.runtime.MutableIntState;
 import app.ui.runtime.Updater;
