@@ -25,7 +25,7 @@ import node.NodeSetter;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 import text.KeyboardOptions;
