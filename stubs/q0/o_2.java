@@ -209,7 +209,7 @@ public class o_2 implements Composer {
 
     /** A composition-local map under every name the code gives it, handing on to the real map. */
     public static final class Locals implements CompositionLocalMap, e1_2, q0.CompositionLocalMap, I.r0_2,
-            runtime.LocalMap, runtime.CompositionContext {
+            runtime.CompositionContext {
         public final CompositionLocalMap a;
 
         private Locals(CompositionLocalMap real) {

@@ -21,7 +21,7 @@ import node.UiNode;
 import paint.Colors;
 import paint.SolidBrush;
 import path.PathRecorder;
-import runtime.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RuntimeOps;
 import runtime.UiComposer;
 import text.FontWeights;
@@ -224,7 +224,7 @@ public final class ItemActionContent implements Callback2 {
                     // that final endGroup so they land inside the column.
                     ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.top, Alignments.start, composer, 0);
                     int keyHash = composer.compoundKey;
-                    LocalMap localMap = composer.localMap();
+                    CompositionLocalMap localMap = composer.localMap();
                     UiModifier materialized = ModifierMaterializer.materialize(EmptyModifier.INSTANCE, composer);
                     UiNode.companion.getClass();
                     NodeFactory nodeFactory = NodeOps.factory;
