@@ -208,8 +208,7 @@ public class o_2 implements Composer {
     @Override public void disableSourceInformation() { c.disableSourceInformation(); }
 
     /** A composition-local map under every name the code gives it, handing on to the real map. */
-    public static final class Locals implements CompositionLocalMap, e1_2, q0.CompositionLocalMap, I.r0_2,
-            runtime.CompositionContext {
+    public static final class Locals implements CompositionLocalMap, e1_2, q0.CompositionLocalMap, I.r0_2 {
         public final CompositionLocalMap a;
 
         private Locals(CompositionLocalMap real) {

@@ -58,7 +58,7 @@ import runtime.ComposableSingletons;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 
@@ -106,7 +106,7 @@ public abstract class MockProjectDialogs {
             Modifier outerModifier = PaddingKt.padding(BackgroundKt.background(outerWidth, outerColor, CornerShapes.rounded(sizeLarge)), 14);
             MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.TOP_START, false);
             int boxHash = composer.cachedHashCode;
-            CompositionContext boxLocals = composer.getCompositionContext();
+            CompositionLocalMap boxLocals = composer.getCompositionContext();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(outerModifier, composer);
             ComposeUiNodeConstructor constructor = ComposeUiNodeSetters.CONSTRUCTOR;
             // Every node below follows the same order: start it, create it on first insertion or
@@ -139,7 +139,7 @@ public abstract class MockProjectDialogs {
                     CornerShapes.rounded(cardRadius)), 18);
             ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, AlignmentCompanion.START, composer, 0);
             int cardHash = composer.cachedHashCode;
-            CompositionContext cardLocals = composer.getCompositionContext();
+            CompositionLocalMap cardLocals = composer.getCompositionContext();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(cardModifier, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -186,7 +186,7 @@ public abstract class MockProjectDialogs {
             // height line up on one axis.
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
             int rowHash = composer.cachedHashCode;
-            CompositionContext rowLocals = composer.getCompositionContext();
+            CompositionLocalMap rowLocals = composer.getCompositionContext();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(rowWidth, composer);
             ComposeUiNodeConstructor constructor2 = ComposeUiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -218,7 +218,7 @@ public abstract class MockProjectDialogs {
             // The start label sits in its own horizontally centered column inside the row.
             ColumnMeasurePolicy startPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, composer, 48);
             int startHash = composer.cachedHashCode;
-            CompositionContext startLocals = composer.getCompositionContext();
+            CompositionLocalMap startLocals = composer.getCompositionContext();
             Modifier startModifier = ComposedModifierKt.materializeModifier(companion, composer);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -259,7 +259,7 @@ public abstract class MockProjectDialogs {
             Modifier hintWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             RowMeasurePolicy hintPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
             int hintHash = composer.cachedHashCode;
-            CompositionContext hintLocals = composer.getCompositionContext();
+            CompositionLocalMap hintLocals = composer.getCompositionContext();
             Modifier hintModifier = ComposedModifierKt.materializeModifier(hintWidth, composer);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -53,7 +53,7 @@ import material.Typography;
 import resources.StringResourcesKt;
 import runtime.Composer;
 import runtime.ComposerCompanion;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionLocalKey;
 import runtime.EmptyValue;
 import runtime.MutableState;
@@ -177,7 +177,7 @@ public final class PagesScreen implements Function2, h8.e_2 {
                     // The key hash and composition locals are read before the node starts. They
                     // are then written into the new or reused column node.
                     int keyHash = composer.compoundKeyHash;
-                    CompositionContext localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materialize(spacedModifier, composer);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
                     ComposeUiNodeConstructor composeUiNodeConstructor = ComposeUiNodeSetters.constructor;
@@ -212,7 +212,7 @@ public final class PagesScreen implements Function2, h8.e_2 {
                         VerticalAlignment verticalAlignment = AlignmentCompanion.centerVertically;
                         RowPolicy rowPolicy = RowMeasure.policy(Arrangement.start, verticalAlignment, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
-                        CompositionContext rowLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materialize(modifierCompanion, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
