@@ -44,7 +44,7 @@ import layout.SpacerKt;
 import material.IconComposable;
 import material.TextComposable;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNodeConstructor;
 import node.ComposeUiNodeSetters;
