@@ -19,7 +19,7 @@ import app.ui.foundation.ModifierCompanion;
 import app.ui.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.layout.ColumnLayout;
-import app.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.material.ColorScheme;
 import app.ui.material.ColorSchemeKt;
 import app.ui.material.MaterialTheme;

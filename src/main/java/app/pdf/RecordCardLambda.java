@@ -21,7 +21,7 @@ import app.ui.lambda.ComposableLambda;
 import app.ui.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.layout.ColumnLayout;
-import app.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import app.ui.layout.RowLayout;
 import app.ui.layout.RowMeasurePolicy;
