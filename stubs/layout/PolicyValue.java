@@ -11,7 +11,7 @@ import java.lang.reflect.Proxy;
  * real policy ({@code measure-3p2s80s} has a mangled name, so no Java class can implement it directly).
  */
 public interface PolicyValue extends MeasurePolicy, ColumnPolicy, RowPolicy, ColumnMeasurePolicy, RowMeasurePolicy,
-        app.layout.ColumnPolicy, app.layout.RowPolicy, app.ui.layout.RowMeasurePolicy, r.Q_2, p0.H_2 {
+        app.layout.ColumnPolicy, app.layout.RowPolicy, r.Q_2, p0.H_2 {
     /** The real policy. */
     MeasurePolicy real();
 

@@ -24,7 +24,7 @@ import app.ui.layout.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import app.ui.layout.RowLayout;
-import app.ui.layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.material.Divider;
@@ -174,7 +174,7 @@ public final class RecordCardLambda implements TriFunction {
                 }
                 Text.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, MaterialTheme.typography(c).titleMedium, c, 0, 3120, 55294);
                 SpacerKt.Spacer(c, c_2.b(companion, 4));
-                RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, c, 0);
+                MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, c, 0);
                 int rowKey = c.compoundKeyHash;
                 CompositionLocalMap rowLocalMap = c.currentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifier.materialize(c, companion);
