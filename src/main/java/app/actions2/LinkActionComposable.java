@@ -46,7 +46,7 @@ import java.util.Iterator;
 
 import layout.Arrangement;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ItemLayout;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
@@ -151,7 +151,7 @@ public final class LinkActionComposable implements Function2, h8.e_2 {
                         // when inserting or reuses it otherwise, then sets policy, locals, key
                         // hash and modifier. The end(true) after both status branches closes this
                         // node, so every start must stay paired with an end.
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(modifier, composer);
@@ -360,7 +360,7 @@ public final class LinkActionComposable implements Function2, h8.e_2 {
                     // skipping is not allowed. Otherwise execution falls through to skipToGroupEnd
                     // at the bottom.
                     if ((((Integer) changedFlags).intValue() & 3) != 2 || !composer.getSkipping()) {
-                        ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(modifier, composer);

@@ -35,7 +35,7 @@ import lambda.ComposableLambdaKt;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.HorizontalArrangement;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
@@ -137,7 +137,7 @@ public abstract class MockProjectDialogs {
             // it. Card content therefore sits 14 + 18 = 32 from the outer box edge.
             Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(cardWidth, cardColor,
                     CornerShapes.rounded(cardRadius)), 18);
-            ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, AlignmentCompanion.START, composer, 0);
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, AlignmentCompanion.START, composer, 0);
             int cardHash = composer.cachedHashCode;
             CompositionLocalMap cardLocals = composer.getCompositionContext();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(cardModifier, composer);
@@ -216,7 +216,7 @@ public abstract class MockProjectDialogs {
             SpacerKt.Spacer(SizeKt.width(companion, 6), composer);
             HorizontalAlignment centerHorizontally = AlignmentCompanion.CENTER_HORIZONTALLY;
             // The start label sits in its own horizontally centered column inside the row.
-            ColumnMeasurePolicy startPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, composer, 48);
+            MeasurePolicy startPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, centerHorizontally, composer, 48);
             int startHash = composer.cachedHashCode;
             CompositionLocalMap startLocals = composer.getCompositionContext();
             Modifier startModifier = ComposedModifierKt.materializeModifier(companion, composer);
