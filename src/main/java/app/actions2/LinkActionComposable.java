@@ -49,7 +49,7 @@ import layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ItemLayout;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.ButtonDefaults;
 import material.ColorScheme;
@@ -191,7 +191,7 @@ public final class LinkActionComposable implements Function2, h8.e_2 {
                         if (statusRes != null) {
                             composer.startReplaceGroup(1927099569);
                             VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
-                            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                             int rowKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = ComposedModifierKt.materializeModifier(modifier, composer);
@@ -421,7 +421,7 @@ public final class LinkActionComposable implements Function2, h8.e_2 {
                             Modifier optionModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(fillWidth,
                                     enabled, null, (Function0) selectAction, 6), 0.0F, 6, 1);
                             VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
-                            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                             int rowKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = ComposedModifierKt.materializeModifier(optionModifier, composer);

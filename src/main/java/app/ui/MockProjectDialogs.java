@@ -38,7 +38,7 @@ import layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.HorizontalArrangement;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SpacerKt;
 
 import material.IconComposable;
@@ -184,7 +184,7 @@ public abstract class MockProjectDialogs {
             VerticalAlignment centerVertically = AlignmentCompanion.CENTER_VERTICALLY;
             // Both rows below share this arrangement and vertical centering, so items of different
             // height line up on one axis.
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
             int rowHash = composer.cachedHashCode;
             CompositionLocalMap rowLocals = composer.getCompositionContext();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(rowWidth, composer);
@@ -257,7 +257,7 @@ public abstract class MockProjectDialogs {
             composer.endNode(true);
             // Row with the touch icon and hint text
             Modifier hintWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-            RowMeasurePolicy hintPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
+            MeasurePolicy hintPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
             int hintHash = composer.cachedHashCode;
             CompositionLocalMap hintLocals = composer.getCompositionContext();
             Modifier hintModifier = ComposedModifierKt.materializeModifier(hintWidth, composer);
