@@ -8,7 +8,7 @@ import icons.OutlinedPushPinIcon;
 import lang.VoidValue;
 import layout.Arrangements;
 import layout.ColumnPolicies;
-import layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.actions2.Recording;
 import modifier.Alignments;
 import modifier.EmptyModifier;
@@ -222,7 +222,7 @@ public final class ItemActionContent implements Callback2 {
                     // and sets the measure policy, locals, key and modifier. It then emits the two
                     // labels and closes with endGroup(true). Keep the labels between startNode and
                     // that final endGroup so they land inside the column.
-                    ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.top, Alignments.start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.column(Arrangements.top, Alignments.start, composer, 0);
                     int keyHash = composer.compoundKey;
                     CompositionLocalMap localMap = composer.localMap();
                     UiModifier materialized = ModifierMaterializer.materialize(EmptyModifier.INSTANCE, composer);

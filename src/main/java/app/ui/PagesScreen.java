@@ -38,7 +38,7 @@ import lambdas.ComposableLambdaKt;
 import c.k_2;
 import layout.Arrangement;
 import layout.ColumnMeasure;
-import layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ItemLayout;
 import layout.RowMeasure;
 import layout.RowPolicy;
@@ -173,7 +173,7 @@ public final class PagesScreen implements Function2, h8.e_2 {
                     ScreenSpacing screenSpacing = ScopeHelpers.screenSpacing(composer);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier spacedModifier = ScopeHelpers.withSpacing(modifierCompanion, screenSpacing);
-                    ColumnPolicy columnPolicy = ColumnMeasure.policy(Arrangement.top, AlignmentCompanion.centerHorizontally, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnMeasure.policy(Arrangement.top, AlignmentCompanion.centerHorizontally, composer, 0);
                     // The key hash and composition locals are read before the node starts. They
                     // are then written into the new or reused column node.
                     int keyHash = composer.compoundKeyHash;
