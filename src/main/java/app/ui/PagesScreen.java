@@ -41,7 +41,7 @@ import layout.ColumnMeasure;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ItemLayout;
 import layout.RowMeasure;
-import layout.RowPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import material.ColorScheme;
 import material.ColorSchemeFactory;
 import material.LocalTypography;
@@ -210,7 +210,7 @@ public final class PagesScreen implements Function2, h8.e_2 {
                     if (planState != null) {
                         composer.startReplaceGroup(-129590546);
                         VerticalAlignment verticalAlignment = AlignmentCompanion.centerVertically;
-                        RowPolicy rowPolicy = RowMeasure.policy(Arrangement.start, verticalAlignment, composer, 48);
+                        MeasurePolicy rowPolicy = RowMeasure.policy(Arrangement.start, verticalAlignment, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materialize(modifierCompanion, composer);
