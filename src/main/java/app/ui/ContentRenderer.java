@@ -38,7 +38,7 @@ import app.compat.Dimens;
 import app.graphics.ColorFactory;
 import app.layout.Arrangements;
 import app.layout.ColumnLayout;
-import app.layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.ItemLayout;
 import app.material.ColorSchemeFactory;
 import app.material.LocalTypography;
@@ -213,7 +213,7 @@ public final class ContentRenderer implements Function3, h8.f_2 {
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier paddedModifier = PaddingKt.j(companion, padding);
                 HorizontalAlignment alignment = AlignmentCompanion.CenterHorizontally;
-                ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.Top, alignment, $composer, 48);
+                MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.Top, alignment, $composer, 48);
                 // The key hash and the local map are read before a0(), so the node receives the
                 // values from before its own emission.
                 int compositeKeyHash = $composer.P;
@@ -285,7 +285,7 @@ public final class ContentRenderer implements Function3, h8.f_2 {
                     return Unit.INSTANCE;
                 }
                 Modifier filled = SizeKt.d(Modifier.Companion, 1.0F);
-                ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.Top, AlignmentCompanion.Start, $composer, 0);
+                MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.Top, AlignmentCompanion.Start, $composer, 0);
                 int compositeKeyHash = $composer.P;
                 CompositionLocalMap localMap = $composer.m();
                 Modifier modifier = ModifierMaterializer.materialize(filled, $composer);

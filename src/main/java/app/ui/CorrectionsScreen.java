@@ -31,7 +31,7 @@ import app.actions2.PersonalCorrection;
 import app.compat.ScopeHelpers;
 import app.layout.Arrangements;
 import app.layout.ColumnLayout;
-import app.layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.HorizontalArrangement;
 import app.layout.ItemLayout;
 import app.layout.RowLayout;
@@ -116,7 +116,7 @@ public final class CorrectionsScreen implements Function2, h8.e_2 {
                     // Insets are consumed before the 20 padding, so the padding is added inside
                     // the system bars.
                     Modifier paddedModifier = PaddingKt.j(ScopeHelpers.consume(SizeKt.b, ScopeHelpers.insets($composer)), 20);
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.Top, AlignmentCompanion.Start, $composer, 0);
+                    MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.Top, AlignmentCompanion.Start, $composer, 0);
                     int compositeKeyHash = $composer.P;
                     CompositionLocalMap localMap = $composer.m();
                     Modifier materialized = ModifierMaterializer.materialize(paddedModifier, $composer);
