@@ -7,10 +7,10 @@ import java.lang.reflect.Proxy;
 
 /**
  * Bridge helper (no library class): a real androidx.compose.ui.layout.MeasurePolicy seen under the
- * invented policy types of the layout bridges. {@link #of} makes a proxy that hands every call to the
+ * shrunk policy types too (r.Q_2, p0.H_2). {@link #of} makes a proxy that hands every call to the
  * real policy ({@code measure-3p2s80s} has a mangled name, so no Java class can implement it directly).
  */
-public interface PolicyValue extends MeasurePolicy, app.layout.RowPolicy, r.Q_2, p0.H_2 {
+public interface PolicyValue extends MeasurePolicy, r.Q_2, p0.H_2 {
     /** The real policy. */
     MeasurePolicy real();
 

@@ -35,7 +35,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.HorizontalArrangement;
 import app.layout.ItemLayout;
 import app.layout.RowLayout;
-import app.layout.RowPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.SpacedArrangement;
 import app.material.ColorSchemeFactory;
 import app.material.LocalTypography;
@@ -207,7 +207,7 @@ public final class CorrectionsScreen implements Function2, h8.e_2 {
                     float spacing = 8;
                     // The same 8 spacing separates the fields and the arrow, and is reused for the
                     // gap below the row.
-                    RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(spacing), AlignmentCompanion.CenterVertically, $composer, 54);
+                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(spacing), AlignmentCompanion.CenterVertically, $composer, 54);
                     int rowKeyHash = $composer.P;
                     CompositionLocalMap rowLocalMap = $composer.m();
                     Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, $composer);

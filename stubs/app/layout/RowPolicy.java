@@ -1,5 +1,0 @@
-package app.layout;
-
-/** Bridge: androidx.compose.ui.layout.MeasurePolicy under an invented name (the type of the policies the layout bridges hand out, {@link layout.PolicyValue}). */
-public interface RowPolicy extends androidx.compose.ui.layout.MeasurePolicy {
-}
