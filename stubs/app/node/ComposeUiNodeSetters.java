@@ -1,5 +1,7 @@
 package app.node;
 
+
+import kotlin.jvm.functions.Function0;
 import node.UiNodeBridge;
 
 /** Bridge: androidx.compose.ui.node.ComposeUiNode.Companion's constructor and setters (real names, Java fields). */
@@ -7,7 +9,7 @@ public final class ComposeUiNodeSetters {
     private ComposeUiNodeSetters() {
     }
 
-    public static final ComposeUiNodeConstructor Constructor = UiNodeBridge.CONSTRUCTOR::invoke;
+    public static final Function0<Object> Constructor = UiNodeBridge.CONSTRUCTOR::invoke;
     public static final NodeSetter SetMeasurePolicy = UiNodeBridge.SET_MEASURE_POLICY::invoke;
     public static final NodeSetter SetResolvedCompositionLocals = UiNodeBridge.SET_LOCALS::invoke;
     public static final NodeSetter SetCompositeKeyHash = UiNodeBridge.SET_KEY_HASH::invoke;

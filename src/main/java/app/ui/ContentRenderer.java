@@ -44,7 +44,7 @@ import app.material.ColorSchemeFactory;
 import app.material.LocalTypography;
 import app.material.MaterialDefaults;
 import app.material.TextComposable;
-import app.node.ComposeUiNodeConstructor;
+import kotlin.jvm.functions.Function0;
 import app.node.ComposeUiNodeSetters;
 import app.node.NodeSetter;
 import app.res.StringResourcesKt;
@@ -220,7 +220,7 @@ public final class ContentRenderer implements Function3, h8.f_2 {
                 CompositionLocalMap localMap = $composer.m();
                 Modifier materialized = ModifierMaterializer.materialize(paddedModifier, $composer);
                 ComposeUiNode.Companion.getClass();
-                ComposeUiNodeConstructor constructor = ComposeUiNodeSetters.Constructor;
+                Function0<Object> constructor = ComposeUiNodeSetters.Constructor;
                 // Emit the column node and apply its setters.
                 $composer.a0();
                 if ($composer.O) {
@@ -290,7 +290,7 @@ public final class ContentRenderer implements Function3, h8.f_2 {
                 CompositionLocalMap localMap = $composer.m();
                 Modifier modifier = ModifierMaterializer.materialize(filled, $composer);
                 ComposeUiNode.Companion.getClass();
-                ComposeUiNodeConstructor constructor = ComposeUiNodeSetters.Constructor;
+                Function0<Object> constructor = ComposeUiNodeSetters.Constructor;
                 $composer.a0();
                 if ($composer.O) {
                     $composer.l(constructor);

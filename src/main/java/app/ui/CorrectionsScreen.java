@@ -43,7 +43,7 @@ import app.material.MaterialDefaults;
 import app.material.SurfaceComposable;
 import app.material.TextComposable;
 import app.material.TextFieldComposable;
-import app.node.ComposeUiNodeConstructor;
+import kotlin.jvm.functions.Function0;
 import app.node.ComposeUiNodeSetters;
 import app.node.NodeSetter;
 import app.runtime.ComposableLambdas;
@@ -121,7 +121,7 @@ public final class CorrectionsScreen implements Function2, h8.e_2 {
                     CompositionLocalMap localMap = $composer.m();
                     Modifier materialized = ModifierMaterializer.materialize(paddedModifier, $composer);
                     ComposeUiNode.Companion.getClass();
-                    ComposeUiNodeConstructor constructor = ComposeUiNodeSetters.Constructor;
+                    Function0<Object> constructor = ComposeUiNodeSetters.Constructor;
                     // Emit the column node and apply its setters.
                     $composer.a0();
                     if ($composer.O) {
@@ -212,7 +212,7 @@ public final class CorrectionsScreen implements Function2, h8.e_2 {
                     CompositionLocalMap rowLocalMap = $composer.m();
                     Modifier rowMaterialized = ModifierMaterializer.materialize(rowModifier, $composer);
                     ComposeUiNode.Companion.getClass();
-                    ComposeUiNodeConstructor rowConstructor = ComposeUiNodeSetters.Constructor;
+                    Function0<Object> rowConstructor = ComposeUiNodeSetters.Constructor;
                     // Emit the row node holding the two word fields.
                     $composer.a0();
                     if ($composer.O) {

@@ -10,7 +10,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
-import app.node.ComposeUiNodeConstructor;
+import kotlin.jvm.functions.Function0;
 import app.node.ComposeUiNodeSetters;
 import app.node.NodeSetter;
 import app.tasks.AlignmentCompanion;
@@ -202,7 +202,7 @@ public final class DetailContentLambda implements Function2, h8.e_2 {
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                    ComposeUiNodeConstructor constructor = ComposeUiNodeSetters.Constructor;
+                    Function0<Object> constructor = ComposeUiNodeSetters.Constructor;
                     // startReusableNode must be matched by endNode at the end of this branch.
                     // Returning in between would leave the composer's node stack unbalanced.
                     composer.startReusableNode();
