@@ -1,6 +1,8 @@
 package app.node;
 
 
+
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import node.UiNodeBridge;
 
@@ -10,10 +12,10 @@ public final class ComposeUiNodeSetters {
     }
 
     public static final Function0<Object> Constructor = UiNodeBridge.CONSTRUCTOR::invoke;
-    public static final NodeSetter SetMeasurePolicy = UiNodeBridge.SET_MEASURE_POLICY::invoke;
-    public static final NodeSetter SetResolvedCompositionLocals = UiNodeBridge.SET_LOCALS::invoke;
-    public static final NodeSetter SetCompositeKeyHash = UiNodeBridge.SET_KEY_HASH::invoke;
-    public static final NodeSetter SetModifier = UiNodeBridge.SET_MODIFIER::invoke;
-    public static final NodeSetter SetCompositionContext = SetResolvedCompositionLocals;
-    public static final NodeSetter SetCompoundKeyHash = SetCompositeKeyHash;
+    public static final Function2<Object, Object, Object> SetMeasurePolicy = UiNodeBridge.SET_MEASURE_POLICY::invoke;
+    public static final Function2<Object, Object, Object> SetResolvedCompositionLocals = UiNodeBridge.SET_LOCALS::invoke;
+    public static final Function2<Object, Object, Object> SetCompositeKeyHash = UiNodeBridge.SET_KEY_HASH::invoke;
+    public static final Function2<Object, Object, Object> SetModifier = UiNodeBridge.SET_MODIFIER::invoke;
+    public static final Function2<Object, Object, Object> SetCompositionContext = SetResolvedCompositionLocals;
+    public static final Function2<Object, Object, Object> SetCompoundKeyHash = SetCompositeKeyHash;
 }

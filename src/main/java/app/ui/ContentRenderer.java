@@ -46,7 +46,7 @@ import app.material.MaterialDefaults;
 import app.material.TextComposable;
 import kotlin.jvm.functions.Function0;
 import app.node.ComposeUiNodeSetters;
-import app.node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import app.res.StringResourcesKt;
 import app.runtime.ComposeUtils;
 import app.runtime.ComposerCompanion;
@@ -230,7 +230,7 @@ public final class ContentRenderer implements Function3, h8.f_2 {
                 }
                 ComposeUtils.set(ComposeUiNodeSetters.SetMeasurePolicy, columnPolicy, $composer);
                 ComposeUtils.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap, $composer);
-                NodeSetter keyHashSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
+                Function2<Object, Object, Object> keyHashSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
                 // The key hash setter runs only when O is true or the value read by M() differs
                 // from the current hash. An unchanged hash skips the write.
                 if ($composer.O || !Intrinsics.areEqual($composer.M(), compositeKeyHash)) {
@@ -299,7 +299,7 @@ public final class ContentRenderer implements Function3, h8.f_2 {
                 }
                 ComposeUtils.set(ComposeUiNodeSetters.SetMeasurePolicy, columnPolicy, $composer);
                 ComposeUtils.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap, $composer);
-                NodeSetter nodeSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
+                Function2<Object, Object, Object> nodeSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
                 if ($composer.O || !Intrinsics.areEqual($composer.M(), compositeKeyHash)) {
                     ApiUtils.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, nodeSetter);
                 }

@@ -45,7 +45,7 @@ import app.material.TextComposable;
 import app.material.TextFieldComposable;
 import kotlin.jvm.functions.Function0;
 import app.node.ComposeUiNodeSetters;
-import app.node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import app.runtime.ComposableLambdas;
 import app.runtime.ComposeUtils;
 import app.runtime.ComposerCompanion;
@@ -131,7 +131,7 @@ public final class CorrectionsScreen implements Function2, h8.e_2 {
                     }
                     ComposeUtils.set(ComposeUiNodeSetters.SetMeasurePolicy, columnPolicy, $composer);
                     ComposeUtils.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, localMap, $composer);
-                    NodeSetter keyHashSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
+                    Function2<Object, Object, Object> keyHashSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
                     if ($composer.O || !Intrinsics.areEqual($composer.M(), compositeKeyHash)) {
                         ApiUtils.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, keyHashSetter);
                     }
@@ -222,7 +222,7 @@ public final class CorrectionsScreen implements Function2, h8.e_2 {
                     }
                     ComposeUtils.set(ComposeUiNodeSetters.SetMeasurePolicy, rowPolicy, $composer);
                     ComposeUtils.set(ComposeUiNodeSetters.SetResolvedCompositionLocals, rowLocalMap, $composer);
-                    NodeSetter rowKeyHashSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
+                    Function2<Object, Object, Object> rowKeyHashSetter = ComposeUiNodeSetters.SetCompositeKeyHash;
                     if ($composer.O || !Intrinsics.areEqual($composer.M(), rowKeyHash)) {
                         ApiUtils.updateCompositeKeyHash(rowKeyHash, $composer, rowKeyHash, rowKeyHashSetter);
                     }

@@ -12,7 +12,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function0;
 import app.node.ComposeUiNodeSetters;
-import app.node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import app.tasks.AlignmentCompanion;
 import fr.selnolin.app.R;
 import java.util.Iterator;
@@ -215,7 +215,7 @@ public final class DetailContentLambda implements Function2, h8.e_2 {
                     }
                     ComposeUtils.set(ComposeUiNodeSetters.SetMeasurePolicy, rowMeasurePolicy, composer);
                     ComposeUtils.set(ComposeUiNodeSetters.SetCompositionContext, currentCompositionLocalMap, composer);
-                    NodeSetter setCompoundKeyHash = ComposeUiNodeSetters.SetCompoundKeyHash;
+                    Function2<Object, Object, Object> setCompoundKeyHash = ComposeUiNodeSetters.SetCompoundKeyHash;
                     // The compound key hash is written only when inserting or when it differs from
                     // the remembered value, which avoids a redundant node update on each
                     // recomposition.
