@@ -1,5 +1,7 @@
 package app.ui.node;
 
+
+import kotlin.jvm.functions.Function0;
 import node.UiNodeBridge;
 
 /**
@@ -10,7 +12,7 @@ public final class NodeSetters {
     private NodeSetters() {
     }
 
-    public static final ConstructorFactory Constructor = UiNodeBridge.CONSTRUCTOR::invoke;
+    public static final Function0<Object> Constructor = UiNodeBridge.CONSTRUCTOR::invoke;
     public static final SetterFunction SetMeasurePolicy = UiNodeBridge.SET_MEASURE_POLICY::invoke;
     public static final SetterFunction SetDensity = UiNodeBridge.SET_LOCALS::invoke;
     public static final SetterFunction SetCompositeKey = UiNodeBridge.SET_KEY_HASH::invoke;

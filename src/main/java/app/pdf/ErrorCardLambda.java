@@ -25,7 +25,7 @@ import app.ui.material.ColorSchemeKt;
 import app.ui.material.MaterialTheme;
 import app.ui.material.Text;
 import app.ui.node.ComposeUiNodeHolder;
-import app.ui.node.ConstructorFactory;
+import kotlin.jvm.functions.Function0;
 import app.ui.node.NodeSetters;
 import app.ui.node.SetterFunction;
 import app.ui.runtime.Applier;
@@ -71,7 +71,7 @@ public final class ErrorCardLambda implements TriFunction {
             CompositionLocalMap localMap = c.currentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(c, modifier);
             ComposeUiNodeHolder.Companion.getClass();
-            ConstructorFactory constructor = NodeSetters.Constructor;
+            Function0<Object> constructor = NodeSetters.Constructor;
             // The node can only be emitted into an Applier. The throw keeps control from reaching
             // startNode if invalidApplier returns.
             if (!(c.applier instanceof Applier)) {
