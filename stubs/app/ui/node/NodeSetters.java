@@ -1,6 +1,8 @@
 package app.ui.node;
 
 
+
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import node.UiNodeBridge;
 
@@ -13,8 +15,8 @@ public final class NodeSetters {
     }
 
     public static final Function0<Object> Constructor = UiNodeBridge.CONSTRUCTOR::invoke;
-    public static final SetterFunction SetMeasurePolicy = UiNodeBridge.SET_MEASURE_POLICY::invoke;
-    public static final SetterFunction SetDensity = UiNodeBridge.SET_LOCALS::invoke;
-    public static final SetterFunction SetCompositeKey = UiNodeBridge.SET_KEY_HASH::invoke;
-    public static final SetterFunction SetModifier = UiNodeBridge.SET_MODIFIER::invoke;
+    public static final Function2<Object, Object, Object> SetMeasurePolicy = UiNodeBridge.SET_MEASURE_POLICY::invoke;
+    public static final Function2<Object, Object, Object> SetDensity = UiNodeBridge.SET_LOCALS::invoke;
+    public static final Function2<Object, Object, Object> SetCompositeKey = UiNodeBridge.SET_KEY_HASH::invoke;
+    public static final Function2<Object, Object, Object> SetModifier = UiNodeBridge.SET_MODIFIER::invoke;
 }

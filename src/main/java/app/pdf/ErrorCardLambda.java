@@ -27,7 +27,7 @@ import app.ui.material.Text;
 import app.ui.node.ComposeUiNodeHolder;
 import kotlin.jvm.functions.Function0;
 import app.ui.node.NodeSetters;
-import app.ui.node.SetterFunction;
+import kotlin.jvm.functions.Function2;
 import app.ui.runtime.Applier;
 import app.ui.runtime.Composer;
 import app.ui.runtime.ComposerKt;
@@ -86,7 +86,7 @@ public final class ErrorCardLambda implements TriFunction {
             }
             Updater.set(c, NodeSetters.SetMeasurePolicy, policy);
             Updater.set(c, NodeSetters.SetDensity, localMap);
-            SetterFunction setKey = NodeSetters.SetCompositeKey;
+            Function2<Object, Object, Object> setKey = NodeSetters.SetCompositeKey;
             if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), key)) {
                 Reconciler.reconcile(key, c, key, setKey);
             }
