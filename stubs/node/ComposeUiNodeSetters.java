@@ -1,12 +1,14 @@
 package node;
 
+
+import kotlin.jvm.functions.Function0;
 /** Bridge: androidx.compose.ui.node.ComposeUiNode.Companion's constructor and setters under invented names. */
 public final class ComposeUiNodeSetters {
     private ComposeUiNodeSetters() {
     }
 
-    public static final ComposeUiNodeConstructor constructor = UiNodeBridge.CONSTRUCTOR::invoke;
-    public static final ComposeUiNodeConstructor CONSTRUCTOR = constructor;
+    public static final Function0<Object> constructor = UiNodeBridge.CONSTRUCTOR::invoke;
+    public static final Function0<Object> CONSTRUCTOR = constructor;
     public static final NodeSetter setMeasurePolicy = UiNodeBridge.SET_MEASURE_POLICY::invoke;
     public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
     public static final NodeSetter setLocalMap = UiNodeBridge.SET_LOCALS::invoke;

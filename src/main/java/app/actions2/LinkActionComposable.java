@@ -62,7 +62,7 @@ import material.Tabs;
 import material.TextComposable;
 import material.Typography;
 
-import node.ComposeUiNodeConstructor;
+import kotlin.jvm.functions.Function0;
 import node.ComposeUiNodeSetters;
 import node.NodeSetter;
 
@@ -155,7 +155,7 @@ public final class LinkActionComposable implements Function2, h8.e_2 {
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(modifier, composer);
-                        ComposeUiNodeConstructor constructor = ComposeUiNodeSetters.constructor;
+                        Function0<Object> constructor = ComposeUiNodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -364,7 +364,7 @@ public final class LinkActionComposable implements Function2, h8.e_2 {
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(modifier, composer);
-                        ComposeUiNodeConstructor constructor = ComposeUiNodeSetters.constructor;
+                        Function0<Object> constructor = ComposeUiNodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -425,7 +425,7 @@ public final class LinkActionComposable implements Function2, h8.e_2 {
                             int rowKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier rowModifier = ComposedModifierKt.materializeModifier(optionModifier, composer);
-                            ComposeUiNodeConstructor rowConstructor = ComposeUiNodeSetters.constructor;
+                            Function0<Object> rowConstructor = ComposeUiNodeSetters.constructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(rowConstructor);

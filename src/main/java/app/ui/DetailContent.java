@@ -19,7 +19,7 @@ import material.TextComposable;
 import material.TextFields;
 import app.actions2.Recording;
 import node.ComposeUiNodeCompanion;
-import node.ComposeUiNodeConstructor;
+import kotlin.jvm.functions.Function0;
 import node.ComposeUiNodeSetters;
 import node.NodeSetter;
 import runtime.ComposeUtils;
@@ -192,7 +192,7 @@ public final class DetailContent implements Function2, h8.e_2 {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier modifier = ComposedModifierKt.materializeModifier(modifierCompanion, composer7);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
-                    ComposeUiNodeConstructor composeUiNodeConstructor = ComposeUiNodeSetters.constructor;
+                    Function0<Object> composeUiNodeConstructor = ComposeUiNodeSetters.constructor;
                     composer7.startReusableNode();
                     // A new node is created only on first insertion, and recompositions reuse the
                     // existing one.

@@ -46,7 +46,7 @@ import material.TextComposable;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNodeConstructor;
+import kotlin.jvm.functions.Function0;
 import node.ComposeUiNodeSetters;
 import node.NodeSetter;
 
@@ -108,7 +108,7 @@ public abstract class MockProjectDialogs {
             int boxHash = composer.cachedHashCode;
             CompositionLocalMap boxLocals = composer.getCompositionContext();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(outerModifier, composer);
-            ComposeUiNodeConstructor constructor = ComposeUiNodeSetters.CONSTRUCTOR;
+            Function0<Object> constructor = ComposeUiNodeSetters.CONSTRUCTOR;
             // Every node below follows the same order: start it, create it on first insertion or
             // reuse it otherwise, then set the measure policy, locals, compound hash and modifier.
             composer.startReusableNode();
@@ -188,7 +188,7 @@ public abstract class MockProjectDialogs {
             int rowHash = composer.cachedHashCode;
             CompositionLocalMap rowLocals = composer.getCompositionContext();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(rowWidth, composer);
-            ComposeUiNodeConstructor constructor2 = ComposeUiNodeSetters.CONSTRUCTOR;
+            Function0<Object> constructor2 = ComposeUiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor2);
