@@ -14,7 +14,7 @@ import modifier.Alignments;
 import modifier.EmptyModifier;
 import modifier.ModifierMaterializer;
 import modifier.UiModifier;
-import node.KeyUpdater;
+import kotlin.jvm.functions.Function2;
 import node.NodeFactory;
 import node.NodeOps;
 import node.UiNode;
@@ -238,7 +238,7 @@ public final class ItemActionContent implements Callback2 {
                     }
                     RuntimeOps.update(NodeOps.setMeasurePolicy, columnPolicy, composer);
                     RuntimeOps.update(NodeOps.setLocalMap, localMap, composer);
-                    KeyUpdater keyUpdater = NodeOps.setCompoundKey;
+                    Function2<Object, Object, Object> keyUpdater = NodeOps.setCompoundKey;
                     // The compound key is written only on insert, or when the stored value differs
                     // from keyHash.
                     if (composer.inserting || !Checks.equal(composer.currentValue(), Integer.valueOf(keyHash))) {
