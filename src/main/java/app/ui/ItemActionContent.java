@@ -15,7 +15,7 @@ import modifier.EmptyModifier;
 import modifier.ModifierMaterializer;
 import modifier.UiModifier;
 import kotlin.jvm.functions.Function2;
-import node.NodeFactory;
+import kotlin.jvm.functions.Function0;
 import node.NodeOps;
 import node.UiNode;
 import paint.Colors;
@@ -227,7 +227,7 @@ public final class ItemActionContent implements Callback2 {
                     CompositionLocalMap localMap = composer.localMap();
                     UiModifier materialized = ModifierMaterializer.materialize(EmptyModifier.INSTANCE, composer);
                     UiNode.companion.getClass();
-                    NodeFactory nodeFactory = NodeOps.factory;
+                    Function0<Object> nodeFactory = NodeOps.factory;
                     composer.startNode();
                     // A new node is created only while inserting. Otherwise the node already at
                     // this position is reused.
