@@ -10,8 +10,8 @@ public final class NodeOps {
     }
 
     public static final Function0<Object> factory = UiNodeBridge.CONSTRUCTOR::invoke;
-    public static final NodeSetter setMeasurePolicy = UiNodeBridge.SET_MEASURE_POLICY::invoke;
-    public static final NodeSetter setLocalMap = UiNodeBridge.SET_LOCALS::invoke;
+    public static final Function2<Object, Object, Object> setMeasurePolicy = UiNodeBridge.SET_MEASURE_POLICY::invoke;
+    public static final Function2<Object, Object, Object> setLocalMap = UiNodeBridge.SET_LOCALS::invoke;
     public static final Function2<Object, Object, Object> setCompoundKey = UiNodeBridge.SET_KEY_HASH::invoke;
-    public static final NodeSetter setModifier = UiNodeBridge.SET_MODIFIER::invoke;
+    public static final Function2<Object, Object, Object> setModifier = UiNodeBridge.SET_MODIFIER::invoke;
 }

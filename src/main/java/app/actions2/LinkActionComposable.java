@@ -64,7 +64,7 @@ import material.Typography;
 
 import kotlin.jvm.functions.Function0;
 import node.ComposeUiNodeSetters;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 
 import resources.StringResourcesKt;
 
@@ -162,17 +162,17 @@ public final class LinkActionComposable implements Function2, h8.e_2 {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+                        Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
                         ComposeUtils.set(setMeasurePolicy, columnPolicy, composer);
-                        NodeSetter setLocalMap = ComposeUiNodeSetters.setLocalMap;
+                        Function2<Object, Object, Object> setLocalMap = ComposeUiNodeSetters.setLocalMap;
                         ComposeUtils.set(setLocalMap, localMap, composer);
-                        NodeSetter setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+                        Function2<Object, Object, Object> setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
                         // The key hash is written to the node only on insert or when it differs
                         // from the remembered hash, so unchanged recompositions skip that write.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ApiUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
-                        NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
+                        Function2<Object, Object, Object> setModifier = ComposeUiNodeSetters.setModifier;
                         ComposeUtils.set(setModifier, columnModifier, composer);
                         // This is the outer replaceable group. Each status branch closes it on its
                         // own path, so keep both paths ending it exactly once.
@@ -373,7 +373,7 @@ public final class LinkActionComposable implements Function2, h8.e_2 {
                         }
                         ComposeUtils.set(ComposeUiNodeSetters.setMeasurePolicy, columnPolicy, composer);
                         ComposeUtils.set(ComposeUiNodeSetters.setLocalMap, localMap, composer);
-                        NodeSetter setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+                        Function2<Object, Object, Object> setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ApiUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
@@ -434,7 +434,7 @@ public final class LinkActionComposable implements Function2, h8.e_2 {
                             }
                             ComposeUtils.set(ComposeUiNodeSetters.setMeasurePolicy, rowPolicy, composer);
                             ComposeUtils.set(ComposeUiNodeSetters.setLocalMap, rowLocalMap, composer);
-                            NodeSetter rowSetCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+                            Function2<Object, Object, Object> rowSetCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 ApiUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetCompositeKeyHash);
                             }

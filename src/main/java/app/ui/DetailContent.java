@@ -21,7 +21,7 @@ import app.actions2.Recording;
 import node.ComposeUiNodeCompanion;
 import kotlin.jvm.functions.Function0;
 import node.ComposeUiNodeSetters;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -203,7 +203,7 @@ public final class DetailContent implements Function2, h8.e_2 {
                     }
                     ComposeUtils.set(ComposeUiNodeSetters.setMeasurePolicy, measurePolicy, composer7);
                     ComposeUtils.set(ComposeUiNodeSetters.setResolvedCompositionLocals, localMap, composer7);
-                    NodeSetter nodeSetter = ComposeUiNodeSetters.setCompositeKeyHash;
+                    Function2<Object, Object, Object> nodeSetter = ComposeUiNodeSetters.setCompositeKeyHash;
                     // The key hash is written only on insertion or when the remembered value
                     // differs from the current hash.
                     if (composer7.inserting || !Intrinsics.areEqual(composer7.rememberedValue(), Integer.valueOf(keyHash))) {

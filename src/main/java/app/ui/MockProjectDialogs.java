@@ -48,7 +48,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function0;
 import node.ComposeUiNodeSetters;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 
 import path.PathBuilder;
 
@@ -117,17 +117,17 @@ public abstract class MockProjectDialogs {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
+            Function2<Object, Object, Object> setMeasurePolicy = ComposeUiNodeSetters.SET_MEASURE_POLICY;
             ComposeUtils.set(setMeasurePolicy, boxMeasurePolicy, composer);
-            NodeSetter setLocals = ComposeUiNodeSetters.SET_COMPOSITION_LOCALS;
+            Function2<Object, Object, Object> setLocals = ComposeUiNodeSetters.SET_COMPOSITION_LOCALS;
             ComposeUtils.set(setLocals, boxLocals, composer);
-            NodeSetter setHash = ComposeUiNodeSetters.SET_COMPOUND_HASH;
+            Function2<Object, Object, Object> setHash = ComposeUiNodeSetters.SET_COMPOUND_HASH;
             // The compound hash is written only on insertion or when it differs from the
             // remembered one, which avoids a write on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 ApiUtils.updateCompoundHash(boxHash, composer, boxHash, setHash);
             }
-            NodeSetter setModifier = ComposeUiNodeSetters.SET_MODIFIER;
+            Function2<Object, Object, Object> setModifier = ComposeUiNodeSetters.SET_MODIFIER;
             ComposeUtils.set(setModifier, boxModifier, composer);
             // Light card column inside the box
             Modifier cardWidth = SizeKt.fillMaxWidth(companion, 1.0f);
@@ -195,15 +195,15 @@ public abstract class MockProjectDialogs {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy2 = ComposeUiNodeSetters.SET_MEASURE_POLICY;
+            Function2<Object, Object, Object> setMeasurePolicy2 = ComposeUiNodeSetters.SET_MEASURE_POLICY;
             ComposeUtils.set(setMeasurePolicy2, rowPolicy, composer);
-            NodeSetter setLocals2 = ComposeUiNodeSetters.SET_COMPOSITION_LOCALS;
+            Function2<Object, Object, Object> setLocals2 = ComposeUiNodeSetters.SET_COMPOSITION_LOCALS;
             ComposeUtils.set(setLocals2, rowLocals, composer);
-            NodeSetter setHash2 = ComposeUiNodeSetters.SET_COMPOUND_HASH;
+            Function2<Object, Object, Object> setHash2 = ComposeUiNodeSetters.SET_COMPOUND_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 ApiUtils.updateCompoundHash(rowHash, composer, rowHash, setHash2);
             }
-            NodeSetter setModifier2 = ComposeUiNodeSetters.SET_MODIFIER;
+            Function2<Object, Object, Object> setModifier2 = ComposeUiNodeSetters.SET_MODIFIER;
             ComposeUtils.set(setModifier2, rowModifier, composer);
             String cancel = StringResourcesKt.stringResource(R.string.proj_mock_cancel, composer);
             long cancelColor = ColorFactory.colorOf(4285229168L);
