@@ -1,5 +1,7 @@
 package uinode;
 
+
+import kotlin.jvm.functions.Function0;
 import node.UiNodeBridge;
 
 /** Bridge: androidx.compose.ui.node.ComposeUiNode.Companion's constructor and setters under invented names. */
@@ -7,7 +9,7 @@ public final class ComposeUiNodeSetters {
     private ComposeUiNodeSetters() {
     }
 
-    public static final ComposeUiNodeConstructor constructor = UiNodeBridge.CONSTRUCTOR::invoke;
+    public static final Function0<Object> constructor = UiNodeBridge.CONSTRUCTOR::invoke;
     public static final NodeSetter setMeasurePolicy = UiNodeBridge.SET_MEASURE_POLICY::invoke;
     public static final NodeSetter setCompositionLocalMap = UiNodeBridge.SET_LOCALS::invoke;
     public static final NodeSetter setCompositeKeyHash = UiNodeBridge.SET_KEY_HASH::invoke;

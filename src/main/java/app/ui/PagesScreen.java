@@ -62,7 +62,7 @@ import kotlinx.coroutines.CoroutineScope;
 import screens.ScopeHelpers;
 import textstyle.TextStyle;
 import uinode.ComposeUiNodeCompanion;
-import uinode.ComposeUiNodeConstructor;
+import kotlin.jvm.functions.Function0;
 import uinode.ComposeUiNodeSetters;
 import uinode.NodeSetter;
 
@@ -180,7 +180,7 @@ public final class PagesScreen implements Function2, h8.e_2 {
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materialize(spacedModifier, composer);
                     ComposeUiNodeCompanion.INSTANCE.getClass();
-                    ComposeUiNodeConstructor composeUiNodeConstructor = ComposeUiNodeSetters.constructor;
+                    Function0<Object> composeUiNodeConstructor = ComposeUiNodeSetters.constructor;
                     // The column node is created on first insertion and reused afterwards. It
                     // stays open until the end(true) after all the content below.
                     composer.startReusableNode();

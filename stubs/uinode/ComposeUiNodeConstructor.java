@@ -1,5 +1,0 @@
-package uinode;
-
-/** Bridge: kotlin.jvm.functions.Function0, the type of ComposeUiNode.Constructor (invented name). */
-public interface ComposeUiNodeConstructor extends kotlin.jvm.functions.Function0<Object> {
-}
