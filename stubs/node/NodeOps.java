@@ -1,9 +1,8 @@
 package node;
 
-
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
 /** Bridge: androidx.compose.ui.node.ComposeUiNode.Companion's constructor and setters under invented names. */
 public final class NodeOps {
     private NodeOps() {

@@ -1,9 +1,7 @@
 package app.node;
 
-
-
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import node.UiNodeBridge;
 
 /** Bridge: androidx.compose.ui.node.ComposeUiNode.Companion's constructor and setters (real names, Java fields). */

@@ -1,9 +1,7 @@
 package app.ui.node;
 
-
-
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import node.UiNodeBridge;
 
 /**

@@ -64,7 +64,7 @@ import textstyle.TextStyle;
 import uinode.ComposeUiNodeCompanion;
 import kotlin.jvm.functions.Function0;
 import uinode.ComposeUiNodeSetters;
-import uinode.NodeSetter;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class holds two composable bodies, chosen by which constructor ran. The fields model, onPick
@@ -191,7 +191,7 @@ public final class PagesScreen implements Function2, h8.e_2 {
                     }
                     NodeUpdater.update(ComposeUiNodeSetters.setMeasurePolicy, columnPolicy, composer);
                     NodeUpdater.update(ComposeUiNodeSetters.setCompositionLocalMap, localMap, composer);
-                    NodeSetter nodeSetter = ComposeUiNodeSetters.setCompositeKeyHash;
+                    Function2<Object, Object, Object> nodeSetter = ComposeUiNodeSetters.setCompositeKeyHash;
                     // The key hash is only written when the node is being inserted or the
                     // remembered hash differs. This avoids setting it again on every
                     // recomposition.
