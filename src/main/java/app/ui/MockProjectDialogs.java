@@ -15,7 +15,7 @@ import app.tasks.VerticalAlignment;
 import kotlin.jvm.internal.Intrinsics;
 
 import common.BorderUtils;
-import common.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import common.DialogKt;
 import common.Dimens;
 import common.IconCache;
