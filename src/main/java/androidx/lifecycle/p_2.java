@@ -63,7 +63,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import sync.JobHolder;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * One suspend body per k_3 value. create carries m across, and also l for kinds 3 and 4; the other
@@ -237,9 +237,9 @@ public final class p_2 extends SuspendLambda implements Function2<Object, Object
                     JSONObject jSONObject = (JSONObject) (parsed instanceof Failure ? null : parsed);
                     // Prefer a non-blank "error" field, then a non-blank "detail" field.
                     String errorMessage = jSONObject != null ? jSONObject.optString("error") : null;
-                    if (errorMessage == null || Strings.isBlank(errorMessage)) {
+                    if (errorMessage == null || StringsKt.isBlank(errorMessage)) {
                         errorMessage = jSONObject != null ? jSONObject.optString("detail") : null;
-                        if (errorMessage == null || Strings.isBlank(errorMessage)) {
+                        if (errorMessage == null || StringsKt.isBlank(errorMessage)) {
                             errorMessage = null;
                         }
                     }
