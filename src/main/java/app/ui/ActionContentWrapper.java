@@ -3,7 +3,7 @@ package app.ui;
 import functions.Callback0;
 import functions.Callback2;
 import lambdas.Blocks;
-import lang.VoidValue;
+import kotlin.Unit;
 import runtime.RuntimeOps;
 import runtime.UiComposer;
 import widgets.FlatButton;
@@ -32,19 +32,19 @@ public final class ActionContentWrapper implements Callback2 {
                 // Bit 1 is always ORed into the stored changed bits before conversion, whatever
                 // the caller supplied.
                 AccountDialogs.show(this.content, composer, RuntimeOps.changedFlags(this.changedBits | 1));
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer composer = (UiComposer) composerObj;
                 ((Integer) flagsObj).getClass();
                 AccountDialogs.show(this.content, composer, RuntimeOps.changedFlags(this.changedBits | 1));
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 UiComposer composer = (UiComposer) composerObj;
                 ((Integer) flagsObj).intValue();
                 RecordScreen.ActionButton((h8.a_2) this.content, composer, RuntimeOps.changedFlags(this.changedBits | 1));
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer = (UiComposer) composerObj;
@@ -57,7 +57,7 @@ public final class ActionContentWrapper implements Callback2 {
                     // every recomposition.
                     FlatButton.draw(this.content, null, false, null, null, null, Blocks.remember(915993448, new ButtonLabelRenderer(this.changedBits, 3), composer), composer, 805306368, 510);
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import fr.selnolin.app.R;
 import functions.Callback2;
 import helpers.Shortcuts;
 import icons.OutlinedPushPinIcon;
-import lang.VoidValue;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.ColumnPolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -54,7 +54,7 @@ public final class ItemActionContent implements Callback2 {
     public final Object invoke(Object composerObj, Object flagsObj) {
         int kind = this.kind;
         String suffix = "";
-        kotlin.Unit unit = VoidValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Recording recording = this.item;
         switch (kind) {
             case 0: {

@@ -1,7 +1,7 @@
 package app.ui;
 
 import functions.Callback0;
-import lang.VoidValue;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -121,6 +121,6 @@ public final class ResetStateAction implements Callback0, h8.a_2 {
                 toggledDefault.setValue(!((Boolean) toggledDefault.getValue()));
                 break;
         }
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
