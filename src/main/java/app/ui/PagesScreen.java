@@ -25,7 +25,7 @@ import app.tasks.ModifierCompanion;
 import app.tasks.VerticalAlignment;
 import compat.ApiUtils;
 import kotlinx.coroutines.CoroutineScope;
-import errors.MissingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import fonts.FontWeight;
 import insets.ScreenSpacing;
 import kotlin.Unit;
@@ -257,7 +257,7 @@ public final class PagesScreen implements Function2, h8.e_2 {
                         MutableState modeState = this.mode;
                         // Ordinal 0 shows the two choice cards, 1 shows the link field and 2 shows
                         // the chosen image list. Any other ordinal closes its group and throws
-                        // MissingBranchException.
+                        // NoWhenBranchMatchedException.
                         int ordinal = ((PageInputType) modeState.getValue()).ordinal();
                         MutableState busyState = this.busy;
                         k_2 permissionLauncher = this.callbacks;
@@ -306,7 +306,7 @@ public final class PagesScreen implements Function2, h8.e_2 {
                             if (ordinal != 2) {
                                 composer.startReplaceGroup(272940719);
                                 composer.end(false);
-                                throw new MissingBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             composer.startReplaceGroup(-125534289);
                             // The list size is used twice: once as the quantity that picks the

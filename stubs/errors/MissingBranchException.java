@@ -1,8 +1,0 @@
-package errors;
-
-/** Bridge: kotlin.NoWhenBranchMatchedException under an invented name (a `when` with no matching branch). */
-public final class MissingBranchException extends kotlin.NoWhenBranchMatchedException {
-    public MissingBranchException() {
-        super();
-    }
-}
