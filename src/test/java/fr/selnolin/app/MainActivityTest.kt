@@ -80,7 +80,7 @@ import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.Robolectric
 
-/** J1: a new user skips the intro, signs in with the SMS code the server stand-in prints and reaches the main screen. */
+/** A new user skips the intro, signs in with the SMS code the server stand-in prints and reaches the main screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class MainActivityTest {
@@ -142,7 +142,7 @@ class MainActivityTest {
         }
     }
 
-    /** J12 + J13: the notes tab counts and shows the account's notes; a tap on one opens it under its title. */
+    /** The notes tab counts and shows the account's notes; a tap on one opens it under its title. */
     @Test
     fun notesTabListsTheNotesAndOpensOne() {
         val audio = File.createTempFile("note", ".m4a").apply { writeBytes(ByteArray(2048)) }
@@ -162,7 +162,7 @@ class MainActivityTest {
         assertTrue(id.isNotEmpty())
     }
 
-    /** J12 + J6: a note in preparation shows so in the notes list until the watch (WatchWorker) finds it ready: the list then reloads. */
+    /** A note in preparation shows so in the notes list until the watch (WatchWorker) finds it ready: the list then reloads. */
     @Test
     fun theNotesListShowsANoteReadyOnceTheWatchFindsIt() {
         // the note is saved in preparation: the restarted stand-in keeps it so until it is made again ("retry")
@@ -188,7 +188,7 @@ class MainActivityTest {
         }
     }
 
-    /** J26 + J24: the settings tab shows the account's plan from /me and its gift code from /me/cadeau. */
+    /** The settings tab shows the account's plan from /me and its gift code from /me/cadeau. */
     @Test
     fun settingsTabShowsThePlanAndTheGiftCode() {
         runBlocking { signIn() }
@@ -210,7 +210,7 @@ class MainActivityTest {
     private fun waitForText(text: String) =
         compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
-    /** J12: the search narrows the list; a long press, "Gérer", "Ajouter aux favoris" pins a note into the Favoris tab. */
+    /** The search narrows the list; a long press, "Gérer", "Ajouter aux favoris" pins a note into the Favoris tab. */
     @Test
     @Config(qualifiers = "port") // a width/height qualifier freezes a text field in a dialog (robolectric#8460)
     fun notesListSearchesAndPinsAFavourite() {
@@ -227,7 +227,7 @@ class MainActivityTest {
         }
     }
 
-    /** J14: "Modifier" on a note's screen changes its title and text; the reading view shows them. */
+    /** "Modifier" on a note's screen changes its title and text; the reading view shows them. */
     @Test
     fun editingANoteChangesItsTitleAndText() {
         val id = runBlocking { signIn(); note("Soupe", "Couper les oignons.") }
@@ -245,7 +245,7 @@ class MainActivityTest {
         assertEquals("Velouté", runBlocking { RecordingApi.getRecording(id).title })
     }
 
-    /** J14: "← Retour" while editing a note ("Modifier") goes back to the note's first screen, not out of the note. */
+    /** "← Retour" while editing a note ("Modifier") goes back to the note's first screen, not out of the note. */
     @Test
     fun backWhileEditingReturnsToTheNoteScreen() {
         val id = runBlocking { signIn(); note("Soupe", "Couper les oignons.") }
@@ -258,7 +258,7 @@ class MainActivityTest {
         }
     }
 
-    /** J14: a tapped line of the text is greyed on the server; "Supprimer" offers "Supprimer les lignes grisées (1)" and asks to confirm. */
+    /** A tapped line of the text is greyed on the server; "Supprimer" offers "Supprimer les lignes grisées (1)" and asks to confirm. */
     @Test
     fun aTappedLineIsGreyedAndOfferedForDeletion() {
         val id = runBlocking { signIn(); readyNote("Couper les oignons.\nMixer la soupe.", "Soupe") }
@@ -275,7 +275,7 @@ class MainActivityTest {
         }
     }
 
-    /** J22: a note deleted from its screen is listed in the trash ("Corbeille"), where "Supprimer définitivement" asks about that note, and comes back with "Restaurer". */
+    /** A note deleted from its screen is listed in the trash ("Corbeille"), where "Supprimer définitivement" asks about that note, and comes back with "Restaurer". */
     @Test
     fun aDeletedNoteGoesToTheTrashAndIsRestored() {
         runBlocking { signIn(); note("Soupe", "Couper les oignons.") }
@@ -302,7 +302,7 @@ class MainActivityTest {
         }
     }
 
-    /** J19: "PDF" on a note downloads its PDF and shows it; "Word" downloads the .docx and hands it to a viewer. */
+    /** "PDF" on a note downloads its PDF and shows it; "Word" downloads the .docx and hands it to a viewer. */
     @Test
     fun aNoteExportsToPdfAndWord() {
         val id = runBlocking { signIn(); note("Soupe", "Couper les oignons.") }
@@ -323,7 +323,7 @@ class MainActivityTest {
         compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText(text))
     }
 
-    /** J2: once a free account with its trial has made 8 notes, the main screen offers the usage summary ("bilan") once. */
+    /** Once a free account with its trial has made 8 notes, the main screen offers the usage summary ("bilan") once. */
     @Test
     fun usageSummaryIsOfferedAfterEightNotes() {
         // the account is made, then the stand-in restarts on its saved store with 8 notes counted
@@ -354,7 +354,7 @@ class MainActivityTest {
         }
     }
 
-    /** J23: "Voir les offres" lists the plans; subscribing opens the server's web checkout page, and the account stays free. */
+    /** "Voir les offres" lists the plans; subscribing opens the server's web checkout page, and the account stays free. */
     @Test
     fun plansScreenOpensTheWebCheckoutAndTheAccountStaysFree() {
         runBlocking { signIn() }
@@ -373,7 +373,7 @@ class MainActivityTest {
         assertEquals("gratuit", RecordingApi.getCurrentUser().plan)
     }
 
-    /** J26: "Réglages avancés" saves the server address, its trailing slash dropped, then tests it on the server. */
+    /** "Réglages avancés" saves the server address, its trailing slash dropped, then tests it on the server. */
     @Test
     fun serverAddressIsSavedAndTested() {
         runBlocking { signIn() }
@@ -392,7 +392,7 @@ class MainActivityTest {
         assertEquals(address, prefs.getString("server", null))
     }
 
-    /** J26: the settings' « Confidentialité » opens the privacy page the server names (MeStatus.privacyUrl). */
+    /** The settings' « Confidentialité » opens the privacy page the server names (MeStatus.privacyUrl). */
     @Test
     fun privacyOpensTheServersPrivacyPage() {
         runBlocking { signIn() }
@@ -410,7 +410,7 @@ class MainActivityTest {
         }
     }
 
-    /** J27: the contact e-mail card saves an address on the server, then "Retirer l'adresse" removes it. */
+    /** The contact e-mail card saves an address on the server, then "Retirer l'adresse" removes it. */
     @Test
     fun contactEmailIsSavedThenRemoved() {
         runBlocking { signIn() }
@@ -430,7 +430,7 @@ class MainActivityTest {
         assertEquals(null, runBlocking { RecordingApi.getContact() }.email)
     }
 
-    /** J15: "Voir mes corrections" in the settings opens the personal corrections; one added there is kept by the server. */
+    /** "Voir mes corrections" in the settings opens the personal corrections; one added there is kept by the server. */
     @Test
     fun personalCorrectionIsAddedFromTheSettings() {
         runBlocking { signIn() }
@@ -506,7 +506,7 @@ class MainActivityTest {
         compose.onNodeWithText("Oui, fais-le pour moi").performScrollTo().performClick()
     }
 
-    /** J16: "Guide pas à pas" has the server make the guide, whose step is ticked; "Fiche technique" makes the sheet and reads its page; the checklist (ChecklistItemContent) ticks. */
+    /** "Guide pas à pas" has the server make the guide, whose step is ticked; "Fiche technique" makes the sheet and reads its page; the checklist (ChecklistItemContent) ticks. */
     @Test
     fun aNoteGetsItsGuideTickedAndItsTechnicalSheet() {
         val id = runBlocking { signIn(); readyNote("Couper les oignons finement.", "Soupe à l'oignon") }
@@ -533,7 +533,7 @@ class MainActivityTest {
         }
     }
 
-    /** J16: under the guide, « Oui » then one of the account's projects shows the version adapted to that project, headed by its name. */
+    /** Under the guide, « Oui » then one of the account's projects shows the version adapted to that project, headed by its name. */
     @Test
     fun aGuideAdaptedToAProjectIsHeadedByItsName() {
         val id = runBlocking {
@@ -551,7 +551,7 @@ class MainActivityTest {
         }
     }
 
-    /** J16: an account with no project yet describes its first one in the adapter's form, and the guide is adapted to it. */
+    /** An account with no project yet describes its first one in the adapter's form, and the guide is adapted to it. */
     @Test
     fun aFirstProjectIsDescribedThenTheGuideAdaptedToIt() {
         val id = runBlocking { signIn(); readyNote("Couper les oignons finement.", "Soupe à l'oignon") }
@@ -573,7 +573,7 @@ class MainActivityTest {
         compose.onNode(offer).performClick()
     }
 
-    /** J17: a recipe note offers "Voir la recette", whose sheet lists the ingredient the server read; a step's timer is named after that step. */
+    /** A recipe note offers "Voir la recette", whose sheet lists the ingredient the server read; a step's timer is named after that step. */
     @Test
     fun aRecipeNoteShowsItsRecipeSheet() {
         val id = recipeNote()
@@ -588,7 +588,7 @@ class MainActivityTest {
         }
     }
 
-    /** J17 + J20: « Une question sur cette recette ? » copies for the chosen AI a question that lists the recipe's ingredients. */
+    /** « Une question sur cette recette ? » copies for the chosen AI a question that lists the recipe's ingredients. */
     @Test
     fun aQuestionOnARecipeListsItsIngredients() {
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)!!
@@ -607,7 +607,7 @@ class MainActivityTest {
         assertTrue(question, question.contains("Ingrédients : 200 g"))
     }
 
-    /** J14 + J17: a recipe's step corrected by a long press with a word added reads so in the recipe, « Corrigé. », with no other word offered to replace. */
+    /** A recipe's step corrected by a long press with a word added reads so in the recipe, « Corrigé. », with no other word offered to replace. */
     @Test
     @Config(qualifiers = "port") // a width/height qualifier freezes a text field in a dialog (robolectric#8460)
     fun aRecipeStepCorrectedByALongPressReadsSoInTheRecipe() {
@@ -624,7 +624,7 @@ class MainActivityTest {
         }
     }
 
-    /** J14 + J16: a checklist item corrected by a long press reads so at once and the ticks stay; the server offers the other « carottes », which « Oui » makes « navets ». */
+    /** A checklist item corrected by a long press reads so at once and the ticks stay; the server offers the other « carottes », which « Oui » makes « navets ». */
     @Test
     @Config(qualifiers = "port") // a width/height qualifier freezes a text field in a dialog (robolectric#8460)
     fun aChecklistItemCorrectedByALongPressReadsSoAndKeepsItsTicks() {
@@ -649,7 +649,7 @@ class MainActivityTest {
         }
     }
 
-    /** J18: a page in English made into a note offers a translation; asked for, it replaces the text once the server is done. */
+    /** A page in English made into a note offers a translation; asked for, it replaces the text once the server is done. */
     @Test
     fun anEnglishPageNoteIsTranslatedOnRequest() {
         val page = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0)
@@ -690,7 +690,7 @@ class MainActivityTest {
         assertFalse(app.getSharedPreferences("selnolin", 0).getBoolean("show_translation", true))
     }
 
-    /** J20: "Demander à une IA" with Claude copies the question, opens claude.ai with it and tells the server. */
+    /** "Demander à une IA" with Claude copies the question, opens claude.ai with it and tells the server. */
     @Test
     fun askingClaudeAboutANoteOpensItWithTheQuestion() {
         val app = RuntimeEnvironment.getApplication()
@@ -707,7 +707,7 @@ class MainActivityTest {
         assertTrue(app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.contains("Soupe à l'oignon"))
     }
 
-    /** J20: the guide card, under its progress, has « Bloqué ? Demandez à une IA. » once; its button opens the AI picker and the AI chosen shows in it. */
+    /** The guide card, under its progress, has « Bloqué ? Demandez à une IA. » once; its button opens the AI picker and the AI chosen shows in it. */
     @Test
     fun theGuideCardsStuckBannerPicksTheAi() {
         val id = runBlocking { signIn(); readyNote("Couper les oignons finement.", "Soupe à l'oignon") }
@@ -724,7 +724,7 @@ class MainActivityTest {
         assertEquals("gemini", AppPrefs.getAskAi())
     }
 
-    /** J21: "Fais-le pour moi" asks the device, the AI, the subscription and the app, then the server prepares the mission. */
+    /** "Fais-le pour moi" asks the device, the AI, the subscription and the app, then the server prepares the mission. */
     @Test
     fun doItForMeAsksItsQuestionsThenPreparesTheMission() {
         val id = runBlocking { signIn(); readyNote("Couper les oignons finement.\nFaire revenir.", "Soupe à l'oignon") }
@@ -744,7 +744,7 @@ class MainActivityTest {
         assertTrue(printed.toString().contains("POST /api/recordings/$id/fais-pour-moi?outil=Claude -> 200"))
     }
 
-    /** J25: the notices worker posts the server's "Fiche prête" notice once, and its tap opens the app. */
+    /** The notices worker posts the server's "Fiche prête" notice once, and its tap opens the app. */
     @Test
     fun noticesWorkerPostsTheReadyNoteNoticeOnce() {
         val app = RuntimeEnvironment.getApplication()
@@ -766,7 +766,7 @@ class MainActivityTest {
         assertEquals(1, notifications.allNotifications.size)
     }
 
-    /** J28: the owner's settings offer the admin dashboard, which a plain account's don't. */
+    /** The owner's settings offer the admin dashboard, which a plain account's don't. */
     @Test
     fun onlyTheOwnerSeesTheAdminDashboard() {
         runBlocking { signIn() }
@@ -817,7 +817,7 @@ class MainActivityTest {
         }
     }
 
-    /** J9: photos of a page shared into the app become a note; "Voir mes fiches" opens it, and the notes tab then lists it. */
+    /** Photos of a page shared into the app become a note; "Voir mes fiches" opens it, and the notes tab then lists it. */
     @Test
     fun sharedPhotosOfAPageBecomeANoteListedInTheNotesTab() {
         runBlocking { signIn() }
@@ -837,7 +837,7 @@ class MainActivityTest {
         }
     }
 
-    /** J7: an audio file shared into the app is copied, sent in the background and becomes a note from a file. */
+    /** An audio file shared into the app is copied, sent in the background and becomes a note from a file. */
     @Test
     fun sharedAudioFileIsSentAndBecomesANote() {
         runBlocking { signIn() }
@@ -854,7 +854,7 @@ class MainActivityTest {
         assertEquals(4096L, note.audioBytes.toLong())
     }
 
-    /** J8: a video link shared into the app is sent in the background and becomes a note of that link. */
+    /** A video link shared into the app is sent in the background and becomes a note of that link. */
     @Test
     fun sharedVideoLinkIsSentAndBecomesANote() {
         runBlocking { signIn() }
@@ -870,7 +870,7 @@ class MainActivityTest {
         assertEquals("https://www.youtube.com/watch?v=abc", note.sourceUrl)
     }
 
-    /** J6: an upload made while the server can't be reached waits for the network, then is sent on its next run. */
+    /** An upload made while the server can't be reached waits for the network, then is sent on its next run. */
     @Test
     fun uploadWaitsForTheServerThenIsSent() {
         runBlocking { signIn() }
@@ -897,7 +897,7 @@ class MainActivityTest {
         Telemetry.reset()
     }
 
-    /** J10: a link shared to "add to a note" lists the notes; picking one puts the link on that note. */
+    /** A link shared to "add to a note" lists the notes; picking one puts the link on that note. */
     @Test
     fun sharedLinkIsAddedToThePickedNote() {
         val audio = File.createTempFile("note", ".m4a").apply { writeBytes(ByteArray(2048)) }
@@ -919,7 +919,7 @@ class MainActivityTest {
         assertEquals("https://www.youtube.com/watch?v=abc", runBlocking { RecordingApi.getRecording(id) }.lienVideo)
     }
 
-    /** J11: a web page opened from a note offers, from its 📥 button, three cards; "Ajouter à la fiche" keeps its link in that note. */
+    /** A web page opened from a note offers, from its 📥 button, three cards; "Ajouter à la fiche" keeps its link in that note. */
     @Test
     fun pageOpenedFromANoteIsAddedToIt() {
         val audio = File.createTempFile("note", ".m4a").apply { writeBytes(ByteArray(2048)) }
@@ -942,7 +942,7 @@ class MainActivityTest {
         assertEquals(page, (runBlocking { RecordingApi.getRecording(id) }.savedLinks.single() as app.actions2.SavedLink).url)
     }
 
-    /** J11: "Faire une fiche" on a page opened from a note makes the page's note, tied to that note; a page not found says so. */
+    /** "Faire une fiche" on a page opened from a note makes the page's note, tied to that note; a page not found says so. */
     @Test
     fun pageOpenedFromANoteBecomesANoteTiedToIt() {
         val id = runBlocking { signIn(); readyNote("Couper les oignons.", "Soupe") }
@@ -963,7 +963,7 @@ class MainActivityTest {
         assertEquals(id, page.parent.id)
     }
 
-    /** J29: "Vérifier les mises à jour" in the settings asks the server's version.json and offers the newer version. */
+    /** "Vérifier les mises à jour" in the settings asks the server's version.json and offers the newer version. */
     @Test
     fun updateCheckInSettingsOffersTheNewerVersion() {
         val data = java.nio.file.Files.createTempDirectory("serveur").toFile()
@@ -1004,7 +1004,7 @@ class MainActivityTest {
         return service?.withIntent(intent)?.startCommand(0, 2) ?: Robolectric.buildService(RecordService::class.java, intent).create().startCommand(0, 1)
     }
 
-    /** J4: the micro button records and the card counts up; "Arrêter" stops it and sends it, and it becomes a note on the arrival card. */
+    /** The micro button records and the card counts up; "Arrêter" stops it and sends it, and it becomes a note on the arrival card. */
     @Test
     fun microphoneRecordsThenStopSendsIt() {
         microphone()
@@ -1024,7 +1024,7 @@ class MainActivityTest {
         Telemetry.reset()
     }
 
-    /** J4: "Jeter" under the recording card asks; "Jeter" in the question stops it and nothing is sent. */
+    /** "Jeter" under the recording card asks; "Jeter" in the question stops it and nothing is sent. */
     @Test
     fun discardAsksThenDiscardsTheRecording() {
         microphone()
@@ -1051,7 +1051,7 @@ class MainActivityTest {
     }
 
     /**
-     * J3: a capture session's questions, sent by the service, answered in the app: "Une autre vidéo ?" "Non (10)" ends on the
+     * A capture session's questions, sent by the service, answered in the app: "Une autre vidéo ?" "Non (10)" ends on the
      * notes list, "Oui, une autre" records the next; the bubble's "Quitter" then asks, and "Arrêter et transcrire" sends it.
      */
     @Test
@@ -1097,7 +1097,7 @@ class MainActivityTest {
         return okhttp3.OkHttpClient().newCall(request).execute().use { it.body!!.string() }
     }
 
-    /** J2 + J12 + J27: a new account's empty notes tab says so; at five notes the idea card is offered once, its « Proposer une idée » opening the settings' idea box. */
+    /** A new account's empty notes tab says so; at five notes the idea card is offered once, its « Proposer une idée » opening the settings' idea box. */
     @Test
     @Config(qualifiers = "port") // a width/height qualifier freezes a text field in a dialog (robolectric#8460)
     fun emptyListSaysSoAndTheIdeaCardComesAtFiveNotes() {
@@ -1116,7 +1116,7 @@ class MainActivityTest {
         assertTrue(app.getSharedPreferences("selnolin", 0).getBoolean("idea_card_shown", false))
     }
 
-    /** J29: a newer version.json is offered at start; "Plus tard" snoozes the offer for a day. */
+    /** A newer version.json is offered at start; "Plus tard" snoozes the offer for a day. */
     @Test
     fun newerVersionIsOfferedAtStartAndPutOffADay() {
         val data = java.nio.file.Files.createTempDirectory("serveur").toFile()
@@ -1136,7 +1136,7 @@ class MainActivityTest {
         }
     }
 
-    /** J24: the owner's announcement is shown once seen, and closed for good. */
+    /** The owner's announcement is shown once seen, and closed for good. */
     @Test
     fun announcementIsSeenThenClosed() {
         serverOn(java.nio.file.Files.createTempDirectory("store").toFile(), "--owner", "0612345678")
@@ -1153,7 +1153,7 @@ class MainActivityTest {
         assertTrue(JSONObject(call("GET", "/api/annonces/a-voir", null)).isNull("annonce"))
     }
 
-    /** J24: "Acheter des crédits", "Avez-vous un code ?": a wrong code is refused, another account's gift code is taken. */
+    /** "Acheter des crédits", "Avez-vous un code ?": a wrong code is refused, another account's gift code is taken. */
     @Test
     @Config(qualifiers = "port")
     fun giftCodeIsRefusedThenAccepted() {
@@ -1180,7 +1180,7 @@ class MainActivityTest {
         assertEquals(1800.0, runBlocking { RecordingApi.getCurrentMe() }.extraSeconds, 0.0)
     }
 
-    /** J9: with the month's pages made, "Page" shows the server's reason, whose button leads to the plans. */
+    /** With the month's pages made, "Page" shows the server's reason, whose button leads to the plans. */
     @Test
     fun blockedPageQuotaShowsItsReasonThenThePlans() {
         runBlocking { signIn() }
@@ -1194,7 +1194,7 @@ class MainActivityTest {
         }
     }
 
-    /** J18: the settings' automatic translation switch is saved on the server. */
+    /** The settings' automatic translation switch is saved on the server. */
     @Test
     fun autoTranslateSwitchIsSavedOnTheServer() {
         runBlocking { signIn() }
@@ -1209,7 +1209,7 @@ class MainActivityTest {
         }
     }
 
-    /** J25: once the main screen has loaded the account, its new notice shows in the app until "OK", and is posted once. */
+    /** Once the main screen has loaded the account, its new notice shows in the app until "OK", and is posted once. */
     @Test
     fun accountNoticeShowsInTheAppAndIsPosted() {
         runBlocking { signIn(); readyNote("Couper les oignons finement.", "Soupe à l'oignon") }
@@ -1227,7 +1227,7 @@ class MainActivityTest {
         assertEquals("Fiche prête", notifications.allNotifications.single().extras.getCharSequence("android.title").toString())
     }
 
-    /** J21: the mission's answers already given are read back: its first question is the first one not answered. */
+    /** The mission's answers already given are read back: its first question is the first one not answered. */
     @Test
     fun missionKeepsTheAnswersGiven() {
         val id = runBlocking {
@@ -1242,7 +1242,7 @@ class MainActivityTest {
         }
     }
 
-    /** J27: "Aide" in the top bar opens the help text. */
+    /** "Aide" in the top bar opens the help text. */
     @Test
     fun helpOpensFromTheTopBar() {
         runBlocking { signIn() }
@@ -1253,7 +1253,7 @@ class MainActivityTest {
         }
     }
 
-    /** J28: "Quitter" in the settings ends the app once the uploads are done. */
+    /** "Quitter" in the settings ends the app once the uploads are done. */
     @Test
     fun quitEndsTheAppOnceTheUploadsAreDone() {
         runBlocking { signIn() }
@@ -1268,7 +1268,7 @@ class MainActivityTest {
         }
     }
 
-    /** J9: "Page", "Un lien" with a link inside a text makes a note of the page the link names. */
+    /** "Page", "Un lien" with a link inside a text makes a note of the page the link names. */
     @Test
     @Config(qualifiers = "port") // a width/height qualifier freezes a text field in a dialog (robolectric#8460)
     fun aLinkInsideATextBecomesAPageNote() {
@@ -1284,7 +1284,7 @@ class MainActivityTest {
         assertEquals(page, runBlocking { RecordingApi.listRecordings(null) }.single().sourceUrl)
     }
 
-    /** J12: a long press on a note of the list, "Thème", then a theme: the server has the note's new theme. */
+    /** A long press on a note of the list, "Thème", then a theme: the server has the note's new theme. */
     @Test
     fun aThemeChangedFromTheNotesListReachesTheServer() {
         val id = runBlocking { signIn(); readyNote("Couper les oignons.", "Soupe") }
@@ -1298,7 +1298,7 @@ class MainActivityTest {
         }
     }
 
-    /** J1: a phone whose account was deleted signs in again: the login screen says the trial was used, then the main screen shows. */
+    /** A phone whose account was deleted signs in again: the login screen says the trial was used, then the main screen shows. */
     @Test
     fun aSignInWhoseTrialWasUsedShowsTheMessage() {
         runBlocking { signIn() }
@@ -1331,7 +1331,7 @@ class MainActivityTest {
         return id
     }
 
-    /** J14: a note with sound and shots reads with its player (ListContentBuilder's header) and its captures, fetched from the server. */
+    /** A note with sound and shots reads with its player (ListContentBuilder's header) and its captures, fetched from the server. */
     @Test
     fun aNoteShowsItsPlayerAndItsCaptures() {
         val id = runBlocking { signIn(); noteWithShots() }
@@ -1344,7 +1344,7 @@ class MainActivityTest {
         }
     }
 
-    /** J14: a note the server failed offers "Réessayer", which has the server make it again. */
+    /** A note the server failed offers "Réessayer", which has the server make it again. */
     @Test
     fun aFailedNoteIsRetried() {
         val id = runBlocking {
@@ -1374,7 +1374,7 @@ class MainActivityTest {
         waitForPart("de cette fiche ?")
     }
 
-    /** J14: a line corrected from its pencil goes to the server, which offers to replace the word everywhere in the note; « Corriger aussi dans mes prochaines fiches » ticked adds it to the personal corrections. */
+    /** A line corrected from its pencil goes to the server, which offers to replace the word everywhere in the note; « Corriger aussi dans mes prochaines fiches » ticked adds it to the personal corrections. */
     @Test
     fun aPhraseIsCorrectedAndReplacedEverywhere() {
         val id = runBlocking { signIn(); readyNote("Couper les onions.\nFaire revenir les onions.", "Soupe") }
@@ -1387,7 +1387,7 @@ class MainActivityTest {
         assertEquals("onions → oignons", runBlocking { RecordingApi.getCorrections() }.single().let { it.original + " → " + it.corrected })
     }
 
-    /** J14: « Non » to « Remplacer aussi l'autre … de cette fiche ? » leaves the other word as it was, with no empty toast. */
+    /** « Non » to « Remplacer aussi l'autre … de cette fiche ? » leaves the other word as it was, with no empty toast. */
     @Test
     fun answeringNoLeavesTheOtherWord() {
         val id = runBlocking { signIn(); readyNote("Couper les onions.\nFaire revenir les onions.", "Soupe") }
@@ -1400,7 +1400,7 @@ class MainActivityTest {
         assertFalse(ShadowToast.showedToast(""))
     }
 
-    /** J14: « Points essentiels » → « Afficher » shows the note's key points under their header; « Masquer » hides them. */
+    /** « Points essentiels » → « Afficher » shows the note's key points under their header; « Masquer » hides them. */
     @Test
     fun theKeyPointsAreShownThenHidden() {
         val id = runBlocking { signIn(); readyNote("Couper les oignons.\nMixer la soupe.", "Soupe") }
@@ -1416,7 +1416,7 @@ class MainActivityTest {
         }
     }
 
-    /** J14: a long press on the note's title, « Corriger », saves the new title. */
+    /** A long press on the note's title, « Corriger », saves the new title. */
     @Test
     @Config(qualifiers = "port") // a width/height qualifier freezes a text field in a dialog (robolectric#8460)
     fun theTitleIsCorrectedByALongPress() {
@@ -1430,7 +1430,7 @@ class MainActivityTest {
         }
     }
 
-    /** J14: a long press chooses a sentence; "Garder ce passage" has the server make a note of it, which the screen then shows. */
+    /** A long press chooses a sentence; "Garder ce passage" has the server make a note of it, which the screen then shows. */
     @Test
     fun aNoteIsCutToTheChosenSentences() {
         val id = runBlocking { signIn(); readyNote("Couper les oignons.\nFaire revenir.\nServir chaud.", "Soupe") }
@@ -1449,7 +1449,7 @@ class MainActivityTest {
         }
     }
 
-    /** J16: the technical sheet's page calls the app through its SelnoLinFT bridge: "ask" opens the AI picker, and the question goes to the server. */
+    /** The technical sheet's page calls the app through its SelnoLinFT bridge: "ask" opens the AI picker, and the question goes to the server. */
     @Test
     fun theTechnicalSheetsBridgeReachesTheApp() {
         val id = runBlocking { signIn(); readyNote("Couper les oignons finement.", "Soupe à l'oignon") }
@@ -1473,7 +1473,7 @@ class MainActivityTest {
         }
     }
 
-    /** J13: the menu's "Résumé" shows the note's summary (ItemActionContent's summary pane) in a dialog. */
+    /** The menu's "Résumé" shows the note's summary (ItemActionContent's summary pane) in a dialog. */
     @Test
     fun theMenuShowsTheSummary() {
         val id = runBlocking { signIn(); readyNote("Couper les oignons.\nServir chaud.", "Soupe") }
@@ -1484,7 +1484,7 @@ class MainActivityTest {
         }
     }
 
-    /** J13: "Refaire" on a note still being made asks the server to make it again (retry). */
+    /** "Refaire" on a note still being made asks the server to make it again (retry). */
     @Test
     fun theMenuRemakesANoteInProgress() {
         val id = runBlocking { signIn(); note("Soupe", "Couper les oignons.") }
@@ -1496,7 +1496,7 @@ class MainActivityTest {
         }
     }
 
-    /** J14: "Changer le sous-thème" lists a plain account's own sub-themes of the note's theme (getOwnerTopics); one chosen files the note there. */
+    /** "Changer le sous-thème" lists a plain account's own sub-themes of the note's theme (getOwnerTopics); one chosen files the note there. */
     @Test
     fun theMenuFilesANoteInOneOfTheAccountsSubThemes() {
         val id = runBlocking {
@@ -1513,7 +1513,7 @@ class MainActivityTest {
         }
     }
 
-    /** J17: "Changer le genre" turns a usual note into a recipe (RecipeSheetStarter → GenreSwitcher) on the server. */
+    /** "Changer le genre" turns a usual note into a recipe (RecipeSheetStarter → GenreSwitcher) on the server. */
     @Test
     fun theMenuSwitchesTheGenre() {
         val id = runBlocking { signIn(); readyNote("200 g de farine\nMélanger la farine avec l'eau.", "Pâte à pain") }
@@ -1526,7 +1526,7 @@ class MainActivityTest {
         }
     }
 
-    /** J18: on a translated note, "Français" forces French (LocaleOverrideAction): its PDF is then asked for with ?langue=fr. */
+    /** On a translated note, "Français" forces French (LocaleOverrideAction): its PDF is then asked for with ?langue=fr. */
     @Test
     fun frenchIsForcedOnATranslatedNote() {
         val id = translatedNote()
@@ -1607,7 +1607,7 @@ class MainActivityTest {
         }
     }
 
-    /** J15: « Voir mes projets » in the settings opens « Mes projets » (ProjectsScreen); a project added there is made by the server and listed, and listed under its new name once edited. */
+    /** « Voir mes projets » in the settings opens « Mes projets » (ProjectsScreen); a project added there is made by the server and listed, and listed under its new name once edited. */
     @Test
     fun aProjectIsMadeFromTheSettings() {
         runBlocking { signIn() }
@@ -1632,7 +1632,7 @@ class MainActivityTest {
         assertEquals("Plats du jour", runBlocking { RecordingApi.fetchData() }.getJSONArray("projets").getJSONObject(0).getString("nom"))
     }
 
-    /** J9: a screen recording made into a note with no video link offers to keep the video's link (LinkHelpers.showLinkPopup); « J'y vais » marks the note as waiting for it. */
+    /** A screen recording made into a note with no video link offers to keep the video's link (LinkHelpers.showLinkPopup); « J'y vais » marks the note as waiting for it. */
     @Test
     fun aCapturedNoteOffersToKeepTheVideoLink() {
         val id = runBlocking {
@@ -1652,7 +1652,7 @@ class MainActivityTest {
         Telemetry.reset()
     }
 
-    /** J28: the owner's settings show the models (getOwnerModels); a guide model chosen is sent and read back (RecipeSaveAction → launchRequest). */
+    /** The owner's settings show the models (getOwnerModels); a guide model chosen is sent and read back (RecipeSaveAction → launchRequest). */
     @Test
     fun theOwnerChangesTheGuideModel() {
         server.stop(0)
@@ -1671,7 +1671,7 @@ class MainActivityTest {
 
     // ---- The record tab (issue 21)
 
-    /** J4: the record tab's menu "Quitter" while recording asks "Quitter l'enregistrement ?"; "Jeter" drops the recording and quits. */
+    /** The record tab's menu "Quitter" while recording asks "Quitter l'enregistrement ?"; "Jeter" drops the recording and quits. */
     @Test
     fun quitFromTheRecordMenuAsksThenDiscards() {
         microphone()
@@ -1694,7 +1694,7 @@ class MainActivityTest {
         assertTrue(workManager.getWorkInfosByTag("upload").get().isEmpty())
     }
 
-    /** J20: « Je bloque » under a guide step opens the stuck sheet (StuckContentLambda); « Demander » with Gemini copies that step's question and opens Gemini. */
+    /** « Je bloque » under a guide step opens the stuck sheet (StuckContentLambda); « Demander » with Gemini copies that step's question and opens Gemini. */
     @Test
     fun stuckOnAGuideStepAsksTheChosenAi() {
         val app = RuntimeEnvironment.getApplication()
@@ -1711,7 +1711,7 @@ class MainActivityTest {
         assertTrue(app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.contains("étape 1 : Couper les oignons"))
     }
 
-    /** J20: the note menu's « Partager » (MultiStateAction) shares the chosen sentence's text through the share chooser. */
+    /** The note menu's « Partager » (MultiStateAction) shares the chosen sentence's text through the share chooser. */
     @Test
     fun theMenusShareSendsTheChosenPassage() {
         val app = RuntimeEnvironment.getApplication()
@@ -1731,7 +1731,7 @@ class MainActivityTest {
         assertEquals("Faire revenir.", send.getStringExtra(Intent.EXTRA_TEXT))
     }
 
-    /** J27: the help's « En savoir plus » (L'autorisation de capture) opens the capture intro (MockProjectDialogs); « C'est parti » closes it. */
+    /** The help's « En savoir plus » (L'autorisation de capture) opens the capture intro (MockProjectDialogs); « C'est parti » closes it. */
     @Test
     fun helpExplainsTheCapturePermission() {
         runBlocking { signIn() }
@@ -1745,7 +1745,7 @@ class MainActivityTest {
         }
     }
 
-    /** J17: the recipe's cooking mode goes to the next step on a swipe to the left; on the last step its button reads « Terminé ✓ ». */
+    /** The recipe's cooking mode goes to the next step on a swipe to the left; on the last step its button reads « Terminé ✓ ». */
     @Test
     fun theCookingModeSwipesToTheNextStep() {
         val id = recipeNote()
@@ -1761,7 +1761,7 @@ class MainActivityTest {
     }
 
     /**
-     * J3: « C'est fait » in the bubble dialog checks for the overlay permission; without it the dialog says it is still missing.
+     * « C'est fait » in the bubble dialog checks for the overlay permission; without it the dialog says it is still missing.
      * « Enregistrer sans la bulle » then prepares the capture without it: the ready screen tells how to stop from the app and
      * « Démarrer » records, with no « Plus qu'une minute » card at its start.
      */
@@ -1794,7 +1794,7 @@ class MainActivityTest {
         }
     }
 
-    /** J19: the PDF opened in the app (the checklist's « PDF ») is shared through the chooser « Partager le PDF ». */
+    /** The PDF opened in the app (the checklist's « PDF ») is shared through the chooser « Partager le PDF ». */
     @Test
     fun thePdfShownInTheAppIsShared() {
         val id = runBlocking { signIn(); readyNote("Couper les oignons.", "Soupe") }
@@ -1811,7 +1811,7 @@ class MainActivityTest {
         }
     }
 
-    /** J21: on a phone the mission offers « Suivre le pas à pas moi-même », which closes it and shows the guide (ConfirmDeleteAction). */
+    /** On a phone the mission offers « Suivre le pas à pas moi-même », which closes it and shows the guide (ConfirmDeleteAction). */
     @Test
     fun theMissionOnAPhoneHandsOverToTheGuide() {
         val id = runBlocking { signIn(); readyNote("Couper les oignons finement.\nFaire revenir.", "Soupe à l'oignon") }
@@ -1826,7 +1826,7 @@ class MainActivityTest {
         }
     }
 
-    /** J17: a tap on an ingredient's name (its row) ticks it and a second tap unticks it (ApplyTagLambda); in cooking mode « Suivante → » goes to the next step and the screen stays on. */
+    /** A tap on an ingredient's name (its row) ticks it and a second tap unticks it (ApplyTagLambda); in cooking mode « Suivante → » goes to the next step and the screen stays on. */
     @Test
     fun aRecipeIngredientIsTickedByItsRowAndCookingModeSteps() {
         val id = recipeNote()
@@ -1847,7 +1847,7 @@ class MainActivityTest {
         }
     }
 
-    /** J21: on a phone « Envoyer la mission par mail » prepares the mission (applyRecordingQuota), then hands it to the mail app. */
+    /** On a phone « Envoyer la mission par mail » prepares the mission (applyRecordingQuota), then hands it to the mail app. */
     @Test
     fun theMissionOnAPhoneIsMailed() {
         val id = runBlocking { signIn(); readyNote("Couper les oignons finement.\nFaire revenir.", "Soupe à l'oignon") }
@@ -1866,7 +1866,7 @@ class MainActivityTest {
         }
     }
 
-    /** J14: the chosen sentence's menu, « Couper par le temps », « Supprimer ce passage »: the phrases between the two times leave this note, and the note shown is the one the server returns. */
+    /** The chosen sentence's menu, « Couper par le temps », « Supprimer ce passage »: the phrases between the two times leave this note, and the note shown is the one the server returns. */
     @Test
     @Config(qualifiers = "port") // a width/height qualifier freezes a text field in a dialog (robolectric#8460)
     fun aPassageIsDeletedByTime() {

@@ -57,7 +57,7 @@ import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaCodec;
 
-/** J4 + J6 + « fiche prête » : micro → RecordService → envoi au serveur → WatchWorker → notification 1990. */
+/** « Fiche prête » : micro → RecordService → envoi au serveur → WatchWorker → notification 1990. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordServiceTest {
     private HttpServer server;
