@@ -3,13 +3,13 @@ package app.actions2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation de [RecordingApi.updateTheme]. */
-public final class LoadContinuation2 extends ContinuationImpl {
+public final class UpdateThemeContinuation extends ContinuationImpl {
     public NoteStore cached;
     public Object input;
     public int label;
     public final RecordingApi this$0;
 
-    public LoadContinuation2(RecordingApi recordingApi, ContinuationImpl continuation) {
+    public UpdateThemeContinuation(RecordingApi recordingApi, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = recordingApi;
     }
