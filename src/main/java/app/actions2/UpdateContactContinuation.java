@@ -1,12 +1,12 @@
 package app.actions2;
 
-public final class ResultContinuation2 extends z7.c_2 {
+public final class UpdateContactContinuation extends z7.c_2 {
     public RecordingApi savedApi;
     public Object result;
     public int label;
     public final RecordingApi api;
 
-    public ResultContinuation2(RecordingApi api, z7.c_2 completion) {
+    public UpdateContactContinuation(RecordingApi api, z7.c_2 completion) {
         super(completion);
         this.api = api;
     }
