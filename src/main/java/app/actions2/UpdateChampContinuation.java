@@ -5,12 +5,12 @@ import org.json.JSONException;
 /**
  * Suspension state for {@link RecordingApi#updateChamp}.
  */
-public final class StateContinuation2 extends z7.c_2 {
+public final class UpdateChampContinuation extends z7.c_2 {
     public Object result;
     public int label;
     public final RecordingApi owner;
 
-    public StateContinuation2(RecordingApi recordingApi, z7.c_2 completion) {
+    public UpdateChampContinuation(RecordingApi recordingApi, z7.c_2 completion) {
         super(completion);
         this.owner = recordingApi;
     }
