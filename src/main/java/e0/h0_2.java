@@ -10,7 +10,7 @@ import android.provider.MediaStore;
 import app.actions2.ApiClient;
 import app.actions2.ApiException;
 import app.actions2.AppHelpers;
-import app.actions2.QuotaException2;
+import app.actions2.MissionQuotaException;
 
 import fr.selnolin.app.R;
 
@@ -221,7 +221,7 @@ public final class h0_2 extends z7.i_2 implements h8.e_2 {
                         // 402 is checked before the success range. It carries the quota object,
                         // which is null when absent or unparsable.
                         if (code == 402) {
-                            throw new QuotaException2(json != null ? json.optJSONObject("quota") : null);
+                            throw new MissionQuotaException(json != null ? json.optJSONObject("quota") : null);
                         }
                         if (200 <= code && code < 300) {
                             // A 2xx with an empty or unparsable body still succeeds, with an empty

@@ -5,7 +5,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.actions2.AppHelpers
-import app.actions2.QuotaException2
+import app.actions2.MissionQuotaException
 import app.actions2.QuotaPrefs
 import app.actions2.Recording
 import app.actions2.RecordingApi
@@ -74,7 +74,7 @@ suspend fun applyRecordingQuota(
         if (quotaObject != null) quotaJsonState.value = quotaObject
         QuotaPrefs.loadQuota()
         sendByMail(recording, organismList, context = context)
-    } catch (q: QuotaException2) {
+    } catch (q: MissionQuotaException) {
         // A server response is used as is, and only the local fallback gets "peut" forced to
         // false. The fallback is a fresh copy of the current quota, or of an empty object, never
         // the held instance.
