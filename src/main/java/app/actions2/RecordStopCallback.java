@@ -7,7 +7,7 @@ import android.os.Looper;
 import fr.selnolin.app.RecordService;
 
 /**
- * When the projection stops, posts a RecordServiceTask2 to the main looper, but only while the
+ * When the projection stops, posts a RecordServiceRunnable to the main looper, but only while the
  * service is still capturing.
  */
 public final class RecordStopCallback extends MediaProjection.Callback {
@@ -28,12 +28,12 @@ public final class RecordStopCallback extends MediaProjection.Callback {
 				// capturing is read when the callback fires; the posted task runs later, on the
 				// main thread.
 				if (this.service.capturing) {
-					new Handler(Looper.getMainLooper()).post(new RecordServiceTask2(this.service, 8));
+					new Handler(Looper.getMainLooper()).post(new RecordServiceRunnable(this.service, 8));
 				}
 				break;
 			default:
 				if (this.service.capturing) {
-					new Handler(Looper.getMainLooper()).post(new RecordServiceTask2(this.service, 9));
+					new Handler(Looper.getMainLooper()).post(new RecordServiceRunnable(this.service, 9));
 				}
 		}
 	}

@@ -24,7 +24,7 @@ public final class RecordServiceCallback extends MediaProjection.Callback {
         if (service.capturing) {
             // A new main-looper Handler is created on every stop, so the callback itself holds no
             // Handler.
-            new Handler(Looper.getMainLooper()).post(new app.actions2.RecordServiceTask2(service, 8));
+            new Handler(Looper.getMainLooper()).post(new app.actions2.RecordServiceRunnable(service, 8));
         }
     }
 }

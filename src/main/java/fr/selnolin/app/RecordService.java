@@ -31,7 +31,7 @@ import app.actions2.BubbleOverlay;
 import app.actions2.RecState;
 import app.actions2.RecordServiceCallback;
 import app.actions2.RecordServiceTask;
-import app.actions2.RecordServiceTask2;
+import app.actions2.RecordServiceRunnable;
 import app.actions2.RecordStopCallback;
 import app.actions2.RecordUpdateRunnable;
 import app.actions2.RecordingTask;
@@ -245,7 +245,7 @@ public final class RecordService extends Service {
             if (st.bubbleFailed) {
                 recordState.j(null, RecState.copy(st, 0L, 0L, false, 0L, 0, false, 0L, false, false, 32511));
             }
-            mainHandler.postDelayed(new RecordServiceTask2(this, 7), 1500L);
+            mainHandler.postDelayed(new RecordServiceRunnable(this, 7), 1500L);
         } catch (Throwable th) {
             Log.e("VokalRec", "bulle", th);
             bubble = null;
@@ -361,13 +361,13 @@ public final class RecordService extends Service {
         }
     }
 
-    private final RecordServiceTask2[] limitTasks = new RecordServiceTask2[7];
+    private final RecordServiceRunnable[] limitTasks = new RecordServiceRunnable[7];
 
     private void postAt(long seconds, int kind) {
         if (seconds < 0L) {
             return;
         }
-        limitTasks[kind] = new RecordServiceTask2(this, kind);
+        limitTasks[kind] = new RecordServiceRunnable(this, kind);
         mainHandler.postDelayed(limitTasks[kind], TimeUnit.SECONDS.toMillis(seconds));
     }
 
@@ -634,12 +634,12 @@ public final class RecordService extends Service {
                 silenceStart = now;
             } else if (!silenceNotified && now - silenceStart > 3000L) {
                 silenceNotified = true;
-                mainHandler.post(new RecordServiceTask2(this, 0));
+                mainHandler.post(new RecordServiceRunnable(this, 0));
             }
         } else {
             silenceStart = 0L;
             if (silenceNotified) {
-                mainHandler.post(new RecordServiceTask2(this, 1));
+                mainHandler.post(new RecordServiceRunnable(this, 1));
             }
         }
     }

@@ -14,10 +14,10 @@ import j6.hb;
  * Runnable for RecordService whose kind field picks one action. Kind 8 and any value past it both
  * mark the service destroyed and stop recording.
  */
-public final class RecordServiceTask2 implements Runnable {
+public final class RecordServiceRunnable implements Runnable {
     public final int kind;
     public final RecordService service;
-    public RecordServiceTask2(RecordService service, int kind) {
+    public RecordServiceRunnable(RecordService service, int kind) {
         this.kind = kind;
         this.service = service;
     }
