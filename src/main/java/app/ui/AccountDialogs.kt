@@ -159,7 +159,7 @@ fun drawRoot(activity: MainActivity) {
         AlertDialog(
             onDismissRequest = close,
             confirmButton = {
-                TextButton(onClick = { ConditionalAction2(me, onFreeCredit, onSubscribe, 1).a() },
+                TextButton(onClick = { FreeCreditOrSubscribeAction(me, onFreeCredit, onSubscribe, 1).a() },
                     content = label(SettingsContentLambda(12)))
             },
             dismissButton = { TextButton(onClick = close, content = label(ButtonContent2(12))) },

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Chooses between the free-credit callback and the subscribe callback. Exactly one of them runs
  * per call.
  */
-public final class ConditionalAction2 implements Function0, h8.a_2 {
+public final class FreeCreditOrSubscribeAction implements Function0, h8.a_2 {
     @Override
     public final Object a() {
         return invoke();
@@ -22,7 +22,7 @@ public final class ConditionalAction2 implements Function0, h8.a_2 {
     public final Function0 $onFreeCredit;
     public final Function0 $onSubscribe;
 
-    public ConditionalAction2(MeStatus meStatus, Function0 function0, Function0 function02, int variant) {
+    public FreeCreditOrSubscribeAction(MeStatus meStatus, Function0 function0, Function0 function02, int variant) {
         this.variant = variant;
         this.$me = meStatus;
         this.$onFreeCredit = function0;
