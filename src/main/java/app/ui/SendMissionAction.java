@@ -8,7 +8,7 @@ import app.actions2.Recording;
  * Click action whose kind only selects a switch branch. All four branches make the same
  * sendMission call (MissionScreensKt) with the same ten values in the same order, so every kind behaves alike.
  */
-public final class DeferredAction2 implements h8.a_2 {
+public final class SendMissionAction implements h8.a_2 {
 
     public final kotlinx.coroutines.CoroutineScope scope;
 
@@ -36,7 +36,7 @@ public final class DeferredAction2 implements h8.a_2 {
      * Argument order matters. mutableState6 and mutableState7 become the ninth and tenth arguments
      * of sendMission, after the transition and the third state.
      */
-    public DeferredAction2(kotlinx.coroutines.CoroutineScope r8CoroutineScope, q0.u0_2 mutableState2, Recording lifecycleOwner, Context context, q0.u0_2 mutableState3, q0.u0_2 mutableState4, androidx.compose.runtime.snapshots.SnapshotStateList deviceInfo, q0.u0_2 mutableState5, q0.u0_2 mutableState6, q0.u0_2 mutableState7, int i) {
+    public SendMissionAction(kotlinx.coroutines.CoroutineScope r8CoroutineScope, q0.u0_2 mutableState2, Recording lifecycleOwner, Context context, q0.u0_2 mutableState3, q0.u0_2 mutableState4, androidx.compose.runtime.snapshots.SnapshotStateList deviceInfo, q0.u0_2 mutableState5, q0.u0_2 mutableState6, q0.u0_2 mutableState7, int i) {
         this.kind = i;
         this.scope = r8CoroutineScope;
         this.launcher = mutableState2;
