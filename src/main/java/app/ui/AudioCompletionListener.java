@@ -4,11 +4,11 @@ import android.media.MediaPlayer;
 
 import q0.MutableState;
 
-public final class PlaybackCompletionListener2 implements MediaPlayer.OnCompletionListener {
+public final class AudioCompletionListener implements MediaPlayer.OnCompletionListener {
     public final MutableState $playingState;
     public final MutableState $visibleState;
 
-    public PlaybackCompletionListener2(MutableState mutableState, MutableState mutableState2) {
+    public AudioCompletionListener(MutableState mutableState, MutableState mutableState2) {
         this.$playingState = mutableState;
         this.$visibleState = mutableState2;
     }
