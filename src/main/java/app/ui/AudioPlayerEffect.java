@@ -49,7 +49,7 @@ public final class AudioPlayerEffect implements h8.c_2 {
                 RecordingApi api = RecordingApi.INSTANCE;
                 // The audio URL is requested with RecordingApi.authHeaders attached.
                 mediaPlayer.setDataSource(this.context, Uri.parse(RecordingApi.audioUrl(this.audioPath)), RecordingApi.authHeaders());
-                mediaPlayer.setOnPreparedListener(new PlayerPreparedListener2(this.preparedState, this.playerState));
+                mediaPlayer.setOnPreparedListener(new AudioPreparedListener(this.preparedState, this.playerState));
                 mediaPlayer.setOnCompletionListener(new AudioCompletionListener(q0.d_2.of(this.completionState), q0.d_2.of(this.errorMessage)));
                 mediaPlayer.setOnErrorListener(new AudioErrorListener(this.context, this.errorState, this.preparedState, this.completionState));
                 // prepareAsync returns at once, and the prepared listener fires later. The

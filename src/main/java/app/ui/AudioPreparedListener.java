@@ -2,11 +2,11 @@ package app.ui;
 
 import android.media.MediaPlayer;
 
-public final class PlayerPreparedListener2 implements MediaPlayer.OnPreparedListener {
+public final class AudioPreparedListener implements MediaPlayer.OnPreparedListener {
     public final q0.u0_2 preparedState;
     public final q0.y0_2 durationState;
 
-    public PlayerPreparedListener2(q0.u0_2 preparedState, q0.y0_2 durationState) {
+    public AudioPreparedListener(q0.u0_2 preparedState, q0.y0_2 durationState) {
         this.preparedState = preparedState;
         this.durationState = durationState;
     }
