@@ -305,7 +305,7 @@ public final class ChapterListItem extends kotlin.jvm.internal.Lambda implements
                     boolean zChanged = composer.f(this.selectedIndex) | ((indexBits > 32 && composer.d(index)) || (dirty & 48) == 32);
                     Object onEdit = composer.M();
                     if (zChanged || onEdit == empty) {
-                        onEdit = new ResetStateAction2(index, this.onSelect, this.onOpen, this.scrolling, this.onToggle, this.selectedIndex);
+                        onEdit = new EditLineAction(index, this.onSelect, this.onOpen, this.scrolling, this.onToggle, this.selectedIndex);
                         composer.g0(onEdit);
                     }
                     ComposeDialogs.editIconButton((h8.a_2) onEdit, composer, 0);

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Pauses audio through the four states first, then stores index as the selection.
  */
-public final class ResetStateAction2 implements h8.a_2 {
+public final class EditLineAction implements h8.a_2 {
     public final q0.u0_2 stateA;
     public final q0.u0_2 stateB;
     public final q0.u0_2 stateC;
@@ -11,7 +11,7 @@ public final class ResetStateAction2 implements h8.a_2 {
     public final int index;
     public final q0.u0_2 selectedIndex;
 
-    public ResetStateAction2(int index, q0.u0_2 stateA, q0.u0_2 stateB, q0.u0_2 stateC, q0.u0_2 stateD, q0.u0_2 selectedIndex) {
+    public EditLineAction(int index, q0.u0_2 stateA, q0.u0_2 stateB, q0.u0_2 stateC, q0.u0_2 stateD, q0.u0_2 selectedIndex) {
         this.index = index;
         this.stateA = stateA;
         this.stateB = stateB;
