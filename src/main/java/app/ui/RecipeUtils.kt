@@ -731,7 +731,7 @@ fun RecipeSheet(note: Recording, modifier: Modifier, onUpdated: (Recording) -> U
             modifier = Modifier.weight(1f).fillMaxWidth(),
             contentPadding = PaddingValues(16.dp),
         ) {
-            ScreenContent2(recipe, note, h8.c_2 { onUpdated(it as Recording) }, portion, q0.d_2.of(cooking), scope, ctx, q0.d_2.of(checked), q0.d_2.of(mode), prefs, q0.d_2.of(servings), q0.d_2.of(quantity), q0.d_2.of(showMoreInfo), q0.d_2.of(dialogTarget), q0.d_2.of(showDialog), q0.d_2.of(selectedItem), holder).i(y.h(this))
+            RecipeListContent(recipe, note, h8.c_2 { onUpdated(it as Recording) }, portion, q0.d_2.of(cooking), scope, ctx, q0.d_2.of(checked), q0.d_2.of(mode), prefs, q0.d_2.of(servings), q0.d_2.of(quantity), q0.d_2.of(showMoreInfo), q0.d_2.of(dialogTarget), q0.d_2.of(showDialog), q0.d_2.of(selectedItem), holder).i(y.h(this))
         }
         // The timer banner sits below the list, outside the scrolling area.
         renderTimer()

@@ -11,7 +11,7 @@ import android.content.Context;
  * Fills the LazyColumn. The header always comes first, then either the ingredients tab or the
  * steps tab, depending on tabState.
  */
-public final class ScreenContent2 implements h8.c_2 {
+public final class RecipeListContent implements h8.c_2 {
     public final PageSet pageSet;
     public final Recording recording;
     public final h8.c_2 onChange;
@@ -30,7 +30,7 @@ public final class ScreenContent2 implements h8.c_2 {
     public final q0.u0_2 stepState;
     public final AudioPlayerHolder audioPlayer;
 
-    public ScreenContent2(PageSet pageSet, Recording recording, h8.c_2 onChange, Portions portions, q0.u0_2 headerState, kotlinx.coroutines.CoroutineScope scope, Context context, q0.u0_2 editState, q0.u0_2 tabState, ClickHandler clickHandler, q0.u0_2 selectionState, q0.u0_2 checkedState, q0.u0_2 shoppingState, q0.u0_2 shareState, q0.u0_2 noteState, q0.u0_2 stepState, AudioPlayerHolder audioPlayer) {
+    public RecipeListContent(PageSet pageSet, Recording recording, h8.c_2 onChange, Portions portions, q0.u0_2 headerState, kotlinx.coroutines.CoroutineScope scope, Context context, q0.u0_2 editState, q0.u0_2 tabState, ClickHandler clickHandler, q0.u0_2 selectionState, q0.u0_2 checkedState, q0.u0_2 shoppingState, q0.u0_2 shareState, q0.u0_2 noteState, q0.u0_2 stepState, AudioPlayerHolder audioPlayer) {
         this.pageSet = pageSet;
         this.recording = recording;
         this.onChange = onChange;
