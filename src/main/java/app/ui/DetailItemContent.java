@@ -161,7 +161,7 @@ public final class DetailItemContent implements h8.f_2 {
             if (status.equals("erreur")) {
                 composer.W(1538400612);
                 x.b_2.b(androidx.compose.foundation.layout.c_2.f(c1.n_2.a, 12), composer);
-                n0.u2_2.c(androidx.compose.foundation.layout.c_2.d(c1.n_2.a, 1.0f), null, null, null, y0.f_2.b(1512799905, new CardContentLambda2(0, this.$context, this.$recording, this.$errorState, this.$navigator), composer), composer, 196614, 30);
+                n0.u2_2.c(androidx.compose.foundation.layout.c_2.d(c1.n_2.a, 1.0f), null, null, null, y0.f_2.b(1512799905, new ErrorCardContent(0, this.$context, this.$recording, this.$errorState, this.$navigator), composer), composer, 196614, 30);
             } else {
                 composer.W(1483278427);
             }

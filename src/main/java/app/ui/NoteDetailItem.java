@@ -393,7 +393,7 @@ public final class NoteDetailItem implements Function3, h8.f_2 {
             if (failed) {
                 composer.startReplaceGroup(2004979376);
                 n0.u2_2.c(SizeKt.fillMaxWidth(modifier, 1.0F), null, null, null,
-                        y0.f_2.b(-1567467973, new CardContentLambda2(1, context, note, playerState, navigator), composer),
+                        y0.f_2.b(-1567467973, new ErrorCardContent(1, context, note, playerState, navigator), composer),
                         composer, 196614, 30);
                 x.b_2.b(SizeKt.height(modifier, gap), composer);
             } else {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import i8.Intrinsics;
 import kotlin.Unit;
 
-public final class CardContentLambda2 implements Function3, h8.f_2 {
+public final class ErrorCardContent implements Function3, h8.f_2 {
     @Override
     public final Object f(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
@@ -24,7 +24,7 @@ public final class CardContentLambda2 implements Function3, h8.f_2 {
      * Context comes before recording in this constructor, although the fields list recording
      * first. Callers must keep this argument order.
      */
-    public CardContentLambda2(int id, Context context, Recording recording, q0.y0_2 counterState, kotlinx.coroutines.CoroutineScope coroutineScope) {
+    public ErrorCardContent(int id, Context context, Recording recording, q0.y0_2 counterState, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.id = id;
         this.recording = recording;
         this.scope = coroutineScope;
