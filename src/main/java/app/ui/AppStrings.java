@@ -179,7 +179,7 @@ public final class AppStrings {
     public static final y0.a_2 textItemIcon = new y0.a_2(-1958021297, new ContentRenderer2(36), false);
     /** Check icon beside the guide's item of a finished recipe. */
     public static final y0.a_2 finishedItemIcon = new y0.a_2(-1958021298, new ContentRenderer2(38), false);
-    /** "Couper par le temps" in the chosen sentences' menu (DropdownMenuContent2, which opens the time cut). */
+    /** "Couper par le temps" in the chosen sentences' menu (SentenceRangeMenuContent, which opens the time cut). */
     public static final y0.a_2 extraMenuItemText = new y0.a_2(-1958021299, new DetailContentLambda(2), false);
     /** Loading circle in place of the button (Card). */
     public static final y0.a_2 progressContent = new y0.a_2(-1958021300, new TrashDialogContent(43), false);

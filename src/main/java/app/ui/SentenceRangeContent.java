@@ -206,7 +206,7 @@ public final class SentenceRangeContent implements h8.e_2 {
             }
             n0.o_2.a(expanded, (h8.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                     y0.f_2.b(-181640604,
-                            new DropdownMenuContent2(start, end, scope, context, (List) sentences, withRange,
+                            new SentenceRangeMenuContent(start, end, scope, context, (List) sentences, withRange,
                                     currentRecording, selectionState, rangeStartState, rangeEndState, menuExpanded,
                                     pickerState),
                             composer),

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Menu body for a DropdownMenu receiver. It always shows one item whose text depends on whether
  * the whole index range is hidden, and shows a second item only when showExtraItem is set.
  */
-public final class DropdownMenuContent2 implements Function3, h8.f_2 {
+public final class SentenceRangeMenuContent implements Function3, h8.f_2 {
     @Override
     public final Object f(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
@@ -37,7 +37,7 @@ public final class DropdownMenuContent2 implements Function3, h8.f_2 {
     public final q0.u0_2 menuState;
     public final q0.u0_2 extraState;
 
-    public DropdownMenuContent2(int firstIndex, int lastIndex, kotlinx.coroutines.CoroutineScope scope, Context context, List items, boolean showExtraItem, Recording recording, q0.u0_2 firstTaskState, q0.u0_2 secondTaskState, q0.u0_2 thirdTaskState, q0.u0_2 menuState, q0.u0_2 extraState) {
+    public SentenceRangeMenuContent(int firstIndex, int lastIndex, kotlinx.coroutines.CoroutineScope scope, Context context, List items, boolean showExtraItem, Recording recording, q0.u0_2 firstTaskState, q0.u0_2 secondTaskState, q0.u0_2 thirdTaskState, q0.u0_2 menuState, q0.u0_2 extraState) {
         this.firstIndex = firstIndex;
         this.lastIndex = lastIndex;
         this.scope = scope;
