@@ -240,7 +240,7 @@ public final class DetailItemContent implements h8.f_2 {
                     boolean anyGuidePossible = !(Boolean) this.$showGuide.getValue();
                     q0.u0_2 selectedPage = this.$selectedPage;
                     // Only selectedPage, the navigator, the context and the recording decide
-                    // whether GuideLaunchLambda0 is rebuilt. The other holders passed to it are
+                    // whether GuideLaunchAction is rebuilt. The other holders passed to it are
                     // taken at creation and kept for as long as these four stay unchanged.
                     boolean changed = composer.f(selectedPage);
                     kotlinx.coroutines.CoroutineScope coroutineScope5 = this.$navigator;
@@ -257,7 +257,7 @@ public final class DetailItemContent implements h8.f_2 {
                         q0.u0_2 state = this.$showGuide;
                         q0.u0_2 state2 = this.$wordState;
                         q0.u0_2 state3 = this.$dismissState;
-                        GuideLaunchLambda0 gl = new GuideLaunchLambda0(recording3, this.$favoriteState, this.$toggleState, this.$audioEnabled, this.$progressState, selectedPage, coroutineScope5, state, context, state2, state3);
+                        GuideLaunchAction gl = new GuideLaunchAction(recording3, this.$favoriteState, this.$toggleState, this.$audioEnabled, this.$progressState, selectedPage, coroutineScope5, state, context, state2, state3);
                         value = gl;
                         composer.g0(value);
                     }
@@ -389,7 +389,7 @@ public final class DetailItemContent implements h8.f_2 {
                             q0.u0_2 state = this.$showGuide;
                             q0.u0_2 state2 = this.$wordState;
                             q0.u0_2 state3 = this.$dismissState;
-                            GuideLaunchLambda0 gl = new GuideLaunchLambda0(recording4, selectedPage, coroutineScope4, state, this.$favoriteState, this.$toggleState, this.$audioEnabled, this.$progressState, context, state2, state3);
+                            GuideLaunchAction gl = new GuideLaunchAction(recording4, selectedPage, coroutineScope4, state, this.$favoriteState, this.$toggleState, this.$audioEnabled, this.$progressState, context, state2, state3);
                             value = gl;
                             composer.g0(value);
                         }

@@ -164,7 +164,7 @@ public final class IngredientItemContent implements h8.f_2 {
                             boolean changedKeys = changedScope | composer.f(quantityState) | composer.h(ctx) | composer.h(recording);
                             Object remembered = composer.M();
                             if (changedKeys || remembered == emptySlot) {
-                                remembered = new GuideLaunchLambda0(recording, coroutineScope, loadingState, this.selection, this.pending, ingredientsState, dialogStateValue, ctx, countStateValue, viewModelState, quantityState);
+                                remembered = new GuideLaunchAction(recording, coroutineScope, loadingState, this.selection, this.pending, ingredientsState, dialogStateValue, ctx, countStateValue, viewModelState, quantityState);
                                 composer.g0(remembered);
                             }
                             n0.u2_2.b((h8.a_2) remembered, buttonModifier, false, null, buttonColors, null, null, null, y0.f_2.b(-1157426476, new SetSummaryLambda(meStatus, 0), composer), composer, 805306416, 492);

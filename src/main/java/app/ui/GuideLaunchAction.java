@@ -7,7 +7,7 @@ import android.content.Context;
  * 0. In kind 1, playerState gets the tab and positionState is the busy flag. In kind 2,
  * playerState is the busy flag.
  */
-public final class GuideLaunchLambda0 implements h8.a_2 {
+public final class GuideLaunchAction implements h8.a_2 {
     public final int kind;
     public final app.actions2.Recording uiState;
     public final q0.u0_2 playerState;
@@ -21,7 +21,7 @@ public final class GuideLaunchLambda0 implements h8.a_2 {
     public final q0.u0_2 guideState;
     public final q0.u0_2 resultState;
 
-    public GuideLaunchLambda0(app.actions2.Recording uiState, q0.u0_2 playerState, q0.u0_2 positionState, q0.u0_2 durationState, q0.u0_2 playingState, q0.u0_2 tabState, kotlinx.coroutines.CoroutineScope scope, q0.u0_2 loadingState, Context context, q0.u0_2 guideState, q0.u0_2 resultState) {
+    public GuideLaunchAction(app.actions2.Recording uiState, q0.u0_2 playerState, q0.u0_2 positionState, q0.u0_2 durationState, q0.u0_2 playingState, q0.u0_2 tabState, kotlinx.coroutines.CoroutineScope scope, q0.u0_2 loadingState, Context context, q0.u0_2 guideState, q0.u0_2 resultState) {
         this.kind = 0;
         this.uiState = uiState;
         this.playerState = playerState;
@@ -36,7 +36,7 @@ public final class GuideLaunchLambda0 implements h8.a_2 {
         this.resultState = resultState;
     }
 
-    public GuideLaunchLambda0(app.actions2.Recording uiState, q0.u0_2 playerState, kotlinx.coroutines.CoroutineScope scope, q0.u0_2 positionState, q0.u0_2 durationState, q0.u0_2 playingState, q0.u0_2 tabState, q0.u0_2 loadingState, Context context, q0.u0_2 guideState, q0.u0_2 resultState) {
+    public GuideLaunchAction(app.actions2.Recording uiState, q0.u0_2 playerState, kotlinx.coroutines.CoroutineScope scope, q0.u0_2 positionState, q0.u0_2 durationState, q0.u0_2 playingState, q0.u0_2 tabState, q0.u0_2 loadingState, Context context, q0.u0_2 guideState, q0.u0_2 resultState) {
         this.kind = 1;
         this.uiState = uiState;
         this.playerState = playerState;
@@ -51,7 +51,7 @@ public final class GuideLaunchLambda0 implements h8.a_2 {
         this.resultState = resultState;
     }
 
-    public GuideLaunchLambda0(app.actions2.Recording uiState, kotlinx.coroutines.CoroutineScope scope, q0.u0_2 playerState, q0.u0_2 positionState, q0.u0_2 durationState, q0.u0_2 playingState, q0.u0_2 tabState, Context context, q0.u0_2 loadingState, q0.u0_2 guideState, q0.u0_2 resultState) {
+    public GuideLaunchAction(app.actions2.Recording uiState, kotlinx.coroutines.CoroutineScope scope, q0.u0_2 playerState, q0.u0_2 positionState, q0.u0_2 durationState, q0.u0_2 playingState, q0.u0_2 tabState, Context context, q0.u0_2 loadingState, q0.u0_2 guideState, q0.u0_2 resultState) {
         this.kind = 2;
         this.uiState = uiState;
         this.scope = scope;
