@@ -63,7 +63,7 @@ fun ActionButtons(onShare: h8.a_2, onEmail: h8.a_2, onPrint: h8.a_2, composer: q
 }
 
 /** A dialog closed with its button or by tapping outside, which runs [onDismiss] (ActionContentWrapper kinds 0 and 1). */
-fun show(onDismiss: functions.Callback0, composer: Composer, changed: Int) =
+fun show(onDismiss: () -> Any?, composer: Composer, changed: Int) =
     runInputs(composer) { ShowDismissableDialog(h8.a_2 { onDismiss.invoke() }) }
 
 /**

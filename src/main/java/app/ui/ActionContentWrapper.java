@@ -1,6 +1,6 @@
 package app.ui;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import functions.Callback2;
 import lambdas.Blocks;
 import kotlin.Unit;
@@ -9,15 +9,15 @@ import runtime.UiComposer;
 import widgets.FlatButton;
 
 /**
- * Wraps a Callback0 as two-argument content. Kind 0 or 1 shows the account dialog and kind 2 shows
+ * Wraps a Function0 as two-argument content. Kind 0 or 1 shows the account dialog and kind 2 shows
  * the record screen. Any other kind draws a flat button.
  */
 public final class ActionContentWrapper implements Callback2 {
     public final int changedBits;
     public final int kind;
-    public final Callback0 content;
+    public final Function0 content;
 
-    public ActionContentWrapper(Callback0 callback, int i1, int i2) {
+    public ActionContentWrapper(Function0 callback, int i1, int i2) {
         this.kind = i2;
         this.content = callback;
         this.changedBits = i1;

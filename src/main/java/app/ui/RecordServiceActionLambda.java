@@ -15,9 +15,9 @@ import flow.StateFlowImpl;
 
 /**
  * A callback for one of seven actions chosen by variant. Every branch returns Unit. Variant 4 is also
- * the Callback0 of the "another video?" dialog's "Non (n)" button (ActionContentWrapper).
+ * the Function0 of the "another video?" dialog's "Non (n)" button (ActionContentWrapper).
  */
-public final class RecordServiceActionLambda implements h8.a_2, functions.Callback0 {
+public final class RecordServiceActionLambda implements h8.a_2, Function0 {
     public final MainActivity activity;
 
     public RecordServiceActionLambda(MainActivity mainActivity, int i) {

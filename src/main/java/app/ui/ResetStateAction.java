@@ -1,6 +1,6 @@
 package app.ui;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState;
  * FALSE. Kinds 17 and 20 write TRUE and kind 21 writes the empty string. Kinds 2, 13 and 14 go
  * through ScreenStates helpers instead.
  */
-public final class ResetStateAction implements Callback0, h8.a_2 {
+public final class ResetStateAction implements Function0, h8.a_2 {
     @Override
     public final Object a() {
         return invoke();
