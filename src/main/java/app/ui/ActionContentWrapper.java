@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import lambdas.Blocks;
 import kotlin.Unit;
 import runtime.RuntimeOps;
@@ -12,7 +12,7 @@ import widgets.FlatButton;
  * Wraps a Function0 as two-argument content. Kind 0 or 1 shows the account dialog and kind 2 shows
  * the record screen. Any other kind draws a flat button.
  */
-public final class ActionContentWrapper implements Callback2 {
+public final class ActionContentWrapper implements Function2 {
     public final int changedBits;
     public final int kind;
     public final Function0 content;

@@ -2,7 +2,6 @@ package app.ui;
 
 import checks.Checks;
 import fr.selnolin.app.R;
-import functions.Callback2;
 import helpers.Shortcuts;
 import icons.OutlinedPushPinIcon;
 import kotlin.Unit;
@@ -37,7 +36,7 @@ import widgets.TextLabel;
  * Draws one piece of item UI, chosen by kind, for the held Recording. The kinds are labels, the
  * pin icon, the title, the trash confirmation body, or a details or summary pane.
  */
-public final class ItemActionContent implements Callback2 {
+public final class ItemActionContent implements Function2 {
     public final int kind;
     public final Recording item;
 
