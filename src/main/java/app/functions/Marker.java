@@ -1,9 +1,9 @@
 package app.functions;
 
-import core.BaseFunction;
+import kotlin.Function;
 
 /**
- * Declares no methods of its own; implementers need only satisfy BaseFunction.
+ * Declares no methods of its own; implementers need only satisfy kotlin.Function.
  */
-public interface Marker extends BaseFunction {
+public interface Marker extends Function<Object> {
 }

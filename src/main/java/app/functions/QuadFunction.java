@@ -1,10 +1,10 @@
 package app.functions;
 
-import core.BaseFunction;
+import kotlin.Function;
 
 /**
  * Four-argument counterpart of TriFunction; every value is untyped Object and needs casting.
  */
-public interface QuadFunction extends BaseFunction {
+public interface QuadFunction extends Function<Object> {
     Object combine(Object first, Object second, Object third, Object fourth);
 }

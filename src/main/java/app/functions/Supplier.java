@@ -1,11 +1,11 @@
 package app.functions;
 
-import core.BaseFunction;
+import kotlin.Function;
 
 /**
  * Takes no arguments and returns an untyped Object, so callers must cast the result.
  */
-public interface Supplier extends BaseFunction, kotlin.jvm.functions.Function0<Object> {
+public interface Supplier extends Function<Object>, kotlin.jvm.functions.Function0<Object> {
     default Object get() {
         return invoke();
     }

@@ -1,11 +1,11 @@
 package app.functions;
 
-import core.BaseFunction;
+import kotlin.Function;
 
 /**
  * Three-argument function; parameters and result are untyped Object, so callers must cast.
  */
-public interface TriFunction extends BaseFunction, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface TriFunction extends Function<Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object transform(Object first, Object second, Object third);
 
     @Override
