@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import app.activity.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.collections.GrowableList;
 import app.collections.GrowableListIterator;
 import androidx.core.content.ContextCompat;
@@ -52,7 +52,7 @@ public final class ActionLambda implements Supplier {
         this.target = target;
     }
 
-    public ActionLambda(Context host, ResultLauncher launcher, MutableState message, MutableState source, ResultLauncher target, MutableState toggle) {
+    public ActionLambda(Context host, ActivityResultLauncher launcher, MutableState message, MutableState source, ActivityResultLauncher target, MutableState toggle) {
         kind = 1;
         this.host = host;
         this.launcher = launcher;
@@ -137,11 +137,11 @@ public final class ActionLambda implements Supplier {
                             // through target. Otherwise request only the missing ones through
                             // launcher and stop here.
                             if (list.isEmpty()) {
-                                AppPrefs.requestCapture(context, (ResultLauncher) target, this.toggle);
+                                AppPrefs.requestCapture(context, (ActivityResultLauncher) target, this.toggle);
                                 return unit;
                             }
                             Object[] missing = list.toArray(new String[0]);
-                            ((ResultLauncher) launcher).launch(missing);
+                            ((ActivityResultLauncher) launcher).launch(missing);
                             return unit;
                         }
                         message.setValue("Renseigne d'abord le mot de passe dans R\u00e9glages.");
