@@ -8,7 +8,7 @@ import kotlin.Lazy;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import shared.Lazies;
+import kotlin.LazyKt;
 
 import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistry.SavedStateProvider;
@@ -24,7 +24,7 @@ public final class o0_2 implements SavedStateProvider {
 
     public o0_2(SavedStateRegistry savedStateRegistry, ComponentActivity activity) {
         this.a = savedStateRegistry;
-        this.d = Lazies.lazy(new n0_2(activity, 0));
+        this.d = LazyKt.lazy(new n0_2(activity, 0));
     }
 
     /**
