@@ -13,7 +13,7 @@ import fr.selnolin.app.R;
 import util.Closeables;
 import util.Streams;
 
-import shared.Results;
+import kotlin.ResultKt;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -157,7 +157,7 @@ public final class p_2 extends SuspendLambda implements Function2<Object, Object
             Object taskResult;
             switch (this.k_3) {
                 case 0:
-                    Results.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     CoroutineScope scope = (CoroutineScope) this.l;
                     q_2 lifecycleScope = (q_2) this.m;
                     x_2 lifecycle = lifecycleScope.g;
@@ -173,7 +173,7 @@ public final class p_2 extends SuspendLambda implements Function2<Object, Object
                     }
                     return Unit.INSTANCE;
                 case 1:
-                    Results.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     CoroutineScope jobScope = (CoroutineScope) this.l;
                     JobHolder holder = (JobHolder) this.m;
                     // Taking the previous job out atomically means only one caller passes it to
@@ -194,7 +194,7 @@ public final class p_2 extends SuspendLambda implements Function2<Object, Object
                     return Boolean.valueOf(stored);
                 case 2:
                     CoroutineScope requestScope = (CoroutineScope) this.l;
-                    Results.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     int i2;
                     String str;
                     try {
@@ -232,7 +232,7 @@ public final class p_2 extends SuspendLambda implements Function2<Object, Object
                         // runs.
                         parsed = new JSONObject(str);
                     } catch (Throwable th) {
-                        parsed = Results.createFailure(th);
+                        parsed = ResultKt.createFailure(th);
                     }
                     JSONObject jSONObject = (JSONObject) (parsed instanceof Failure ? null : parsed);
                     // Prefer a non-blank "error" field, then a non-blank "detail" field.
@@ -256,7 +256,7 @@ public final class p_2 extends SuspendLambda implements Function2<Object, Object
                     // A 2xx with an empty or unparseable body yields an empty object, never null.
                     return jSONObject == null ? new JSONObject() : jSONObject;
                 case 3:
-                    Results.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     MainActivity mainActivity = (MainActivity) this.l;
                     Uri uri = (Uri) this.m;
                     int i3 = mainActivity.tabState.g();
@@ -314,22 +314,22 @@ public final class p_2 extends SuspendLambda implements Function2<Object, Object
                     openInputStream.close();
                     return file2;
                 case 4:
-                    Results.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ((MutableState) this.m).setValue(((Recording) this.l).checklist);
                     return Unit.INSTANCE;
                 case 5:
                     CoroutineScope releaseScope = (CoroutineScope) this.l;
-                    Results.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Errors from dispose are dropped, so this kind always completes with Unit.
                     try {
                         ((Disposer) this.m).dispose();
                     } catch (Throwable th2) {
-                        Results.createFailure(th2);
+                        ResultKt.createFailure(th2);
                     }
                     return Unit.INSTANCE;
                 default:
                     CoroutineScope imageScope = (CoroutineScope) this.l;
-                    Results.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     PageScan pageScan = (PageScan) this.m;
                     try {
                         ApiClient apiClient = ApiClient.INSTANCE;
@@ -337,7 +337,7 @@ public final class p_2 extends SuspendLambda implements Function2<Object, Object
                         // BitmapFactory cannot decode also give null.
                         taskResult = ApiClient.downloadBytes(pageScan.url);
                     } catch (Throwable th3) {
-                        taskResult = Results.createFailure(th3);
+                        taskResult = ResultKt.createFailure(th3);
                     }
                     byte[] bArr = (byte[]) (taskResult instanceof Failure ? null : taskResult);
                     return bArr != null ? BitmapFactory.decodeByteArray(bArr, 0, bArr.length) : null;
