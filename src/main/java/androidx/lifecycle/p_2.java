@@ -10,7 +10,7 @@ import android.net.Uri;
 import fr.selnolin.app.MainActivity;
 import fr.selnolin.app.R;
 
-import util.Closeables;
+import kotlin.io.CloseableKt;
 import util.Streams;
 
 import kotlin.ResultKt;
@@ -211,7 +211,7 @@ public final class p_2 extends SuspendLambda implements Function2<Object, Object
                             // leaves jSONObject null.
                             str = responseBody != null ? responseBody.string() : "";
                         } catch (Throwable th) {
-                            Closeables.closeFinally(response, th);
+                            CloseableKt.closeFinally(response, th);
                             throw th;
                         }
                         response.close();
@@ -274,7 +274,7 @@ public final class p_2 extends SuspendLambda implements Function2<Object, Object
                                 str2 = string2;
                             }
                         } catch (Throwable th) {
-                            Closeables.closeFinally(query, th);
+                            CloseableKt.closeFinally(query, th);
                             throw th;
                         }
                         query.close();
@@ -303,12 +303,12 @@ public final class p_2 extends SuspendLambda implements Function2<Object, Object
                         try {
                             Streams.copyTo(openInputStream, fileOutputStream);
                         } catch (Throwable th) {
-                            Closeables.closeFinally(fileOutputStream, th);
+                            CloseableKt.closeFinally(fileOutputStream, th);
                             throw th;
                         }
                         fileOutputStream.close();
                     } catch (Throwable th) {
-                        Closeables.closeFinally(openInputStream, th);
+                        CloseableKt.closeFinally(openInputStream, th);
                         throw th;
                     }
                     openInputStream.close();

@@ -9,7 +9,7 @@ import android.print.PrintDocumentAdapter;
 import android.print.PrintDocumentInfo;
 
 import checks.Checks;
-import util.Closeables;
+import kotlin.io.CloseableKt;
 import util.Streams;
 
 import java.io.File;
@@ -56,14 +56,14 @@ public final class FilePrintAdapter extends PrintDocumentAdapter {
                         Streams.copy(fileInputStream, fileOutputStream);
                     } catch (Throwable copyError) {
                         // Close the output, keeping the copy error as the cause
-                        Closeables.closeFinally(fileOutputStream, copyError);
+                        CloseableKt.closeFinally(fileOutputStream, copyError);
                         throw copyError;
                     }
                     // The output stream closes before the input stream. On failure, each stream is
                     // closed with the error attached and the error is rethrown.
                     fileOutputStream.close();
                 } catch (Throwable writeError) {
-                    Closeables.closeFinally(fileInputStream, writeError);
+                    CloseableKt.closeFinally(fileInputStream, writeError);
                     throw writeError;
                 }
                 fileInputStream.close();
