@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-import composition.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +34,7 @@ public final class ContentWrapper implements Function2, h8.e_2 {
         ((Integer) other).intValue();
         // The captured flags, with bit 0 set, are passed on in place of the incoming ones, which
         // are ignored.
-        MockProjectDialogs.MockDialog(ComposeUtils.updateChangedFlags(this.flags | 1), this.extra, this.content, this.footer, (runtime.Composer) q0.o_2.wrap(composer1), this.dismissible);
+        MockProjectDialogs.MockDialog(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.extra, this.content, this.footer, (runtime.Composer) q0.o_2.wrap(composer1), this.dismissible);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 
-import composition.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import fr.selnolin.app.R;
 
@@ -61,7 +61,7 @@ public final class DetailToggleContent implements Function2, h8.e_2 {
                 Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // The incoming flags are read but not used; fixed flags are passed on instead.
-                int updateChangedFlags = ComposeUtils.updateChangedFlags(7);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
                 RecordScreen.AppLaunchList(this.hidden, q0.o_2.wrap(composer2), updateChangedFlags);
                 return Unit.INSTANCE;
             }
