@@ -49,7 +49,6 @@ import layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ItemLayout;
 import layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.ButtonDefaults;
 import material.ColorScheme;
@@ -62,9 +61,7 @@ import material.Tabs;
 import material.TextComposable;
 import material.Typography;
 
-import kotlin.jvm.functions.Function0;
 import node.ComposeUiNodeSetters;
-import kotlin.jvm.functions.Function2;
 
 import resources.StringResourcesKt;
 

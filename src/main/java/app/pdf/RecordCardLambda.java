@@ -24,7 +24,6 @@ import app.ui.layout.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScope;
 import app.ui.layout.RowLayout;
-import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.material.Divider;

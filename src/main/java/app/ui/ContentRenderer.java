@@ -44,7 +44,6 @@ import app.material.ColorSchemeFactory;
 import app.material.LocalTypography;
 import app.material.MaterialDefaults;
 import app.material.TextComposable;
-import kotlin.jvm.functions.Function0;
 import app.node.ComposeUiNodeSetters;
 import kotlin.jvm.functions.Function2;
 import app.res.StringResourcesKt;

@@ -18,7 +18,6 @@ import fr.selnolin.app.R;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import material.TextComposable;
 import runtime.ComposeUtils;

@@ -31,8 +31,6 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import androidx.compose.runtime.MutableState;
-
 // Click handlers of several screens; actionId selects the handler for the three captured values.
 public final class DispatchAction implements Function0, h8.a_2 {
     @Override

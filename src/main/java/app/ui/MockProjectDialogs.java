@@ -38,15 +38,11 @@ import layout.ColumnKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.HorizontalArrangement;
 import layout.RowKt;
-import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SpacerKt;
 
 import material.IconComposable;
 import material.TextComposable;
 
-import androidx.compose.ui.layout.MeasurePolicy;
-
-import kotlin.jvm.functions.Function0;
 import node.ComposeUiNodeSetters;
 import kotlin.jvm.functions.Function2;
 

@@ -41,7 +41,6 @@ import layout.ColumnMeasure;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ItemLayout;
 import layout.RowMeasure;
-import androidx.compose.ui.layout.MeasurePolicy;
 import material.ColorScheme;
 import material.ColorSchemeFactory;
 import material.LocalTypography;
@@ -62,9 +61,7 @@ import kotlinx.coroutines.CoroutineScope;
 import screens.ScopeHelpers;
 import textstyle.TextStyle;
 import uinode.ComposeUiNodeCompanion;
-import kotlin.jvm.functions.Function0;
 import uinode.ComposeUiNodeSetters;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One class holds two composable bodies, chosen by which constructor ran. The fields model, onPick
