@@ -13,11 +13,11 @@ class JobRunner : Runnable {
     override suspend fun runSuspended() {
         if (cancelled) return
         // Take the earlier continuation before the suspend block replaces currentJob with this
-        // caller's.
+        // caller's, and wake it once this caller is parked.
         val old = currentJob
         suspendCoroutine<Unit> { c ->
             currentJob = c
+            old?.resume(Unit)
         }
-        old?.resume(Unit)
     }
 }
