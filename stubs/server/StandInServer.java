@@ -1080,6 +1080,8 @@ public final class StandInServer {
             String before = str(seg, "text");
             String after = str(r.json(), "text");
             seg.put("text", after);
+            // A sentence corrected after a translation stays in VO until the note is translated again.
+            if (n.get("traduction_v343") instanceof Map<?, ?> t) ((Map<String, Object>) t).put("complet", false);
             refreshDerived(n);
             Map<String, Object> proposal = null;
             String[] diff = changedWord(before, after);

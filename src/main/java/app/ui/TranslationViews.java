@@ -32,7 +32,7 @@ public abstract class TranslationViews {
     /**
      * Draws the translation bar for a video. It shows nothing when no translation is needed, a
      * progress row while a message is set or the status is "en_cours", a VO/Français toggle once
-     * the translation is complete, and otherwise a translate button with an optional error.
+     * a translation is available, and otherwise a translate button with an optional error.
      */
     public static final void renderTranslation(TranslationState t, String message, Function0 onTranslate, Function1 onVue, ComposerImpl composer, int flags) {
         c1.h verticalAlignmentCenterVertically = c1.b_2.q;
@@ -117,7 +117,7 @@ public abstract class TranslationViews {
                 n0.a8_2.b(message == null ? "Traduction en cours…" : message, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((n0.g8_2) composer.consume(n0.h8_2.a)).k, composer, 0, 0, 65534);
                 composer.end(true);
                 composer.end(false);
-            } else if (t.complete) {
+            } else if (t.available) {
                 composer.startReplaceGroup(487758770);
                 boolean isFr = Intrinsics.areEqual(t.view, "fr");
                 x.c1_2 measurePolicyRow = x.b1_2.b(new x.f_2(8), c1.b_2.p, composer, 6);
