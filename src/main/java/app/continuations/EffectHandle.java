@@ -2,6 +2,7 @@ package app.continuations;
 
 import app.ui.AudioPlayerHolder;
 import app.ui.PdfPageAspects;
+import app.ui.PdfPageRenderCoroutineKt;
 
 /**
  * DisposableEffect result; kind picks what is released when the effect leaves composition:
@@ -20,11 +21,11 @@ public final class EffectHandle implements q0.c0_2 {
     public final void a() {
         if (this.kind == 8) {
             PdfPageAspects aspects = (PdfPageAspects) this.target;
-            // Page renders check closed under the lock, so a later render returns null.
+            // Page renders check closed under the lock, so a later render returns null; a running
+            // one ends before the document closes.
             aspects.closed = true;
             try {
-                aspects.renderer.close();
-                aspects.fileDescriptor.close();
+                PdfPageRenderCoroutineKt.closeDocument(aspects);
             } catch (Throwable th) {
                 j6.hb.a(th);
             }
