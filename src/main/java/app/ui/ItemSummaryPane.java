@@ -11,7 +11,9 @@ public final class ItemSummaryPane {
 
     public static final void show(Recording recording, q0.o_2 composer, int changed) {
         composer.Y(-1204417377);
-        if ((changed & 1) == 0 && composer.D()) {
+        // A recording that differs from the last one drawn is drawn again.
+        int dirty = (changed & 6) == 0 ? changed | (composer.f(recording) ? 4 : 2) : changed;
+        if ((dirty & 3) == 2 && composer.D()) {
             composer.R();
         } else {
             String summary = recording.summary;
