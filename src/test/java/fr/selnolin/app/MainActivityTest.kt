@@ -577,11 +577,15 @@ class MainActivityTest {
     @Test
     fun aRecipeNoteShowsItsRecipeSheet() {
         val id = recipeNote()
+        // The note's own video link (no creator behind it) is the one a step's « ▶ Voir ce moment » opens.
+        runBlocking { RecordingApi.updateVideoUrl(id, "https://vimeo.com/123") }
         openNote(id).use {
             openRecipe()
             waitForPart("farine")
             compose.onNodeWithText("2. Préparation").performClick()
             waitForPart("Cuire 20 min")
+            compose.onAllNodesWithText("▶ Voir ce moment", substring = true).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+            assertEquals("https://vimeo.com/123", shadowOf(app).nextStartedActivity?.dataString)
             compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText("⏱ Minuteur 20 min"))
             compose.onNodeWithText("⏱ Minuteur 20 min").performClick()
             waitForText("Minuteur · étape 2")
@@ -1554,6 +1558,13 @@ class MainActivityTest {
             compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); shadowOf(app).peekNextStartedActivity() != null }
         }
         assertTrue(printed.toString().contains("GET /api/recordings/$id/pdf?version=traduit&langue=fr -> 200"))
+        // A sentence corrected since the translation: the French view says it stays in VO.
+        runBlocking { RecordingApi.updatePhrase(id, 0, "Cut the red onions.") }
+        openNote(id).use {
+            waitForPart("Texte complet")
+            compose.onNodeWithText("Texte complet", substring = true).performClick()
+            waitForPart("restent en VO")
+        }
     }
 
     /** The menu's « ✉ Envoyer par e-mail » opens the export sheet: « Partager » sends the note's PDF, « PDF » shows it in the app's viewer. */
