@@ -166,8 +166,8 @@ fun portions(recipe: Recipe, choix: Int?): Portions {
     return Portions(pour, pour.toDouble(), null)
 }
 
-/** Lien de la vidéo : celui du créateur, sinon celui de la note, sinon son profil,
- * sinon l'URL source d'une note de type « lien ». */
+/** Lien de la vidéo : celui du créateur, sinon celui de la note, sinon le profil du
+ * créateur, sinon l'URL source d'une note de type « lien ». */
 fun getVideoUrl(r: Recording): String? =
     r.creator?.videoUrl ?: r.lienVideo
         ?: r.creator?.profileUrl
