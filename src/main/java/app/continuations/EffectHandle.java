@@ -2,7 +2,6 @@ package app.continuations;
 
 import app.ui.AudioPlayerHolder;
 import app.ui.PdfPageAspects;
-import app.ui.PdfPageRenderCoroutineKt;
 
 /**
  * DisposableEffect result; kind picks what is released when the effect leaves composition:
@@ -22,10 +21,10 @@ public final class EffectHandle implements q0.c0_2 {
         if (this.kind == 8) {
             PdfPageAspects aspects = (PdfPageAspects) this.target;
             // Page renders check closed under the lock, so a later render returns null; a running
-            // one ends before the document closes.
+            // one ends before the document closes (c1.u_2 kind 8 closes it under the lock).
             aspects.closed = true;
             try {
-                PdfPageRenderCoroutineKt.closeDocument(aspects);
+                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, new c1.u_2(aspects, null));
             } catch (Throwable th) {
                 j6.hb.a(th);
             }

@@ -2,7 +2,6 @@ package app.ui
 
 import android.graphics.Bitmap
 import android.graphics.pdf.PdfRenderer
-import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.withLock
 
 /**
@@ -33,13 +32,5 @@ suspend fun renderPage(source: PdfPageAspects, pageIndex: Int, targetWidthPx: In
             // Throwable also covers out-of-memory from createBitmap.
             null
         }
-    }
-}
-
-/** Closes [source]'s document under the lock, so a page render that is running ends first. */
-fun closeDocument(source: PdfPageAspects) = runBlocking {
-    source.lock.withLock {
-        source.renderer.close()
-        source.fileDescriptor.close()
     }
 }
